@@ -1,0 +1,16 @@
+package com.lyft.android.chat.application
+
+import com.lyft.android.chat.ui.domain.ChatError
+import com.lyft.common.result.Result
+
+internal class StartChatSessionExceptionMapper private constructor() : (Exception) -> Any? {
+    override fun invoke(exception: Exception): Any? {
+        // The exception becomes a failed Result through ChatError.fromException and is not
+        // rethrown.
+        return Result.failure(ChatError.fromException(exception))
+    }
+
+    companion object {
+        val instance = StartChatSessionExceptionMapper()
+    }
+}

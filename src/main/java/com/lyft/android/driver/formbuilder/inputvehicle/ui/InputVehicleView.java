@@ -1,0 +1,185 @@
+package com.lyft.android.driver.formbuilder.inputvehicle.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import com.lyft.android.common.views.ViewFinder;
+import com.lyft.android.driver.formbuilder.inputvehicle.Ids;
+import com.lyft.android.driver.formbuilder.inputvehicle.domain.EligibleVehicleOptions;
+import com.lyft.android.driver.formbuilder.inputvehicle.domain.EligibleVehicles;
+import com.lyft.android.driver.formbuilder.inputvehicle.domain.VehicleOption;
+import com.lyft.android.driver.formbuilder.inputvehicle.domain.VehicleValue;
+import com.lyft.android.formbuilder.domain.FormBuilderRequest;
+import com.lyft.android.formbuilder.domain.InputRequests;
+
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.ObservablePublish;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds seven spinners. Every option list shown gets a hint entry appended as its last item.
+ */
+public class InputVehicleView extends AbstractInputVehicleView {
+    private InputVehicleSpinnerView colorsSpinner;
+    private InputVehicleSpinnerView doorsSpinner;
+    private TextView errorText;
+    private FormBuilderRequest request = InputRequests.empty();
+    private InputVehicleSpinnerView seatbeltsSpinner;
+    private InputVehicleSpinnerView seatsSpinner;
+    private InputVehicleSpinnerView yearsSpinner;
+    private InputVehicleSpinnerView makesSpinner;
+    private InputVehicleSpinnerView modelsSpinner;
+
+    public InputVehicleView(Context paramContext, AttributeSet paramAttributeSet) {
+        super(paramContext, paramAttributeSet);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        this.yearsSpinner = ((InputVehicleSpinnerView) ViewFinder.find(this, Ids.years_spinner_view));
+        this.makesSpinner = ((InputVehicleSpinnerView) ViewFinder.find(this, Ids.makes_spinner_view));
+        this.modelsSpinner = ((InputVehicleSpinnerView) ViewFinder.find(this, Ids.models_spinner_view));
+        this.colorsSpinner = ((InputVehicleSpinnerView) ViewFinder.find(this, Ids.colors_spinner_view));
+        this.seatbeltsSpinner = ((InputVehicleSpinnerView) ViewFinder.find(this, Ids.seatbelts_spinner_view));
+        this.doorsSpinner = ((InputVehicleSpinnerView) ViewFinder.find(this, Ids.doors_spinner_view));
+        this.seatsSpinner = ((InputVehicleSpinnerView) ViewFinder.find(this, Ids.seats_spinner_view));
+        this.errorText = ((TextView) ViewFinder.find(this, Ids.field_error_text_view));
+    }
+
+    @Override
+    public final void showError(String message) {
+        // 0 is View.VISIBLE.
+        this.errorText.setVisibility(0);
+        this.errorText.setText(message);
+    }
+
+    @Override
+    public final void hideError() {
+        // 8 is View.GONE, so the error line takes no space.
+        this.errorText.setVisibility(8);
+    }
+
+    @Override
+    public FormBuilderRequest getRequest() {
+        return this.request;
+    }
+
+    @Override
+    public boolean isDirty() {
+        // Dirty as soon as any non-null request has been set.
+        return !this.request.isNull();
+    }
+
+    @Override
+    void setRequest(FormBuilderRequest paramFormBuilderRequest) {
+        this.request = paramFormBuilderRequest;
+    }
+
+    @Override
+    void setEligibleVehicleOptions(EligibleVehicleOptions eligibleVehicleOptions) {
+
+        // Only years, makes and models are filled here. Colors, seatbelts, doors and seats are
+        // left untouched.
+        this.yearsSpinner.setOptions(addHintOption(eligibleVehicleOptions.years, AbstractInputVehicleView$InputVehicleSpinnerType.YEARS));
+        this.makesSpinner.setOptions(addHintOption(eligibleVehicleOptions.makes, AbstractInputVehicleView$InputVehicleSpinnerType.MAKES));
+        this.modelsSpinner.setOptions(addHintOption(eligibleVehicleOptions.models, AbstractInputVehicleView$InputVehicleSpinnerType.MODELS));
+    }
+
+    // Appends a hint entry as the last option of the given list.
+    private List<VehicleOption> addHintOption(List<VehicleOption> paramList, AbstractInputVehicleView$InputVehicleSpinnerType paramInputVehicleSpinnerType) {
+
+        String str = getContext().getString(paramInputVehicleSpinnerType.getHintTextResourceId());
+        // The caller's list is changed in place and then returned. The hint uses its text for both
+        // string fields and has no sub-options.
+        paramList.add(new VehicleOption(str, str, new ArrayList()));
+        return paramList;
+    }
+
+    @Override
+    final Observable<VehicleOption> observeModelSelections() {
+        return ObservablePublish.f(this.modelsSpinner.observeSelections()).b();
+    }
+
+    @Override
+    final Observable<VehicleOption> observeYearSelections() {
+        return ObservablePublish.f(this.yearsSpinner.observeSelections()).b();
+    }
+
+    @Override
+    final Observable<VehicleOption> observeMakeSelections() {
+        return ObservablePublish.f(this.makesSpinner.observeSelections()).b();
+    }
+
+    @Override
+    final Observable<VehicleOption> observeAllSelections() {
+        // Covers all seven spinners. Year, make and model come through the methods above; seats,
+        // seatbelts, colors and doors are read directly.
+        return Observable.a(Observable.a(observeModelSelections(), observeYearSelections(), observeMakeSelections()), Observable.a(this.seatsSpinner.observeSelections(), this.seatbeltsSpinner.observeSelections(), this.colorsSpinner.observeSelections(), this.doorsSpinner.observeSelections()));
+    }
+
+    @Override
+    final void hideSeatsSpinner() {
+        // GONE rather than invisible, so the layout closes the gap.
+        this.seatsSpinner.setVisibility(8);
+    }
+
+    @Override
+    final void showSeatsSpinner() {
+        this.seatsSpinner.setVisibility(0);
+    }
+
+    @Override
+    final void clearMakes() {
+        // reset() emits the empty option, so make subscribers see the cleared value.
+        this.makesSpinner.reset();
+    }
+
+    @Override
+    final void clearModels() {
+        this.modelsSpinner.reset();
+    }
+
+    /**
+     * Order matters: selectOptionByName searches the list that setOptions just filled. If the
+     * spinner already held a selection, setOptions is skipped and the name is looked up in the old
+     * list.
+     */
+    private static void populateSpinner(InputVehicleSpinnerView paramInputVehicleSpinnerView, List<VehicleOption> paramList, String paramString) {
+        paramInputVehicleSpinnerView.setOptions(paramList);
+        paramInputVehicleSpinnerView.selectOptionByName(paramString);
+    }
+
+    @Override
+    VehicleValue getCurrentVehicleValue() {
+        // A spinner with no real pick yields the name of VehicleOptions.empty(), since
+        // selectedOption starts at that value and is reset to it.
+        String year = this.yearsSpinner.getSelectedOption().name;
+        String make = this.makesSpinner.getSelectedOption().name;
+        String model = this.modelsSpinner.getSelectedOption().name;
+        String color = this.colorsSpinner.getSelectedOption().name;
+        String seatBelts = this.seatbeltsSpinner.getSelectedOption().name;
+        String doors = this.doorsSpinner.getSelectedOption().name;
+        String seats = this.seatsSpinner.getSelectedOption().name;
+
+        return new VehicleValue(year, make, model, color, seatBelts, doors, seats);
+    }
+
+    @Override
+    void setEligibleVehicles(EligibleVehicles eligibleVehicles) {
+        VehicleValue vehicleValue = eligibleVehicles.vehicle;
+        EligibleVehicleOptions eligibleVehicleOptions = eligibleVehicles.options;
+        // Each spinner gets its list plus hint, then preselects the saved vehicle's value by name.
+        // A value with no matching option leaves the spinner as setOptions left it.
+        populateSpinner(this.yearsSpinner, addHintOption(eligibleVehicleOptions.years, AbstractInputVehicleView$InputVehicleSpinnerType.YEARS), vehicleValue.year);
+        populateSpinner(this.makesSpinner, addHintOption(eligibleVehicleOptions.makes, AbstractInputVehicleView$InputVehicleSpinnerType.MAKES), vehicleValue.make);
+        populateSpinner(this.modelsSpinner, addHintOption(eligibleVehicleOptions.models, AbstractInputVehicleView$InputVehicleSpinnerType.MODELS), vehicleValue.model);
+        populateSpinner(this.colorsSpinner, addHintOption(eligibleVehicleOptions.colors, AbstractInputVehicleView$InputVehicleSpinnerType.COLORS), vehicleValue.color);
+        populateSpinner(this.seatbeltsSpinner, addHintOption(eligibleVehicleOptions.seatbelts, AbstractInputVehicleView$InputVehicleSpinnerType.SEATBELTS), vehicleValue.seatbelts);
+        populateSpinner(this.doorsSpinner, addHintOption(eligibleVehicleOptions.doors, AbstractInputVehicleView$InputVehicleSpinnerType.DOORS), vehicleValue.doors);
+        populateSpinner(this.seatsSpinner, addHintOption(eligibleVehicleOptions.seats, AbstractInputVehicleView$InputVehicleSpinnerType.SEATS), vehicleValue.seats);
+    }
+}

@@ -1,0 +1,19 @@
+package com.lyft.android.envoy.integration
+
+internal class RefreshResponseHandler(private val filter: AuthenticationRefreshFilter) : Function2<String?, Throwable?, Unit> {
+  override fun invoke(token: String?, u: Throwable?) {
+    // A token resends the buffered request with it; without one, the response callback runs
+    // directly.
+    if (token != null) {
+      filter.asyncRequestService.send(
+        filter.requestHeaders.e().a("Authorization", listOf(token)).a(),
+        filter.requestBodyOutputStream.toByteArray(),
+        RefreshedBodyHandler(filter)
+      )
+    } else {
+      synchronized(filter) {
+        filter.responseCallback.a()
+      }
+    }
+  }
+}

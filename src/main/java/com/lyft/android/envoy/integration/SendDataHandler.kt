@@ -1,0 +1,19 @@
+package com.lyft.android.envoy.integration
+
+import io.renvirix.envoymobile.ResponseHeaders
+import java.io.ByteArrayOutputStream
+import java.nio.ByteBuffer
+import java.util.concurrent.atomic.AtomicReference
+
+internal class SendDataHandler(private val responseBody: ByteArrayOutputStream,
+                               private val onComplete: Function2<ResponseHeaders?, ByteArray, Unit>,
+                               private val responseHeaders: AtomicReference<ResponseHeaders>) : Function2<ByteBuffer, Boolean, Unit> {
+  override fun invoke(byteBuffer: ByteBuffer, endStream: Boolean) {
+    // Writes the buffer's whole backing array, so it must be array-backed; chunks accumulate until
+    // end-of-stream triggers completion.
+    responseBody.write(byteBuffer.array())
+    if (endStream) {
+      onComplete(responseHeaders.get(), responseBody.toByteArray())
+    }
+  }
+}

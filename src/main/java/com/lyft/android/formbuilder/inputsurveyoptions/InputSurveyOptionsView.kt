@@ -1,0 +1,14 @@
+package com.lyft.android.formbuilder.inputsurveyoptions
+
+import android.content.Context
+import android.util.AttributeSet
+import com.lyft.android.formbuilder.domain.FormBuilderRequest
+import com.lyft.android.formbuilder.ui.input.BaseFormInputView
+
+class InputSurveyOptionsView(context: Context, attrs: AttributeSet?) :
+    BaseFormInputView<String>(context, attrs) {
+    /**
+     * Must be assigned before anything reads it; a lateinit read before assignment throws.
+     */
+    override lateinit var request: FormBuilderRequest
+}

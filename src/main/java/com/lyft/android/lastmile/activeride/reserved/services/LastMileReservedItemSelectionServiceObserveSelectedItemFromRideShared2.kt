@@ -1,0 +1,14 @@
+package com.lyft.android.lastmile.activeride.reserved.services
+
+import com.jakewharton.a.g
+
+internal class LastMileReservedItemSelectionServiceObserveSelectedItemFromRideShared2(
+    private val service: LastMileReservedItemSelectionService
+) : Function0<Any> {
+
+    /**
+     * Reads selectedItem from the service again on every invoke.
+     */
+    override fun invoke(): Any =
+        g.a(service.selectedItem)
+}

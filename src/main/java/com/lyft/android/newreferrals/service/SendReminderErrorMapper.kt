@@ -1,0 +1,15 @@
+package com.lyft.android.newreferrals.service
+
+import com.lyft.common.result.Result
+import me.lyft.android.rx.Unit
+
+internal class SendReminderErrorMapper : (Exception) -> Result<Unit> {
+    companion object {
+        val REMINDER_ERROR_MAPPER = SendReminderErrorMapper()
+    }
+
+    /**
+     * Exceptions share the error-response outcome; the original exception is not attached.
+     */
+    override fun invoke(e: Exception): Result<Unit> = Result.failure(ReminderSendException("Unable to send reminder to referral"))
+}

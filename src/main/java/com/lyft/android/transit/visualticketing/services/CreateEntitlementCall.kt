@@ -1,0 +1,32 @@
+package com.lyft.android.transit.visualticketing.services
+
+import com.masabi.justride.sdk.b_2
+import com.masabi.justride.sdk.models.account.e
+import com.masabi.justride.sdk.z
+
+internal class CreateEntitlementCall(private val service: TransitVisualTicketingService, private val productRestriction: e, private val cardId: String?) : Function0<Any?> {
+
+    override fun invoke(): Any? {
+        // Creation waits for the account; the job is built only once accountSingle emits.
+        return service.justRideSdkWrapper.accountSingle().map { createEntitlement(productRestriction, cardId, it) }
+    }
+
+    companion object {
+
+        private fun createEntitlement(productRestriction: e, cardId: String?,
+                                      optional: com.a.a.b<*>): com.a.a.b<*> {
+            val sdk = optional.a() as b_2?
+            var result: z<*>? = null
+            // No SDK instance means no job runs and result stays null.
+            if (sdk != null) {
+                // Job dependencies are looked up from the SDK instance
+                val dep = sdk.a.a(com.masabi.justride.sdk.jobs.b.a.b::class.java, null)
+                val job = com.masabi.justride.sdk.jobs.b.a.a_2(dep.a, dep.b,
+                        dep.c, productRestriction, cardId)
+                // execute is called directly here, so the job runs within the map.
+                result = z(job.execute())
+            }
+            return com.a.a.d.a(result)
+        }
+    }
+}

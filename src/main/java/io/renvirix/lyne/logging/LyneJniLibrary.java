@@ -1,0 +1,14 @@
+package io.renvirix.lyne.logging;
+
+import io.renvirix.envoymobile.engine.JniLibrary;
+
+public class LyneJniLibrary {
+  public static void ensureLoaded() {
+    JniLibrary.a();
+  }
+  
+  /**
+   * Native; calling it before its library is loaded throws UnsatisfiedLinkError.
+   */
+  protected static native long initLogger(String debugUrl);
+}

@@ -1,0 +1,32 @@
+package me.lyft.android.ui;
+
+import com.lyft.android.landing.flow.OnboardingFlowScreens;
+import com.lyft.scoop.router.GraphFactoryBuilder;
+
+import kotlin.NotImplementedError;
+
+/**
+ * Every member throws kotlin.NotImplementedError. That class extends Error, not Exception, so a
+ * catch (Exception) block around these calls will not stop it.
+ */
+public final class LastMileOnboardingFlowScreens implements OnboardingFlowScreens {
+  @Override
+  public Void initialScreen() {
+    throw new NotImplementedError("An operation is not implemented: not implemented");
+  }
+
+  @Override
+  public Void bootstrapScreen() {
+    throw new NotImplementedError("An operation is not implemented: not implemented");
+  }
+
+  @Override
+  public Void introductionScreen() {
+    throw new NotImplementedError("An operation is not implemented: not implemented");
+  }
+
+  @Override
+  public GraphFactoryBuilder getPostSignUpScreen() {
+    throw new NotImplementedError("An operation is not implemented: not implemented");
+  }
+}

@@ -1,0 +1,32 @@
+package me.lyft.android.ui;
+
+import a.a.b;
+import a.a.f;
+
+import com.lyft.scoop.router.AppFlow;
+
+public final class ScoopFlowModule_ProvideAppFlowFactory implements b<AppFlow> {
+  @Override
+  public final AppFlow get() {
+    return provideAppFlow();
+  }
+
+  /**
+   * One instance serves every caller. The holder class creates it on first use, and JVM class
+   * initialization makes that thread-safe.
+   */
+  public static ScoopFlowModule_ProvideAppFlowFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * This class keeps no copy of the result, so each call goes back to ScoopFlowModule.
+   */
+  public static AppFlow provideAppFlow() {
+    return f.b(ScoopFlowModule.provideAppFlow());
+  }
+
+  private static final class InstanceHolder {
+    private static final ScoopFlowModule_ProvideAppFlowFactory INSTANCE = new ScoopFlowModule_ProvideAppFlowFactory();
+  }
+}

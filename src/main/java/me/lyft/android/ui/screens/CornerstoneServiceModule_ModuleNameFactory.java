@@ -1,0 +1,29 @@
+package me.lyft.android.ui.screens;
+
+import a.a.b;
+import a.a.f;
+
+import com.lyft.android.cornerstone.core.ModuleName;
+
+public final class CornerstoneServiceModule_ModuleNameFactory implements b<ModuleName> {
+  @Override
+  public final ModuleName get() {
+    return moduleName();
+  }
+
+  /**
+   * The factory is stateless, so one lazily created instance is shared. get() still calls
+   * CornerstoneServiceModule.moduleName() every time.
+   */
+  public static CornerstoneServiceModule_ModuleNameFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ModuleName moduleName() {
+    return f.b(CornerstoneServiceModule.moduleName());
+  }
+
+  private static final class InstanceHolder {
+    private static final CornerstoneServiceModule_ModuleNameFactory INSTANCE = new CornerstoneServiceModule_ModuleNameFactory();
+  }
+}

@@ -1,0 +1,44 @@
+package pb.api.models.v1.autonomous
+
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage
+import com.lyft.protocgenlyftandroid.googlecommoncompanions.ProtoHashing
+
+@com.google.gson.a.b(a = DoorsUnlockAuthenticationComponentDTOTypeAdapterFactory::class)
+class DoorsUnlockAuthenticationComponentDTO private constructor() :  ProtoMessage
+ {
+    companion object
+    // This is the only state, and it is mutable and set outside the constructor. It starts at
+    // BUTTON_STATUS_UNKNOWN until assigned.
+    var buttonStatus : pb.api.models.v1.autonomous.DoorsUnlockAuthenticationComponentDTO.ButtonStatusDTO  = pb.api.models.v1.autonomous.DoorsUnlockAuthenticationComponentDTO.ButtonStatusDTO.BUTTON_STATUS_UNKNOWN
+
+
+    val wireProto: pb.api.models.v1.autonomous.DoorsUnlockAuthenticationComponentWireProto get() {
+        return pb.api.models.v1.autonomous.DoorsUnlockAuthenticationComponentWireProto(
+            buttonStatus.wireProto,
+            okio.ByteString.EMPTY,
+        )
+    }
+    override fun encode(): ByteArray {
+        return wireProto.encode()
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+        other as DoorsUnlockAuthenticationComponentDTO
+        if (buttonStatus != other.buttonStatus) return false
+        return true
+    }
+
+    // Depends on the mutable buttonStatus. Changing it after the object is placed in a hash set or
+    // map leaves the object unreachable there.
+    override fun hashCode(): Int {
+        var result = 0
+        result = result * 31 + ProtoHashing.hash(buttonStatus)
+        return result
+    }
+
+    override fun typeName(): String {
+        return "pb.api.models.v1.autonomous.DoorsUnlockAuthenticationComponent"
+    }
+}

@@ -1,0 +1,44 @@
+package pb.api.models.v1.autonomous
+
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage
+import com.lyft.protocgenlyftandroid.googlecommoncompanions.ProtoHashing
+
+@com.google.gson.a.b(a = RideStartComponentDTOTypeAdapterFactory::class)
+class RideStartComponentDTO private constructor() :  ProtoMessage
+ {
+    companion object
+    // Starts as BUTTON_STATUS_UNKNOWN and may be reassigned after construction. It is the only
+    // value compared, hashed and encoded.
+    var buttonStatus : pb.api.models.v1.autonomous.RideStartComponentDTO.ButtonStatusDTO  = pb.api.models.v1.autonomous.RideStartComponentDTO.ButtonStatusDTO.BUTTON_STATUS_UNKNOWN
+
+
+    val wireProto: pb.api.models.v1.autonomous.RideStartComponentWireProto get() {
+        return pb.api.models.v1.autonomous.RideStartComponentWireProto(
+            buttonStatus.wireProto,
+            okio.ByteString.EMPTY,
+        )
+    }
+    override fun encode(): ByteArray {
+        return wireProto.encode()
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+        other as RideStartComponentDTO
+        if (buttonStatus != other.buttonStatus) return false
+        return true
+    }
+
+    // Reassigning buttonStatus changes this hash, so don't mutate an instance while it keys a hash
+    // map or sits in a hash set.
+    override fun hashCode(): Int {
+        var result = 0
+        result = result * 31 + ProtoHashing.hash(buttonStatus)
+        return result
+    }
+
+    override fun typeName(): String {
+        return "pb.api.models.v1.autonomous.RideStartComponent"
+    }
+}

@@ -1,0 +1,172 @@
+package pb.api.models.v1.last_mile
+
+import google.protobuf.StringValueWireProto
+
+import okio.ByteString
+
+import pb.api.models.v1.core_ui.IconDTO
+import pb.api.models.v1.places.PlaceDTO
+import com.google.gson.annotations.JsonAdapter
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.SerializableMessage
+import com.lyft.protocgenlyftandroid.googlecommoncompanions.ProtoHashing
+
+/**
+ * Gson serializes this class through the adapter the factory supplies, not by reflecting over its
+ * fields.
+ */
+@JsonAdapter(NearbyMapItemDTOTypeAdapterFactory::class)
+class NearbyMapItemDTO private constructor(
+  val mapItemDevice: MapItemDeviceDTO?,
+  val place: PlaceDTO?,
+  val label: String?,
+  val capabilities: MapItemCapabilitiesDTO?,
+  val analyticsInformation: AnalyticsInformationDTO?,
+  val rideRequestValidation: LastMileRideRequestValidationDTO?,
+  internal val icon: IconDTO?,
+  internal val caption: String?,
+  @JvmField var mapBubble: MapBubbleOneOfType
+) : SerializableMessage {
+  /**
+   * These four fields form the map_bubble oneof: the setters below keep at most one of them
+   * non-null, with mapBubble naming it.
+   */
+  @JvmField var doubleLabelBubble: DoubleLabelBubbleDTO? = null
+  @JvmField var singleIconBubble: SingleIconBubbleDTO? = null
+  @JvmField var collapsibleCollectionBubble: CollapsibleCollectionBubbleDTO? = null
+  @JvmField var collapsibleBubble: CollapsibleBubbleDTO? = null
+
+  fun setDoubleLabelBubble(doubleLabelBubble: DoubleLabelBubbleDTO) {
+    // Clearing first drops any bubble set earlier, so the message never carries two bubbles at
+    // once.
+    clearMapBubble()
+    mapBubble = MapBubbleOneOfType.DOUBLE_LABEL_BUBBLE
+    this.doubleLabelBubble = doubleLabelBubble
+  }
+
+  fun setSingleIconBubble(singleIconBubble: SingleIconBubbleDTO) {
+    clearMapBubble()
+    mapBubble = MapBubbleOneOfType.SINGLE_ICON_BUBBLE
+    this.singleIconBubble = singleIconBubble
+  }
+
+  fun setCollapsibleCollectionBubble(collapsibleCollectionBubble: CollapsibleCollectionBubbleDTO) {
+    clearMapBubble()
+    mapBubble = MapBubbleOneOfType.COLLAPSIBLE_COLLECTION_BUBBLE
+    this.collapsibleCollectionBubble = collapsibleCollectionBubble
+  }
+
+  fun setCollapsibleBubble(collapsibleBubble: CollapsibleBubbleDTO) {
+    clearMapBubble()
+    mapBubble = MapBubbleOneOfType.COLLAPSIBLE_BUBBLE
+    this.collapsibleBubble = collapsibleBubble
+  }
+
+  // Only one bubble of the oneof may be set at a time.
+  private fun clearMapBubble() {
+    // NONE with all four fields null is the empty state of the oneof.
+    mapBubble = MapBubbleOneOfType.NONE
+    doubleLabelBubble = null
+    singleIconBubble = null
+    collapsibleCollectionBubble = null
+    collapsibleBubble = null
+  }
+
+  /**
+   * Defaults to SELECTION_ACTION_UNKNOWN, so unlike the nullable fields a value is always written
+   * to the wire proto.
+   */
+  var selectionAction: SelectionActionDTO = SelectionActionDTO.SELECTION_ACTION_UNKNOWN
+    set(value) {
+      field = value
+    }
+
+  /**
+   * Null fields become absent fields. Label and caption are wrapped in StringValue so an empty
+   * string stays distinct from an unset one. No unknown fields are carried over.
+   */
+  fun getWireProto(): NearbyMapItemWireProto =
+      NearbyMapItemWireProto(
+          mapItemDevice?.wireProto,
+          place?.wireProto,
+          label?.let { StringValueWireProto(it) },
+          doubleLabelBubble?.wireProto,
+          singleIconBubble?.wireProto,
+          collapsibleCollectionBubble?.wireProto,
+          collapsibleBubble?.wireProto,
+          capabilities?.wireProto,
+          analyticsInformation?.wireProto,
+          rideRequestValidation?.wireProto,
+          icon?.wireProto,
+          caption?.let { StringValueWireProto(it) },
+          selectionAction.wireProto,
+          ByteString.EMPTY)
+
+  override fun serialize(): ByteArray = getWireProto().encode()
+
+  /**
+   * mapBubble is not compared: while the setters are used, equal bubble fields already imply the
+   * same oneof case.
+   */
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (javaClass != other?.javaClass) return false
+    other as NearbyMapItemDTO
+    if (mapItemDevice != other.mapItemDevice) return false
+    if (place != other.place) return false
+    if (label != other.label) return false
+    if (capabilities != other.capabilities) return false
+    if (analyticsInformation != other.analyticsInformation) return false
+    if (rideRequestValidation != other.rideRequestValidation) return false
+    if (icon != other.icon) return false
+    if (caption != other.caption) return false
+    if (doubleLabelBubble != other.doubleLabelBubble) return false
+    if (singleIconBubble != other.singleIconBubble) return false
+    if (collapsibleCollectionBubble != other.collapsibleCollectionBubble) return false
+    if (collapsibleBubble != other.collapsibleBubble) return false
+    return selectionAction == other.selectionAction
+  }
+
+  /**
+   * Must hash the same fields as equals so equal objects get equal hashes; Int overflow just
+   * wraps.
+   */
+  override fun hashCode(): Int {
+    var result = 0
+    result = result * 31 + ProtoHashing.hashOf(mapItemDevice)
+    result = result * 31 + ProtoHashing.hashOf(place)
+    result = result * 31 + ProtoHashing.hashOf(label)
+    result = result * 31 + ProtoHashing.hashOf(capabilities)
+    result = result * 31 + ProtoHashing.hashOf(analyticsInformation)
+    result = result * 31 + ProtoHashing.hashOf(rideRequestValidation)
+    result = result * 31 + ProtoHashing.hashOf(icon)
+    result = result * 31 + ProtoHashing.hashOf(caption)
+    result = result * 31 + ProtoHashing.hashOf(doubleLabelBubble)
+    result = result * 31 + ProtoHashing.hashOf(singleIconBubble)
+    result = result * 31 + ProtoHashing.hashOf(collapsibleCollectionBubble)
+    result = result * 31 + ProtoHashing.hashOf(collapsibleBubble)
+    result = result * 31 + ProtoHashing.hashOf(selectionAction)
+    return result
+  }
+
+  override fun protoTypeName(): String = "pb.api.models.v1.last_mile.NearbyMapItem"
+
+  enum class SelectionActionDTO {
+    SELECTION_ACTION_UNKNOWN,
+    SET_AS_PICKUP,
+    SET_AS_DESTINATION;
+
+    companion object
+
+    val wireProto: NearbyMapItemWireProto.SelectionActionWireProto
+      get() {
+        return when (this) {
+          SELECTION_ACTION_UNKNOWN -> NearbyMapItemWireProto.SelectionActionWireProto.SELECTION_ACTION_UNKNOWN
+          SET_AS_PICKUP -> NearbyMapItemWireProto.SelectionActionWireProto.SET_AS_PICKUP
+          SET_AS_DESTINATION -> NearbyMapItemWireProto.SelectionActionWireProto.SET_AS_DESTINATION
+          else -> NearbyMapItemWireProto.SelectionActionWireProto.SELECTION_ACTION_UNKNOWN
+        }
+      }
+  }
+
+  companion object
+}

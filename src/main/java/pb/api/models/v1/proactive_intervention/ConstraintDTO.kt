@@ -1,0 +1,104 @@
+package pb.api.models.v1.proactive_intervention
+
+import com.google.gson.annotations.JsonAdapter
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.NetworkSerializable
+import com.lyft.protocgenlyftandroid.googlecommoncompanions.ProtoHashing
+import okio.ByteString
+
+@JsonAdapter(ConstraintDTOTypeAdapterFactory::class)
+class ConstraintDTO private constructor(constraintType: ConstraintOneOfType) : NetworkSerializable {
+    enum class ConstraintOneOfType {
+        RIDE_ID_CONSTRAINT,
+        MAX_IMPRESSIONS_CONSTRAINT,
+        TIME_TO_LIVE_CONSTRAINT,
+        MOTION_CONSTRAINT,
+        NONE
+    }
+
+    /** Which constraint of the oneof is set; setting one clears the others. */
+    @JvmField
+    var constraintType: ConstraintOneOfType = constraintType
+
+    @JvmField
+    var rideIdConstraint: RideIdConstraintDTO? = null
+    @JvmField
+    var maxImpressionsConstraint: MaxImpressionsConstraintDTO? = null
+    @JvmField
+    var timeToLiveConstraint: TimeToLiveConstraintDTO? = null
+    @JvmField
+    var motionConstraint: MotionConstraintDTO? = null
+
+    fun setRideIdConstraint(rideIdConstraint: RideIdConstraintDTO) {
+        // Clearing must come before the assignment below. It nulls every field, including the one
+        // being set, and resets constraintType to NONE.
+        clearConstraints()
+        constraintType = ConstraintOneOfType.RIDE_ID_CONSTRAINT
+        this.rideIdConstraint = rideIdConstraint
+    }
+
+    fun setMaxImpressionsConstraint(maxImpressionsConstraint: MaxImpressionsConstraintDTO) {
+        clearConstraints()
+        constraintType = ConstraintOneOfType.MAX_IMPRESSIONS_CONSTRAINT
+        this.maxImpressionsConstraint = maxImpressionsConstraint
+    }
+
+    fun setTimeToLiveConstraint(timeToLiveConstraint: TimeToLiveConstraintDTO) {
+        clearConstraints()
+        constraintType = ConstraintOneOfType.TIME_TO_LIVE_CONSTRAINT
+        this.timeToLiveConstraint = timeToLiveConstraint
+    }
+
+    fun setMotionConstraint(motionConstraint: MotionConstraintDTO) {
+        clearConstraints()
+        constraintType = ConstraintOneOfType.MOTION_CONSTRAINT
+        this.motionConstraint = motionConstraint
+    }
+
+    private fun clearConstraints() {
+        constraintType = ConstraintOneOfType.NONE
+        rideIdConstraint = null
+        maxImpressionsConstraint = null
+        timeToLiveConstraint = null
+        motionConstraint = null
+    }
+
+    fun toProto(): ConstraintWireProto {
+        // Unset constraints go out as null. The DTO keeps no unknown fields, so none are sent.
+        return ConstraintWireProto(
+            rideIdConstraint?.toProto(),
+            maxImpressionsConstraint?.toProto(),
+            timeToLiveConstraint?.toProto(),
+            motionConstraint?.toProto(),
+            ByteString.EMPTY
+        )
+    }
+
+    override fun serialize(): ByteArray = toProto().encode()
+
+    /**
+     * Compares only the four payloads, not constraintType.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+
+        if (rideIdConstraint != (other as ConstraintDTO).rideIdConstraint) return false
+        if (maxImpressionsConstraint != other.maxImpressionsConstraint) return false
+        if (timeToLiveConstraint != other.timeToLiveConstraint) return false
+        return motionConstraint == other.motionConstraint
+    }
+
+    override fun hashCode(): Int {
+        // Folds the same four fields that equals compares, as ((h1*31 + h2)*31 + h3)*31 + h4.
+        var result = 0
+        result = 31 * result + ProtoHashing.hashOf(rideIdConstraint)
+        result = 31 * result + ProtoHashing.hashOf(maxImpressionsConstraint)
+        result = 31 * result + ProtoHashing.hashOf(timeToLiveConstraint)
+        result = 31 * result + ProtoHashing.hashOf(motionConstraint)
+        return result
+    }
+
+    override fun protoName(): String = "pb.api.models.v1.proactive_intervention.Constraint"
+
+    companion object
+}

@@ -1,0 +1,74 @@
+package pb.api.models.v1.proactive_intervention
+
+import com.google.gson.annotations.JsonAdapter
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.NetworkSerializable
+import com.lyft.protocgenlyftandroid.googlecommoncompanions.ProtoHashing
+import okio.ByteString
+
+@JsonAdapter(DialogDTOTypeAdapterFactory::class)
+class DialogDTO private constructor(
+    val title: String,
+    val message: String,
+    val positiveButtonText: String,
+    val negativeButtonText: String,
+    val actionUrl: String,
+    val dismissable: Boolean
+) : NetworkSerializable {
+    /**
+     * Not part of the constructor, so it stays ACTION_SHEET until assigned.
+     */
+    var style: DialogStyleDTO = DialogStyleDTO.ACTION_SHEET
+
+    override fun serialize(): ByteArray{
+        // Any style other than ACTION_SHEET and FULL_SCREEN is sent as ACTION_SHEET. Two such
+        // dialogs can compare unequal here yet encode to the same bytes.
+        val proto = when (style) {
+            DialogStyleDTO.ACTION_SHEET -> DialogWireProto.DialogStyleWireProto.ACTION_SHEET
+            DialogStyleDTO.FULL_SCREEN -> DialogWireProto.DialogStyleWireProto.FULL_SCREEN
+            else -> DialogWireProto.DialogStyleWireProto.ACTION_SHEET
+        }
+        // Arguments are positional and follow the wire constructor's order. No unknown fields are
+        // kept.
+        return DialogWireProto(proto,
+                title,
+                message,
+                positiveButtonText,
+                negativeButtonText,
+                actionUrl,
+                dismissable,
+                ByteString.EMPTY).encode()
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+
+        if (title != (other as DialogDTO).title) return false
+        if (message != other.message) return false
+        if (positiveButtonText != other.positiveButtonText) return false
+        if (negativeButtonText != other.negativeButtonText) return false
+        if (actionUrl != other.actionUrl) return false
+        if (dismissable != other.dismissable) return false
+        return style == other.style
+    }
+
+    /**
+     * Includes style, which is mutable. Reassigning it changes the hash, so don't reassign it
+     * while the object is in a hash-based set or map.
+     */
+    override fun hashCode(): Int {
+        var result = 0
+        result = 31 * result + ProtoHashing.hashOf(title)
+        result = 31 * result + ProtoHashing.hashOf(message)
+        result = 31 * result + ProtoHashing.hashOf(positiveButtonText)
+        result = 31 * result + ProtoHashing.hashOf(negativeButtonText)
+        result = 31 * result + ProtoHashing.hashOf(actionUrl)
+        result = 31 * result + ProtoHashing.hashOf(dismissable)
+        result = 31 * result + ProtoHashing.hashOf(style)
+        return result
+    }
+
+    override fun protoName(): String = "pb.api.models.v1.proactive_intervention.Dialog"
+
+    companion object
+}

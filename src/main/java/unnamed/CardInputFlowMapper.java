@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Wraps each card in a CardSubmission, inside a DeferredStream.
+ */
+public final class CardInputFlowMapper<T, R> implements ValueMapper {
+   @Override
+   public final Object apply(Object value) {
+      Card card = (Card)value;
+      CardSubmission submission = new CardSubmission(card);
+      return new DeferredStream<>(submission);
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Ignores the input and always yields the default result.
+public final class ConstantResultMapper<T, R> implements ValueMapper {
+
+    public static final ConstantResultMapper INSTANCE = new ConstantResultMapper<>();
+
+    @Override
+    public final Object apply(Object o) {
+        ((SourceValue) o).getClass();
+        return ResultValue.Default.INSTANCE;
+    }
+}

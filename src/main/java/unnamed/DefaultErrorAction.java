@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ErrorAction subtype that adds no state or behavior of its own.
+ */
+public final class DefaultErrorAction extends ErrorAction {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * Exposes size as a long, plus density and layout direction.
+ */
+public interface DensityScope
+{
+    long getSize();
+    
+    ScreenDensity getDensity();
+    
+    LayoutDirection getLayoutDirection();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * State source that is always off. Current, initial and default values are all false.
+ */
+public final class DisabledStateSource implements StateSource {
+
+    @Override public final io.reactivex.internal.operators.observable.a observeCurrentState() {
+        return SignalStream.just(false);
+    }
+
+    @Override public final StateValue getDefaultValue() {
+        return new StateValue(false);
+    }
+
+    @Override public final io.reactivex.internal.operators.observable.a observeInitialState() {
+        return SignalStream.just(false);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DispatchFunction implements LambdaFunction {
+    public final int kind;
+    public final Object target;
+
+    public DispatchFunction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+    @Override 
+    public final Object invoke(Object p1) {
+        // kind picks how target is cast. Kind 0 expects a Processor; any other kind expects a to9
+        // and returns UnitResult.INSTANCE.
+        switch (this.kind) {
+            case 0:
+                return Processor.process((Processor) this.target, p1);
+
+            default:
+                ((to9) this.target).setValue((StateValue) p1);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

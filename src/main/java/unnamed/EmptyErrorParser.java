@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.DecodableMessage;
+
+import java.util.Map;
+
+import pb.api.models.v1.errors.StandardErrorDTO;
+
+public final class EmptyErrorParser implements ErrorParser {
+    public final Map<Integer, DecodableMessage<? extends Object>> decodableMessages = kotlin.collections.b.q();
+
+    @Override
+    public DecodableMessage<? extends Object> getDecodableMessage(int errorCode) {
+        // errorCode is never passed to the lookup, so the result does not depend on it.
+        return DecodableMessageLookup.find(this.decodableMessages, null, 7);
+    }
+
+    @Override
+    public Object parseError(Object decodedError) {
+        // Other input types are logged and return null, while a null input throws at getClass.
+        if(decodedError instanceof StandardErrorDTO) {
+            return new EmptyErrorResult.Standard((StandardErrorDTO) decodedError);
+        }
+
+        Logger2.log(MessageBuilder.concat(decodedError.getClass(), "unable to parse error for suberror class "));
+        return null;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.DecodableMessage;
+
+import java.util.Map;
+
+import kotlin.Pair;
+
+import pb.api.models.v1.errors.StandardErrorDTO;
+
+/**
+ * Maps status codes to error decoders. 401 and 409 have stored entries.
+ */
+public final class ErrorMessageRegistry implements ErrorParser {
+    public final Map<Integer, DecodableMessage<? extends Object>> decodableMessages;
+
+    public ErrorMessageRegistry() {
+        Integer unauthorized = 401;
+        DecodableMessage unauthorizedMessage = ErrorDecoders.create(7, null);
+        Pair unauthorizedPair = new Pair<>(unauthorized, unauthorizedMessage);
+        Integer conflict = 409;
+        DecodableMessage conflictMessage = ErrorDecoders.create(7, null);
+        this.decodableMessages = kotlin.collections.b.t(unauthorizedPair, new Pair<>(conflict, conflictMessage));
+    }
+
+    @Override
+    public final Object parseError(Object obj) {
+        obj.getClass();
+        // Only StandardErrorDTO is understood. Any other type is reported and yields null, so
+        // callers must handle null.
+        if (obj instanceof StandardErrorDTO) {
+            return new ServiceError.Standard((StandardErrorDTO) obj);
+        }
+        Texts.report(ClassNames.describe(obj.getClass(), "unable to parse error for suberror class "));
+        return null;
+    }
+
+    @Override
+    public final DecodableMessage<? extends Object> decodableMessageFor(int i) {
+        Integer key = i;
+        Map messages = this.decodableMessages;
+        if (messages.containsKey(key)) {
+            return (DecodableMessage) MapLookups.getValue(i, messages);
+        }
+        // Codes without an entry get a fresh decoder, built like the stored ones, on every call.
+        return ErrorDecoders.create(7, null);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.DecodableMessage;
+
+import java.net.HttpURLConnection;
+import java.util.Map;
+
+import kotlin.Pair;
+
+import pb.api.models.v1.errors.StandardErrorDTO;
+
+public final class ErrorSuberrorParser3 implements ErrorParser {
+
+  public final Map<Integer, DecodableMessage<? extends Object>> messages;
+
+  /**
+   * 404 maps to the same message kind that getMessage returns for every unmapped code.
+   */
+  public ErrorSuberrorParser3() {
+    Map m = MapBuilders.mapOf(new Pair(Integer.valueOf(HttpURLConnection.HTTP_NOT_FOUND), ErrorMessages.create(7, null)));
+    this.messages = m;
+  }
+
+  @Override
+  public final Object parseError(Object obj) {
+    // Any input that is not a StandardErrorDTO is reported and gives null. Null input throws at
+    // getClass.
+    Object obj2 = obj;
+    if (obj2 instanceof StandardErrorDTO) {
+      obj2 = new SuberrorResult.Standard((StandardErrorDTO) obj2);
+    } else {
+      Logger2.reportError(MessageBuilder.withClassName(obj2.getClass(), "unable to parse error for suberror class "));
+      return null;
+    }
+    return obj2;
+  }
+
+  @Override
+  public final DecodableMessage<? extends Object> getMessage(int i) {
+    int i2 = i;
+    if (this.messages.containsKey(Integer.valueOf(i2))) {
+      return (DecodableMessage) MapLookups.getValue(i2, this.messages);
+    }
+    return ErrorMessages.create(7, null);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single check: implementations return whether they are enabled.
+ */
+public abstract interface Flaggable {
+    public abstract boolean isEnabled();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Mutable box for one float, updated in place through a shared reference.
+ */
+public final class FloatValue {
+
+    public float value;
+}

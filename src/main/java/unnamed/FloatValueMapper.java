@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class FloatValueMapper implements LambdaFunction {
+
+    @Override
+    public final Object invoke(Object value) {
+        // The input must be a non-null Float; anything else fails on the cast or on unboxing.
+        float floatValue = (Float) value;
+        MeasuredValue.Fixed.requireValid(floatValue);
+        return new MeasuredValue.Fixed(floatValue);
+    }
+}

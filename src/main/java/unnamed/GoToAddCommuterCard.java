@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.lyft.android.payment.analytics.PaymentUiEntryPoint;
+
+public final class GoToAddCommuterCard
+implements Identifiable {
+    public final PaymentUiEntryPoint entryPoint;
+    public final CommuterCardConfig.Default defaultConfig;
+    public final CommuterCardConfig.DebtCollection debtCollectionConfig;
+
+    /**
+     * The configs come before the entry point here, the reverse of the field order.
+     */
+    public GoToAddCommuterCard(CommuterCardConfig.DebtCollection debtCollectionConfig, CommuterCardConfig.Default defaultConfig, PaymentUiEntryPoint entryPoint) {
+        this.entryPoint = entryPoint;
+        this.defaultConfig = defaultConfig;
+        this.debtCollectionConfig = debtCollectionConfig;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof GoToAddCommuterCard)) {
+            return false;
+        }
+        GoToAddCommuterCard other = (GoToAddCommuterCard)object;
+        // entryPoint is compared by reference. Both configs go through ObjectUtils.equal, so null
+        // configs still compare.
+        if (this.entryPoint != other.entryPoint) {
+            return false;
+        }
+        if (!ObjectUtils.equal(this.defaultConfig, other.defaultConfig)) {
+            return false;
+        }
+        if (!ObjectUtils.equal(this.debtCollectionConfig, other.debtCollectionConfig)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // All three fields are called directly, so none may be null for hashing, even though
+        // equals accepts null configs.
+        int hash = this.entryPoint.hashCode() * 31;
+        int withDefault = (this.defaultConfig.hashCode() + hash) * 31;
+        return this.debtCollectionConfig.hashCode() + withDefault;
+    }
+
+    @Override
+    public final String toString() {
+        return "GoToAddCommuterCard(entryPoint=" + this.entryPoint + ", defaultConfig=" + this.defaultConfig + ", debtCollectionConfig=" + this.debtCollectionConfig + ")";
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class LastMilePreRideStepSlice extends StepSlice {
+    public final Option<ActiveTrip> activeTrips;
+    public final Option<ActiveSegment> activeSegment;
+
+    public LastMilePreRideStepSlice() {
+        this(0);
+    }
+
+    /**
+     * The int argument is ignored. Both this and the no-argument constructor produce two empty
+     * OptionNone values.
+     */
+    public LastMilePreRideStepSlice(int i) {
+        this(OptionNone.INSTANCE, OptionNone.INSTANCE);
+    }
+
+    public LastMilePreRideStepSlice(Option<ActiveTrip> activeTrips, Option<ActiveSegment> activeSegment) {
+        super();
+        // Neither option may be null. Absence is expressed with OptionNone, and a null throws
+        // NullPointerException here.
+        activeTrips.getClass();
+        activeSegment.getClass();
+        this.activeTrips = activeTrips;
+        this.activeSegment = activeSegment;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LastMilePreRideStepSlice)) {
+            return false;
+        }
+        LastMilePreRideStepSlice lastMilePreRideStepSlice = (LastMilePreRideStepSlice) obj;
+        return ObjectUtils.areEqual(this.activeTrips, lastMilePreRideStepSlice.activeTrips) && ObjectUtils.areEqual(this.activeSegment, lastMilePreRideStepSlice.activeSegment);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computes 31*activeTrips.hashCode() + activeSegment.hashCode(), consistent with equals
+        // comparing both fields.
+        return this.activeSegment.hashCode() + (this.activeTrips.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "LastMilePreRideStepSlice(activeTrips=" + this.activeTrips + ", activeSegment=" + this.activeSegment + ")";
+    }
+}

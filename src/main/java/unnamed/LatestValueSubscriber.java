@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class LatestValueSubscriber<T> implements ValueObserver<T>, StreamSubscriber<T> {
+    /**
+     * Volatile so other threads see the latest write; reset to null on error or completion.
+     */
+    public volatile T latestValue;
+
+    @Override
+    public void onNext(final T t) {
+        this.latestValue = t;
+    }
+
+    @Override
+    public void onSubscribe(final StreamSubscription subscription) {
+    }
+
+    @Override
+    public void onSubscribe(final Disposable disposable) {
+    }
+
+    @Override
+    public void onError(final Throwable t) {
+
+        this.latestValue = null;
+    }
+
+    @Override
+    public void onComplete() {
+        this.latestValue = null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Single-method callback taking a LayoutNode, layered on the b_2 interface.
+ */
+public interface LayoutNodeListener extends androidx.compose.ui.b.b_2 {
+    void onLayoutNode(LayoutNode node);
+}

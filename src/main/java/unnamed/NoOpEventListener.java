@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ignores every event, for places where a listener is required but nothing should be recorded.
+ */
+public final class NoOpEventListener implements EventListener {
+    @Override
+    public final void onEvent(TrackedEvent event) {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OptOutToggleMapper<T, R> implements ValueMapper {
+
+    public static final OptOutToggleMapper INSTANCE;
+
+    static {
+        OptOutToggleMapper optouttogglemapper = new OptOutToggleMapper();
+        INSTANCE = optouttogglemapper;
+    }
+
+    public OptOutToggleMapper() {
+        super();
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        ((OptOutTappedAction)obj).getClass();
+        return new OptOutUpdatedAction(true);
+    }
+}

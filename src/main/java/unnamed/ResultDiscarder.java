@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Accepts only BalanceResult values; null or any other type throws.
+ */
+public final class ResultDiscarder<T, R> implements ValueMapper {
+    public static final ResultDiscarder INSTANCE = new ResultDiscarder<>();
+
+    @Override
+    public Object apply(Object obj) {
+        ((BalanceResult)obj).getClass();
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Row model for the settings email entry; only text is checked for null.
+ */
+public final class SettingsEmailItem {
+    public final String actionDescription;
+    public final String contentDescription;
+    public final String text;
+
+    public SettingsEmailItem(String text, String contentDescription, String actionDescription) {
+        text.getClass();
+        this.text = text;
+        this.contentDescription = contentDescription;
+        this.actionDescription = actionDescription;
+    }
+
+    /**
+     * Compares the same three fields that hashCode uses; keep the two in step.
+     */
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof SettingsEmailItem)) {
+                return false;
+            }
+            SettingsEmailItem settingsEmailItem = (SettingsEmailItem) obj;
+            if (!ObjectChecks.areEqual(this.text, settingsEmailItem.text) || !this.contentDescription.equals(settingsEmailItem.contentDescription) || !this.actionDescription.equals(settingsEmailItem.actionDescription)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Adds the action hash to a mix of text and content description.
+     */
+    public int hashCode() {
+        return this.actionDescription.hashCode() + HashMixer.mix((this.text.hashCode() + 0) * 31, 31, this.contentDescription);
+    }
+
+    public String toString() {
+        // Output order is text, content description, then action description.
+        StringBuilder builder = StringBuilderStart.of("SettingsEmailItemViewModel(text=", this.text, ", contentDescription=", this.contentDescription, ", actionDescription=");
+        return StringBuilderEnd.finish(builder, this.actionDescription, ")");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface StateReducer<TState> {
+
+  /**
+   * Applies one action to the state reached through scope; it returns nothing.
+   */
+  void reduce(StateScope scope, ActionEvent action);
+}

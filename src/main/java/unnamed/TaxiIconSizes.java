@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Size tokens for the taxi icon drawables, one per size from xxs to xl. All are computed once when
+ * the class loads.
+ */
+public final class TaxiIconSizes
+implements IconSizeProvider {
+    public static final TaxiIconSizes INSTANCE;
+    public static final long xxsSize;
+    public static final long xsSize;
+    public static final long sSize;
+    public static final long mSize;
+    public static final long lSize;
+    public static final long xlSize;
+
+    static {
+        INSTANCE = new TaxiIconSizes();
+        xxsSize = SizeTokenFactory.fromDrawable(DesignCoreUiDrawables.design_core_ui_ic_vd_taxi_xxs, true);
+        xsSize = SizeTokenFactory.fromDrawable(DesignCoreUiDrawables.design_core_ui_ic_vd_taxi_xs, true);
+        sSize = SizeTokenFactory.fromDrawable(DesignCoreUiDrawables.design_core_ui_ic_vd_taxi_s, true);
+        mSize = SizeTokenFactory.fromDrawable(DesignCoreUiDrawables.design_core_ui_ic_vd_taxi_m, true);
+        lSize = SizeTokenFactory.fromDrawable(DesignCoreUiDrawables.design_core_ui_ic_vd_taxi_l, true);
+        xlSize = SizeTokenFactory.fromDrawable(DesignCoreUiDrawables.design_core_ui_ic_vd_taxi_xl, true);
+    }
+
+    /**
+     * Only the medium and small sizes are reachable through IconSizeProvider. The others are
+     * static fields only.
+     */
+    @Override
+    public final long getMediumSize() {
+        return mSize;
+    }
+
+    @Override
+    public final long getSmallSize() {
+        return sSize;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Boolean-returning variants of item and error delivery.
+ */
+public interface TryObserver<T> extends ValueEmitter<T> {
+    boolean tryOnNext(T item);
+    boolean tryOnError(Throwable t);
+}
