@@ -1,27 +1,27 @@
 package me.lyft.android.rx;
 
-import io.reactivex.c.a_2;
-import io.reactivex.c.b;
-import io.reactivex.c.c;
-import io.reactivex.c.g;
-import io.reactivex.c.h;
-import io.reactivex.c.i;
-import io.reactivex.c.j;
-import io.reactivex.c.k;
-import io.reactivex.c.l;
-import io.reactivex.c.m;
-import io.reactivex.c.n;
-import io.reactivex.c.o;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Function3;
+import io.reactivex.functions.Function4;
+import io.reactivex.functions.Function5;
+import io.reactivex.functions.Function6;
+import io.reactivex.functions.Function7;
+import io.reactivex.functions.Function8;
+import io.reactivex.functions.Function9;
 
 /**
  * Implements every callback arity at once so a single instance can be returned for each. The type
  * parameters exist only to satisfy the generic interfaces.
  */
-final class Unit$UnitFunction<A, B, C, D, E, F, G, H, I> implements a_2, c<A, B, Unit>,
-        h<A, Unit>, b<Unit, Unit>, g<Unit>, i<A, B, C, Unit>,
-        j<A, B, C, D, Unit>, o<A, B, C, D, E, F, G, H, I, Unit>,
-        k<A, B, C, D, E, Unit>, l<A, B, C, D, E, F, Unit>,
-        m<A, B, C, D, E, F, G, Unit>, n<A, B, C, D, E, F, G, H, Unit> {
+final class Unit$UnitFunction<A, B, C, D, E, F, G, H, I> implements Action, BiFunction<A, B, Unit>,
+        Function<A, Unit>, BiConsumer<Unit, Unit>, Consumer<Unit>, Function3<A, B, C, Unit>,
+        Function4<A, B, C, D, Unit>, Function9<A, B, C, D, E, F, G, H, I, Unit>,
+        Function5<A, B, C, D, E, Unit>, Function6<A, B, C, D, E, F, Unit>,
+        Function7<A, B, C, D, E, F, G, Unit>, Function8<A, B, C, D, E, F, G, H, Unit> {
 
     /**
      * Every apply overload ignores its inputs and returns the shared Unit.INSTANCE, never a new

@@ -1,19 +1,19 @@
 package me.lyft.android.rx;
 
-import io.reactivex.ag;
-import io.reactivex.c.a_2;
-import io.reactivex.c.b;
-import io.reactivex.c.c;
-import io.reactivex.c.g;
-import io.reactivex.c.h;
-import io.reactivex.c.i;
-import io.reactivex.c.j;
-import io.reactivex.c.k;
-import io.reactivex.c.l;
-import io.reactivex.c.m;
-import io.reactivex.c.n;
-import io.reactivex.c.o;
-import io.reactivex.u;
+import io.reactivex.Single;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Function3;
+import io.reactivex.functions.Function4;
+import io.reactivex.functions.Function5;
+import io.reactivex.functions.Function6;
+import io.reactivex.functions.Function7;
+import io.reactivex.functions.Function8;
+import io.reactivex.functions.Function9;
+import io.reactivex.Observable;
 
 /**
  * Single-value marker type. The constructor is private and INSTANCE the only object, so every Unit
@@ -34,34 +34,34 @@ public final class Unit {
         return INSTANCE;
     }
 
-    public static a_2 action() {
+    public static Action action() {
         return FUNCTION;
     }
 
-    public static u<Unit> just2() {
-        return u.b(INSTANCE);
+    public static Observable<Unit> just2() {
+        return Observable.just(INSTANCE);
     }
 
-    public static ag<Unit> single() {
-        return ag.a(INSTANCE);
+    public static Single<Unit> single() {
+        return Single.just(INSTANCE);
     }
 
-    public static u<Unit> empty2() {
-        return u.f();
+    public static Observable<Unit> empty2() {
+        return Observable.empty();
     }
 
-    public static u<Unit> error2(Throwable error) {
-        return u.a(error);
+    public static Observable<Unit> error2(Throwable error) {
+        return Observable.error(error);
     }
 
     /**
      * The consumer and bi-consumer ignore their arguments and do nothing.
      */
-    public static g<Unit> consumer() {
+    public static Consumer<Unit> consumer() {
         return FUNCTION;
     }
 
-    public static b<Unit, Unit> biConsumer() {
+    public static BiConsumer<Unit, Unit> biConsumer() {
         return FUNCTION;
     }
 
@@ -70,47 +70,47 @@ public final class Unit {
      * INSTANCE. The same applies to every arity below.
      */
     @SuppressWarnings("unchecked")
-    public static <A> h<A, Unit> function1() {
-        return (h<A, Unit>) FUNCTION;
+    public static <A> Function<A, Unit> function1() {
+        return (Function<A, Unit>) FUNCTION;
     }
 
     @SuppressWarnings("unchecked")
-    public static <A, B> c<A, B, Unit> function2() {
-        return (c<A, B, Unit>) FUNCTION;
+    public static <A, B> BiFunction<A, B, Unit> function2() {
+        return (BiFunction<A, B, Unit>) FUNCTION;
     }
 
     @SuppressWarnings("unchecked")
-    public static <A, B, C> i<A, B, C, Unit> function3() {
-        return (i<A, B, C, Unit>) FUNCTION;
+    public static <A, B, C> Function3<A, B, C, Unit> function3() {
+        return (Function3<A, B, C, Unit>) FUNCTION;
     }
 
     @SuppressWarnings("unchecked")
-    public static <A, B, C, D> j<A, B, C, D, Unit> function4() {
-        return (j<A, B, C, D, Unit>) FUNCTION;
+    public static <A, B, C, D> Function4<A, B, C, D, Unit> function4() {
+        return (Function4<A, B, C, D, Unit>) FUNCTION;
     }
 
     @SuppressWarnings("unchecked")
-    public static <A, B, C, D, E> k<A, B, C, D, E, Unit> function5() {
-        return (k<A, B, C, D, E, Unit>) FUNCTION;
+    public static <A, B, C, D, E> Function5<A, B, C, D, E, Unit> function5() {
+        return (Function5<A, B, C, D, E, Unit>) FUNCTION;
     }
 
     @SuppressWarnings("unchecked")
-    public static <A, B, C, D, E, F> l<A, B, C, D, E, F, Unit> function6() {
-        return (l<A, B, C, D, E, F, Unit>) FUNCTION;
+    public static <A, B, C, D, E, F> Function6<A, B, C, D, E, F, Unit> function6() {
+        return (Function6<A, B, C, D, E, F, Unit>) FUNCTION;
     }
 
     @SuppressWarnings("unchecked")
-    public static <A, B, C, D, E, F, G> m<A, B, C, D, E, F, G, Unit> function7() {
-        return (m<A, B, C, D, E, F, G, Unit>) FUNCTION;
+    public static <A, B, C, D, E, F, G> Function7<A, B, C, D, E, F, G, Unit> function7() {
+        return (Function7<A, B, C, D, E, F, G, Unit>) FUNCTION;
     }
 
     @SuppressWarnings("unchecked")
-    public static <A, B, C, D, E, F, G, H> n<A, B, C, D, E, F, G, H, Unit> function8() {
-        return (n<A, B, C, D, E, F, G, H, Unit>) FUNCTION;
+    public static <A, B, C, D, E, F, G, H> Function8<A, B, C, D, E, F, G, H, Unit> function8() {
+        return (Function8<A, B, C, D, E, F, G, H, Unit>) FUNCTION;
     }
 
     @SuppressWarnings("unchecked")
-    public static <A, B, C, D, E, F, G, H, I> o<A, B, C, D, E, F, G, H, I, Unit> function9() {
-        return (o<A, B, C, D, E, F, G, H, I, Unit>) FUNCTION;
+    public static <A, B, C, D, E, F, G, H, I> Function9<A, B, C, D, E, F, G, H, I, Unit> function9() {
+        return (Function9<A, B, C, D, E, F, G, H, I, Unit>) FUNCTION;
     }
 }

@@ -1,0 +1,6 @@
+package com.lyft.android.buildconfiguration;
+
+public enum BuildSystem {
+    BAZEL,
+    BUCK
+}
