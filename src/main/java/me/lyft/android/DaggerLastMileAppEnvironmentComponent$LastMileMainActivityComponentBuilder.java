@@ -9,24 +9,23 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.lyft.android.activity.context.ActivityContext;
 import com.lyft.android.design.coreui.components.banner.CoreUiAppBannerController;
 import com.lyft.android.design.coreui.components.toast.CoreUiToastFactory;
-import com.lyft.android.scoop.components2.PluginManager;
+import com.lyft.android.scoop.components2.PluginManagerParent;
 
 import me.lyft.android.ui.LastMileMainActivityComponent;
-import me.lyft.android.ui.LastMileMainActivityComponent$Builder;
 
 /**
  * Builds the per-activity subcomponent. It holds the parent app component so the result can reach
  * app-wide bindings as well as the six activity inputs.
  */
 final class DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentBuilder
-  implements LastMileMainActivityComponent$Builder
+  implements LastMileMainActivityComponent.Builder
 {
   private Activity withActivity;
   private ActivityContext withActivityContext;
   private CoreUiAppBannerController withCoreUiAppBannerController;
   private CoreUiToastFactory withCoreUiToastFactory;
   private DrawerLayout withDrawerLayout;
-  private PluginManager withPluginManagerParent;
+  private PluginManagerParent withPluginManagerParent;
   /**
    * Set once in the constructor. Every build() call creates a new activity component over this
    * same parent, and the fields are not cleared, so a second build() reuses the earlier inputs.
@@ -74,7 +73,7 @@ final class DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentB
   }
   
   @Override
-  public final DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentBuilder withPluginManagerParent(PluginManager pluginManagerParent)
+  public final DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentBuilder withPluginManagerParent(PluginManagerParent pluginManagerParent)
   {
     withPluginManagerParent = Preconditions.checkNotNull(pluginManagerParent);
     return this;
@@ -90,7 +89,7 @@ final class DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentB
     Preconditions.checkBuilderRequirement(withDrawerLayout, DrawerLayout.class);
     Preconditions.checkBuilderRequirement(withCoreUiAppBannerController, CoreUiAppBannerController.class);
     Preconditions.checkBuilderRequirement(withCoreUiToastFactory, CoreUiToastFactory.class);
-    Preconditions.checkBuilderRequirement(withPluginManagerParent, PluginManager.class);
+    Preconditions.checkBuilderRequirement(withPluginManagerParent, PluginManagerParent.class);
     // Argument order here is activity, context, drawer, banner, toast, plugin manager, which
     // differs from the field order. It must match the constructor's parameter order.
     return new DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentImpl(component, withActivity, withActivityContext, withDrawerLayout, withCoreUiAppBannerController, withCoreUiToastFactory, withPluginManagerParent);

@@ -523,7 +523,7 @@ import me.lyft.android.locationproviders.ILocationProvider;
 import me.lyft.android.locationproviders.ILocationProviderService;
 import me.lyft.android.locationproviders.LocationServiceModule_LocationProviderServiceFactory;
 import me.lyft.android.notifications.NotificationModule_ProvideStatusBarServiceFactory;
-import me.lyft.android.ui.LastMileMainActivityComponent$Builder;
+import me.lyft.android.ui.LastMileMainActivityComponent;
 
 /**
  * Dagger component behind LastMileAppEnvironmentComponent. It keeps one field per binding it
@@ -7064,7 +7064,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     }
 
     @Override
-    public final LastMileMainActivityComponent$Builder lastMileMainActivityComponentBuilder() {
+    public final LastMileMainActivityComponent.Builder lastMileMainActivityComponentBuilder() {
         // Returns a new builder per call. Passing this lets the activity subcomponent resolve
         // bindings from this component and share its caches.
         return new DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentBuilder(this);

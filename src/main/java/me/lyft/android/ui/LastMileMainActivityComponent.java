@@ -21,7 +21,7 @@ import me.lyft.android.ui.screens.LastMileAppFlowScreensDependencies;
  * interface, so one instance can be passed as the parent dependencies to every feature module and
  * screen factory that expects one of those types.
  */
-public interface LastMileMainActivityComponent extends ActivityDependencies, ScoopActivityDependencies, LastMileAppFlowScreensDependencies, MenuViewDependencies, LastMileMainActivityFeaturesManifestModule.Dependencies, LastMileMainActivityRouterModule$Dependencies {
+public interface LastMileMainActivityComponent extends ActivityDependencies, ScoopActivityDependencies, LastMileAppFlowScreensDependencies, MenuViewDependencies, LastMileMainActivityFeaturesManifestModule.Dependencies, LastMileMainActivityRouterModule.Dependencies {
 
     void inject(LastMileMainActivity lastMileMainActivity);
 

@@ -75,6 +75,13 @@ import me.lyft.android.ui.screens.DefaultAppFlowScreenResultCallback;
  */
 abstract class LastMileMainActivityRouterModule {
 
+    /**
+     * The dependency types the screens built here take as their parents. The activity component
+     * extends this, so it can be handed to each of them.
+     */
+    public interface Dependencies extends LastMileSettingsDependencies, LastMilePaymentDependencies, FirstTimeAddPaymentDependencies, PaymentSelectDefaultParentDependencies {
+    }
+
     abstract BusinessProfileScreens bindBusinessProfileScreens(BusinessProfileOnboardingRouter r);
 
     /**

@@ -1,7 +1,7 @@
 package com.lyft.android.canvas.controller
 
-import androidx.o.ab
-import io.reactivex.c_2
+import androidx.transition.Transition as ab
+import io.reactivex.CompletableEmitter as c_2
 
 /**
  * Runs on transition end.
@@ -12,6 +12,6 @@ class TransitionEndCompleter(private val emitter: c_2) : (ab) -> Unit {
      * The transition argument is not used.
      */
     override fun invoke(transition: ab) {
-        emitter.a()
+        emitter.onComplete()
     }
 }

@@ -29,22 +29,22 @@ internal class ShortcutBadgesLayoutManager(context: Context) :
   }
 
   /**
-   * Sets overflowing when itemCount is below badgeSlots times t(). For example, 3 items, 2 slots
-   * and t() = 2 give 3 < 4. The flag is never cleared.
+   * Sets overflowing when itemCount is below badgeSlots times getItemCount(). For example, 3 items, 2 slots
+   * and getItemCount() = 2 give 3 < 4. The flag is never cleared.
    */
   private fun markOverflow(params: RecyclerView.LayoutParams): RecyclerView.LayoutParams {
-    if (itemCount < badgeSlots * t()) {
+    if (itemCount < badgeSlots * getItemCount()) {
       overflowing = true
     }
 
     return params
   }
 
-  override fun f(): Boolean {
+  override fun canScrollHorizontally(): Boolean {
     return overflowing
   }
 
-  override fun g(): Boolean {
+  override fun canScrollVertically(): Boolean {
     return false
   }
 }

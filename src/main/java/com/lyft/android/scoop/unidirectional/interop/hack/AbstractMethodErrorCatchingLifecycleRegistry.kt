@@ -13,7 +13,7 @@ internal class AbstractMethodErrorCatchingLifecycleRegistry(provider: LifecycleO
   LifecycleRegistry(provider) {
   private val wrappers = mutableMapOf<LifecycleObserver, Wrapper>()
 
-  override fun a(observer: LifecycleObserver) {
+  override fun addObserver(observer: LifecycleObserver) {
     val wrapper = if (observer is DefaultLifecycleObserver) {
       val wrapper = Wrapper(observer)
       // Keeps the wrapper keyed by the observer, so b can hand super.b the same instance that
@@ -21,56 +21,56 @@ internal class AbstractMethodErrorCatchingLifecycleRegistry(provider: LifecycleO
       wrappers[observer] = wrapper
       wrapper
     } else observer
-    super.a(wrapper)
+    super.addObserver(wrapper)
   }
 
-  override fun b(observer: LifecycleObserver) {
+  override fun removeObserver(observer: LifecycleObserver) {
     // Other observer types were handed to super.a unwrapped, so the observer itself is passed on.
-    super.b(wrappers.remove(observer) ?: observer)
+    super.removeObserver(wrappers.remove(observer) ?: observer)
   }
 
   // Forwards every lifecycle callback and swallows AbstractMethodError from observers lacking an implementation.
   private class Wrapper(private val delegate: DefaultLifecycleObserver) :
     DefaultLifecycleObserver {
 
-    override fun b(owner: LifecycleOwner) {
+    override fun onStart(owner: LifecycleOwner) {
       try {
-        delegate.b(owner)
+        delegate.onStart(owner)
       } catch (e: AbstractMethodError) {
       }
     }
 
-    override fun c(owner: LifecycleOwner) {
+    override fun onResume(owner: LifecycleOwner) {
       try {
-        delegate.c(owner)
+        delegate.onResume(owner)
       } catch (e: AbstractMethodError) {
       }
     }
 
-    override fun a(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
       try {
-        delegate.a(owner)
+        delegate.onCreate(owner)
       } catch (e: AbstractMethodError) {
       }
     }
 
-    override fun d(owner: LifecycleOwner) {
+    override fun onPause(owner: LifecycleOwner) {
       try {
-        delegate.d(owner)
+        delegate.onPause(owner)
       } catch (e: AbstractMethodError) {
       }
     }
 
-    override fun e(owner: LifecycleOwner) {
+    override fun onStop(owner: LifecycleOwner) {
       try {
-        delegate.e(owner)
+        delegate.onStop(owner)
       } catch (e: AbstractMethodError) {
       }
     }
 
-    override fun f(owner: LifecycleOwner) {
+    override fun onDestroy(owner: LifecycleOwner) {
       try {
-        delegate.f(owner)
+        delegate.onDestroy(owner)
       } catch (e: AbstractMethodError) {
       }
     }

@@ -1,0 +1,119 @@
+package me.lyft.android.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.lyft.android.activity.ActivityServiceRegistry;
+import com.lyft.android.activitycontext.api.ActivityContext;
+import com.lyft.android.appforeground.AppForegroundDetector;
+import com.lyft.android.bootstrap.FeatureBootstrapAggregateService;
+import com.lyft.android.bugreporting.BugReportingInitializer;
+import com.lyft.android.common.activity.ActivityController;
+import com.lyft.android.common.activity.ActivityLifecycleService;
+import com.lyft.android.common.features.FeatureForegroundService;
+import com.lyft.android.common.features.FeatureManifestRegistry;
+import com.lyft.android.cornerstone.activity.CornerstoneLocator;
+import com.lyft.android.deeplinks.DeepLink;
+import com.lyft.android.deeplinks.DeepLinkManager;
+import com.lyft.android.deeplinks.DeepLinksInitializer;
+import com.lyft.android.design.coreui.components.banner.CoreUiAppBannerController;
+import com.lyft.android.design.coreui.components.toast.CoreUiToastFactory;
+import com.lyft.android.development.tools.DeveloperTools;
+import com.lyft.android.environment.service.EnvironmentServiceImpl;
+import com.lyft.android.googleplay.GooglePlayAvailabilityService;
+import com.lyft.android.landing.onboarding.OnboardingFlowScreens;
+import com.lyft.android.maps.core.MapView;
+import com.lyft.android.permissions.api.ActivityPermissionsService;
+import com.lyft.android.scoop.components2.PluginManager;
+import com.lyft.android.scoop.navigation.OnBackDispatcher;
+import com.lyft.android.windowfocus.WindowFocusManager;
+import com.lyft.scoop.router.AppFlow;
+import com.lyft.scoop.router.DialogFlow;
+import com.lyft.scoop.router.LockedAppFlow;
+import com.lyft.widgets.auth.AuthController;
+import com.lyft.widgets.progress.ProgressController;
+
+import javax.inject.Inject;
+
+import me.lyft.android.LastMileApplication;
+import me.lyft.android.analytics.studies.PushNotificationAnalytics;
+import me.lyft.android.locationproviders.PassiveLocationService;
+import me.lyft.android.rx.IRxActivityBinder;
+import me.lyft.android.ui.screens.LastMileAppFlowScreensDependencies;
+
+/**
+ * The launcher activity. It builds the activity component below the app component, which injects
+ * the members below, and then shows the first screen: the screen a deep link in the starting
+ * intent leads to, or else the onboarding flow's initial screen.
+ */
+public class LastMileMainActivity extends Activity {
+    @Inject AppFlow appFlow;
+    @Inject LockedAppFlow lockedAppFlow;
+    @Inject DialogFlow dialogFlow;
+    @Inject AppForegroundDetector appForegroundDetector;
+    @Inject DeepLinkManager deepLinkManager;
+    @Inject GooglePlayAvailabilityService googlePlayAvailabilityService;
+    @Inject ActivityController activityController;
+    @Inject ActivityServiceRegistry activityServiceRegistry;
+    @Inject DeveloperTools developerTools;
+    @Inject EnvironmentServiceImpl environmentService;
+    @Inject PassiveLocationService locationService;
+    @Inject ActivityPermissionsService activityPermissionsService;
+    @Inject FeatureBootstrapAggregateService featureBackgroundBootstrapService;
+    @Inject FeatureForegroundService featureForegroundService;
+    @Inject MapView mapView;
+    @Inject DeepLinksInitializer deepLinksInitializer;
+    @Inject FeatureManifestRegistry featureManifestRegistry;
+    @Inject IRxActivityBinder binder;
+    @Inject ActivityLifecycleService activityLifecycleService;
+    @Inject ProgressController progressController;
+    @Inject AuthController criticalAuthErrorController;
+    @Inject SlideMenuController slideMenuController;
+    @Inject OnboardingFlowScreens onboardingFlowScreens;
+    @Inject WindowFocusManager windowFocusManager;
+    @Inject PluginManager<LastMileAppFlowScreensDependencies> pluginManager;
+    @Inject BugReportingInitializer bugReportingInitializer;
+    @Inject PushNotificationAnalytics pushNotificationAnalytics;
+    @Inject LayoutInflater inflater;
+    @Inject CornerstoneLocator cornerstoneLocator;
+    @Inject OnBackDispatcher onBackDispatcher;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DrawerLayout drawerLayout = new DrawerLayout(this);
+        setContentView(drawerLayout);
+        ((LastMileApplication) getApplication()).getComponent()
+                .lastMileMainActivityComponentBuilder()
+                .withActivity(this)
+                .withActivityContext(new ActivityContext(this))
+                .withDrawerLayout(drawerLayout)
+                .withCoreUiAppBannerController(new CoreUiAppBannerController())
+                .withCoreUiToastFactory(new CoreUiToastFactory(this))
+                .withPluginManagerParent(new PluginManager<>())
+                .build()
+                .inject(this);
+        if (!handleDeepLink(getIntent())) {
+            appFlow.resetTo(onboardingFlowScreens.initialScreen());
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        handleDeepLink(intent);
+    }
+
+    /**
+     * Hands the intent's data to the deep link manager; false when there is none or no route takes it.
+     */
+    private boolean handleDeepLink(Intent intent) {
+        Uri data = intent == null ? null : intent.getData();
+        return data != null && deepLinkManager.handle(new DeepLink(data));
+    }
+}
