@@ -21,7 +21,7 @@ public enum ActionAccessSpotsCompanion implements ProtoEnum {
   }
 
   @Override
-  public final Object toProto() {
+  public final Object toWireProto() {
     ActionWireProto proto = new ActionWireProto();
     switch(this) {
       case ACCESS_SPOTS_API_FETCH:

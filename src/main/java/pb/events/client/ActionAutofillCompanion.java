@@ -17,7 +17,7 @@ public enum ActionAutofillCompanion implements ProtoEnum {
   }
 
   @Override
-  public final Object toProto() {
+  public final Object toWireProto() {
     // Builds a new ActionWireProto on every call, so callers never share one. Only extendedAction
     // is set here.
     ActionWireProto proto = new ActionWireProto();

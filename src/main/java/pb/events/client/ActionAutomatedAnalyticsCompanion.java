@@ -17,7 +17,7 @@ public enum ActionAutomatedAnalyticsCompanion implements ProtoEnum {
   }
 
   @Override
-  public final Object toProto() {
+  public final Object toWireProto() {
     ActionWireProto proto = new ActionWireProto();
     // The default branch is unreachable for FLOW. A constant added without a case would return a
     // proto with extendedAction unset.

@@ -26,7 +26,7 @@ public enum ActionBusinessProfileCompanion implements ProtoEnum {
   }
 
   @Override
-  public final Object toProto() {
+  public final Object toWireProto() {
     // Creates a fresh proto per call. A constant added to the list but not to the switch falls to
     // default and is returned with extendedAction never assigned.
     ActionWireProto proto = new ActionWireProto();

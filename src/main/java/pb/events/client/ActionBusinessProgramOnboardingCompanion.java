@@ -23,7 +23,7 @@ public enum ActionBusinessProgramOnboardingCompanion implements ProtoEnum {
   }
 
   @Override
-  public final Object toProto() {
+  public final Object toWireProto() {
     ActionWireProto proto = new ActionWireProto();
     // The switch covers both constants, so default is not reached today.
     switch(this) {

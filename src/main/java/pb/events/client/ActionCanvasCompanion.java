@@ -24,7 +24,7 @@ public enum ActionCanvasCompanion implements ProtoEnum {
   }
 
   @Override
-  public final Object toProto() {
+  public final Object toWireProto() {
     ActionWireProto proto = new ActionWireProto();
     // Each call returns a new proto. The default branch leaves extendedAction unset.
     switch(this) {

@@ -24,7 +24,7 @@ public enum ActionChatCompanion implements ProtoEnum {
   }
 
   @Override
-  public final Object toProto() {
+  public final Object toWireProto() {
     ActionWireProto proto = new ActionWireProto();
     switch(this) {
       case NATIVE_CHAT:

@@ -17,7 +17,7 @@ public enum ActionDebtCompanion implements ProtoEnum {
   }
 
   @Override
-  public final Object toProto() {
+  public final Object toWireProto() {
     // Returns a new ActionWireProto with extendedAction set to "resolve_debt", the same text
     // getStringRepresentation returns.
     ActionWireProto proto = new ActionWireProto();

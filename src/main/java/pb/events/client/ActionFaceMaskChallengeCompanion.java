@@ -22,7 +22,7 @@ public enum ActionFaceMaskChallengeCompanion implements ProtoEnum {
   }
 
   @Override
-  public final Object toProto() {
+  public final Object toWireProto() {
     ActionWireProto proto = new ActionWireProto();
     switch(this) {
       case FACE_MASK_VERIFICATION:

@@ -26,7 +26,7 @@ public enum ActionFormBuilderCompanion implements ProtoEnum {
   }
 
   @Override
-  public final Object toProto() {
+  public final Object toWireProto() {
     ActionWireProto proto = new ActionWireProto();
     // Every constant has a case, so default is unreachable today. A constant added without one
     // yields a proto whose extendedAction stays unset.

@@ -16,7 +16,7 @@ import pb.api.models.v1.canvas.CapabilitiesWireProto
  * If a tag is changed in only one of them, the size no longer matches the bytes written, or the
  * bytes are read back into the wrong field.
  */
-internal class Adapter(encoding: FieldEncoding, c: Class<*>, syntax: Syntax) : ProtoAdapter<StartHelpSessionRequestWireProto>(encoding, c, syntax) {
+internal class Adapter(encoding: FieldEncoding, c: Class<*>, syntax: Syntax) : ProtoAdapter<StartHelpSessionRequestWireProto>(encoding, c, null, syntax) {
 
     /**
      * Must return exactly the number of bytes encode writes, because a writer uses this value as

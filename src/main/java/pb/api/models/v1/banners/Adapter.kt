@@ -19,7 +19,7 @@ public class Adapter(
     encoding: FieldEncoding,
     messageType: Class<GuidanceRowMessageWireProto>,
     syntax: Syntax,
-) : ProtoAdapter<GuidanceRowMessageWireProto>(encoding, messageType, syntax) {
+) : ProtoAdapter<GuidanceRowMessageWireProto>(encoding, messageType, null, syntax) {
     // Fields holding their proto3 default value are left out of the encoding.
     override fun encodedSize(`value`: GuidanceRowMessageWireProto): Int {
         // Unknown fields count too because encode appends them verbatim. This total must equal the

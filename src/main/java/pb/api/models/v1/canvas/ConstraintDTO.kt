@@ -152,12 +152,12 @@ class ConstraintDTO private constructor() : ProtoMessage {
                     // wraps silently. For field hashes h1..h6 the result is
                     // ((((h1*31+h2)*31+h3)*31+h4)*31+h5)*31+h6. With hashes 1,0,0,0,0,0 that gives
                     // 31^5 = 28629151. Reordering these lines changes every hash but not equality.
-                    result = result * 31 + ProtoHashing.hashValue(referenceId)
-                    result = result * 31 + ProtoHashing.hashValue(offset)
-                    result = result * 31 + ProtoHashing.hashValue(multiplier)
-                    result = result * 31 + ProtoHashing.hashValue(fromAnchor)
-                    result = result * 31 + ProtoHashing.hashValue(toAnchor)
-                    result = result * 31 + ProtoHashing.hashValue(relation)
+                    result = result * 31 + ProtoHashing.hash(referenceId)
+                    result = result * 31 + ProtoHashing.hash(offset)
+                    result = result * 31 + ProtoHashing.hash(multiplier)
+                    result = result * 31 + ProtoHashing.hash(fromAnchor)
+                    result = result * 31 + ProtoHashing.hash(toAnchor)
+                    result = result * 31 + ProtoHashing.hash(relation)
                     return result
                 }
 
@@ -251,12 +251,12 @@ class ConstraintDTO private constructor() : ProtoMessage {
 
                 override fun hashCode(): Int {
                     var result = 0
-                    result = result * 31 + ProtoHashing.hashValue(referenceId)
-                    result = result * 31 + ProtoHashing.hashValue(offset)
-                    result = result * 31 + ProtoHashing.hashValue(multiplier)
-                    result = result * 31 + ProtoHashing.hashValue(fromAnchor)
-                    result = result * 31 + ProtoHashing.hashValue(toAnchor)
-                    result = result * 31 + ProtoHashing.hashValue(relation)
+                    result = result * 31 + ProtoHashing.hash(referenceId)
+                    result = result * 31 + ProtoHashing.hash(offset)
+                    result = result * 31 + ProtoHashing.hash(multiplier)
+                    result = result * 31 + ProtoHashing.hash(fromAnchor)
+                    result = result * 31 + ProtoHashing.hash(toAnchor)
+                    result = result * 31 + ProtoHashing.hash(relation)
                     return result
                 }
 
@@ -456,11 +456,11 @@ class ConstraintDTO private constructor() : ProtoMessage {
 
                 override fun hashCode(): Int {
                     var result = 0
-                    result = result * 31 + ProtoHashing.hashValue(referenceId)
-                    result = result * 31 + ProtoHashing.hashValue(offset)
-                    result = result * 31 + ProtoHashing.hashValue(priority)
-                    result = result * 31 + ProtoHashing.hashValue(fromAnchor)
-                    result = result * 31 + ProtoHashing.hashValue(toAnchor)
+                    result = result * 31 + ProtoHashing.hash(referenceId)
+                    result = result * 31 + ProtoHashing.hash(offset)
+                    result = result * 31 + ProtoHashing.hash(priority)
+                    result = result * 31 + ProtoHashing.hash(fromAnchor)
+                    result = result * 31 + ProtoHashing.hash(toAnchor)
                     return result
                 }
 
@@ -537,11 +537,11 @@ class ConstraintDTO private constructor() : ProtoMessage {
 
                 override fun hashCode(): Int {
                     var result = 0
-                    result = result * 31 + ProtoHashing.hashValue(referenceId)
-                    result = result * 31 + ProtoHashing.hashValue(offset)
-                    result = result * 31 + ProtoHashing.hashValue(priority)
-                    result = result * 31 + ProtoHashing.hashValue(fromAnchor)
-                    result = result * 31 + ProtoHashing.hashValue(toAnchor)
+                    result = result * 31 + ProtoHashing.hash(referenceId)
+                    result = result * 31 + ProtoHashing.hash(offset)
+                    result = result * 31 + ProtoHashing.hash(priority)
+                    result = result * 31 + ProtoHashing.hash(fromAnchor)
+                    result = result * 31 + ProtoHashing.hash(toAnchor)
                     return result
                 }
 
@@ -708,9 +708,9 @@ class ConstraintDTO private constructor() : ProtoMessage {
 
                 override fun hashCode(): Int {
                     var result = 0
-                    result = result * 31 + ProtoHashing.hashValue(referenceId)
-                    result = result * 31 + ProtoHashing.hashValue(multiplier)
-                    result = result * 31 + ProtoHashing.hashValue(anchorPoint)
+                    result = result * 31 + ProtoHashing.hash(referenceId)
+                    result = result * 31 + ProtoHashing.hash(multiplier)
+                    result = result * 31 + ProtoHashing.hash(anchorPoint)
                     return result
                 }
 
@@ -772,9 +772,9 @@ class ConstraintDTO private constructor() : ProtoMessage {
 
                 override fun hashCode(): Int {
                     var result = 0
-                    result = result * 31 + ProtoHashing.hashValue(referenceId)
-                    result = result * 31 + ProtoHashing.hashValue(multiplier)
-                    result = result * 31 + ProtoHashing.hashValue(anchorPoint)
+                    result = result * 31 + ProtoHashing.hash(referenceId)
+                    result = result * 31 + ProtoHashing.hash(multiplier)
+                    result = result * 31 + ProtoHashing.hash(anchorPoint)
                     return result
                 }
 

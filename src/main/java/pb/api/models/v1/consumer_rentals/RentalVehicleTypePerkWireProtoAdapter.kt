@@ -14,7 +14,7 @@ import pb.api.models.v1.core_ui.IconWireProto
  * Adapter for the perk message. A string left empty or a color left at UNKNOWN is not written, so
  * decoding the output gives back the same defaults.
  */
-class RentalVehicleTypePerkWireProtoAdapter internal constructor(encoding: FieldEncoding, c: Class<*>, syntax: Syntax): ProtoAdapter<RentalVehicleTypePerkWireProto>(encoding, c, syntax) {
+class RentalVehicleTypePerkWireProtoAdapter internal constructor(encoding: FieldEncoding, c: Class<*>, syntax: Syntax): ProtoAdapter<RentalVehicleTypePerkWireProto>(encoding, c, null, syntax) {
     /**
      * Every skip here must match encode, because this total becomes the length prefix when the
      * perk is nested. For example, a title "Hi" adds 4 bytes: one tag byte, one length byte and

@@ -12,7 +12,7 @@ import pb.api.models.v1.money.MoneyWireProto
  * Adapter for the vehicle type message. Strings, numbers, enums and lists are skipped at their
  * default value. Wrapper and message fields are nullable and carry no default check.
  */
-class RentalVehicleTypeWireProtoAdapter internal constructor(encoding: FieldEncoding, c: Class<*>, syntax: Syntax): ProtoAdapter<RentalVehicleTypeWireProto>(encoding, c, syntax) {
+class RentalVehicleTypeWireProtoAdapter internal constructor(encoding: FieldEncoding, c: Class<*>, syntax: Syntax): ProtoAdapter<RentalVehicleTypeWireProto>(encoding, c, null, syntax) {
     /**
      * Every skip condition here must mirror encode, or the length prefix of an enclosing message
      * will be wrong. A double costs 9 bytes (tag plus 8). peopleCapacity 4 costs 2 bytes, but -1

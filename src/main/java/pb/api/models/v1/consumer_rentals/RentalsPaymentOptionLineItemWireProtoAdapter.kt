@@ -10,7 +10,7 @@ import com.squareup.wire.Syntax
  * Adapter for a payment option line item. Empty strings and PAYMENT_OPTION_UNKNOWN are never
  * written, so an all-default item encodes as just its unknown fields, possibly zero bytes.
  */
-class RentalsPaymentOptionLineItemWireProtoAdapter internal constructor(encoding: FieldEncoding, c: Class<*>, syntax: Syntax): ProtoAdapter<RentalsPaymentOptionLineItemWireProto>(encoding, c, syntax) {
+class RentalsPaymentOptionLineItemWireProtoAdapter internal constructor(encoding: FieldEncoding, c: Class<*>, syntax: Syntax): ProtoAdapter<RentalsPaymentOptionLineItemWireProto>(encoding, c, null, syntax) {
     /**
      * Skip conditions must match encode, since this total becomes the length prefix when the item
      * is nested. For example, a description "Card" adds 6 bytes: tag, length and four bytes.

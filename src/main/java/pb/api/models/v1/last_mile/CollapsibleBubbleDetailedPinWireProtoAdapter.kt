@@ -14,7 +14,7 @@ import pb.api.models.v1.core_ui.IconWireProto
  * Adapter for the detailed pin. Colors use UNKNOWN as "unset", while the icon and clickable fields
  * are nullable messages that Wire skips when null.
  */
-class CollapsibleBubbleDetailedPinWireProtoAdapter internal constructor(encoding: FieldEncoding, type: Class<*>, syntax: Syntax) : ProtoAdapter<CollapsibleBubbleWireProto.CollapsibleBubbleDetailedPinWireProto>(encoding, type, syntax) {
+class CollapsibleBubbleDetailedPinWireProtoAdapter internal constructor(encoding: FieldEncoding, type: Class<*>, syntax: Syntax) : ProtoAdapter<CollapsibleBubbleWireProto.CollapsibleBubbleDetailedPinWireProto>(encoding, type, null, syntax) {
 	// Color fields left at UNKNOWN are not written.
 	override fun encodedSize(value: CollapsibleBubbleWireProto.CollapsibleBubbleDetailedPinWireProto) = (if (value.backgroundColor == ColorWireProto.UNKNOWN) 0 else ColorWireProto.ADAPTER.encodedSizeWithTag(1, value.backgroundColor)) +
 		(if (value.borderColor == ColorWireProto.UNKNOWN) 0 else ColorWireProto.ADAPTER.encodedSizeWithTag(2, value.borderColor)) +

@@ -17,7 +17,7 @@ import pb.api.models.v1.last_mile.CollapsibleBubbleWireProto.PinWireProto
  * neighborhood-detailed, neighborhood-brief and city levels (tags 1–12, in threes). It also
  * carries a selected form, unselected pins and a priority.
  */
-class CollapsibleBubbleWireProtoAdapter internal constructor(encoding: FieldEncoding, type: Class<*>, syntax: Syntax) : ProtoAdapter<CollapsibleBubbleWireProto>(encoding, type, syntax) {
+class CollapsibleBubbleWireProtoAdapter internal constructor(encoding: FieldEncoding, type: Class<*>, syntax: Syntax) : ProtoAdapter<CollapsibleBubbleWireProto>(encoding, type, null, syntax) {
 	/**
 	 * Null message fields add 0, and tag 17 adds nothing when its list is empty. Tags 16 and 17
 	 * need a two-byte key: for example, (17 << 3) | 2 = 138, which is above the one-byte limit of

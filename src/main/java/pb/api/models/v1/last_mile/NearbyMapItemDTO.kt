@@ -132,19 +132,19 @@ class NearbyMapItemDTO private constructor(
    */
   override fun hashCode(): Int {
     var result = 0
-    result = result * 31 + ProtoHashing.hashOf(mapItemDevice)
-    result = result * 31 + ProtoHashing.hashOf(place)
-    result = result * 31 + ProtoHashing.hashOf(label)
-    result = result * 31 + ProtoHashing.hashOf(capabilities)
-    result = result * 31 + ProtoHashing.hashOf(analyticsInformation)
-    result = result * 31 + ProtoHashing.hashOf(rideRequestValidation)
-    result = result * 31 + ProtoHashing.hashOf(icon)
-    result = result * 31 + ProtoHashing.hashOf(caption)
-    result = result * 31 + ProtoHashing.hashOf(doubleLabelBubble)
-    result = result * 31 + ProtoHashing.hashOf(singleIconBubble)
-    result = result * 31 + ProtoHashing.hashOf(collapsibleCollectionBubble)
-    result = result * 31 + ProtoHashing.hashOf(collapsibleBubble)
-    result = result * 31 + ProtoHashing.hashOf(selectionAction)
+    result = result * 31 + ProtoHashing.hash(mapItemDevice)
+    result = result * 31 + ProtoHashing.hash(place)
+    result = result * 31 + ProtoHashing.hash(label)
+    result = result * 31 + ProtoHashing.hash(capabilities)
+    result = result * 31 + ProtoHashing.hash(analyticsInformation)
+    result = result * 31 + ProtoHashing.hash(rideRequestValidation)
+    result = result * 31 + ProtoHashing.hash(icon)
+    result = result * 31 + ProtoHashing.hash(caption)
+    result = result * 31 + ProtoHashing.hash(doubleLabelBubble)
+    result = result * 31 + ProtoHashing.hash(singleIconBubble)
+    result = result * 31 + ProtoHashing.hash(collapsibleCollectionBubble)
+    result = result * 31 + ProtoHashing.hash(collapsibleBubble)
+    result = result * 31 + ProtoHashing.hash(selectionAction)
     return result
   }
 

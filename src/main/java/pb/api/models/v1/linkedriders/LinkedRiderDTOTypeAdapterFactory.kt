@@ -6,16 +6,16 @@ import com.google.gson.TypeAdapterFactory
 import com.google.gson.reflect.TypeToken
 
 /**
- * The [TypeAdapterFactory] used by Gson to serialize or deserialize [LocationDTO].
+ * The [TypeAdapterFactory] used by Gson to serialize or deserialize [LinkedRiderDTO].
  */
 class LinkedRiderDTOTypeAdapterFactory : TypeAdapterFactory {
  override fun <T : Any?> create(gson: Gson, type: TypeToken<T>): TypeAdapter<T>? {
   val rawType = type.rawType
 
-  // Also matches subclasses of LocationDTO; for any other type, returning null makes Gson try the
+  // Also matches subclasses of LinkedRiderDTO; for any other type, returning null makes Gson try the
   // next factory.
   return when {
-   LocationDTO::class.java.isAssignableFrom(rawType) -> LocationDTOTypeAdapter(gson) as TypeAdapter<T>
+   LinkedRiderDTO::class.java.isAssignableFrom(rawType) -> LinkedRiderDTOTypeAdapter(gson) as TypeAdapter<T>
    else -> null
   }
  }

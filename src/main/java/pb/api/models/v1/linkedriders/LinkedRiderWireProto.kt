@@ -5,8 +5,8 @@ import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.Syntax
-import com.squareup.wire.n
-import com.squareup.wire.p
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -26,14 +26,15 @@ class LinkedRiderWireProto(
   val riderType: RiderTypeWireProto,
   unknownFields: ByteString
 ) : Message<LinkedRiderWireProto, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not generated for Kotlin messages")
   // Instance with every field at its proto3 default.
-  private constructor() : this(0L, "", "", "", RiderTypeWireProto.DEFAULT, ByteString.b_3)
+  private constructor() : this(0L, "", "", "", RiderTypeWireProto.DEFAULT, ByteString.EMPTY)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is LinkedRiderWireProto) return false
-    // Compares a() first, then every field that hashCode folds in; keep both lists in step.
-    return a() == other.a()
+    // Compares unknownFields first, then every field that hashCode folds in; keep both lists in step.
+    return unknownFields == other.unknownFields
         && userId == other.userId
         && phoneNumber == other.phoneNumber
         && nickname == other.nickname
@@ -42,17 +43,17 @@ class LinkedRiderWireProto(
   }
 
   override fun hashCode(): Int {
-    // The hash is cached in a, with 0 meaning not yet computed, so a hash that works out to 0 is
+    // The hash is cached in hashCode, with 0 meaning not yet computed, so a hash that works out to 0 is
     // recomputed on every call. Field order fixes the result.
-    var result = a
+    var result = hashCode
     if (result == 0) {
-      result = a().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + ProtoHashing.hash(userId)
       result = result * 37 + ProtoHashing.hash(phoneNumber)
       result = result * 37 + ProtoHashing.hash(nickname)
       result = result * 37 + ProtoHashing.hash(photoUrl)
       result = result * 37 + ProtoHashing.hash(riderType)
-      a = result
+      hashCode = result
     }
     return result
   }
@@ -73,30 +74,32 @@ class LinkedRiderWireProto(
         ProtoAdapter<LinkedRiderWireProto>(
       FieldEncoding.LENGTH_DELIMITED, 
       LinkedRiderWireProto::class.java, 
+      null, 
       Syntax.PROTO_3
     ) {
       // Must skip exactly the defaults the writer skips, or the computed size won't match the
       // bytes written.
-      override fun a(value: LinkedRiderWireProto): Int {
-        var size = value.a().g()
-        if (value.userId != 0L) size += ProtoAdapter.k_3.a(1, value.userId)
-        if (value.phoneNumber != "") size += ProtoAdapter.r.a(2, value.phoneNumber)
-        if (value.nickname != "") size += ProtoAdapter.r.a(3, value.nickname)
-        if (value.photoUrl != "") size += ProtoAdapter.r.a(4, value.photoUrl)
-        if (value.riderType != RiderTypeWireProto.DEFAULT) size += RiderTypeWireProto.ADAPTER.a(5, value.riderType)
+      override fun redact(value: LinkedRiderWireProto): LinkedRiderWireProto = value
+      override fun encodedSize(value: LinkedRiderWireProto): Int {
+        var size = value.unknownFields.size
+        if (value.userId != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(1, value.userId)
+        if (value.phoneNumber != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.phoneNumber)
+        if (value.nickname != "") size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.nickname)
+        if (value.photoUrl != "") size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.photoUrl)
+        if (value.riderType != RiderTypeWireProto.DEFAULT) size += RiderTypeWireProto.ADAPTER.encodedSizeWithTag(5, value.riderType)
         return size
       }
 
-      override fun a(writer: p, value: LinkedRiderWireProto) {
-        if (value.userId != 0L) ProtoAdapter.k_3.a(writer, 1, value.userId)
-        if (value.phoneNumber != "") ProtoAdapter.r.a(writer, 2, value.phoneNumber)
-        if (value.nickname != "") ProtoAdapter.r.a(writer, 3, value.nickname)
-        if (value.photoUrl != "") ProtoAdapter.r.a(writer, 4, value.photoUrl)
-        if (value.riderType != RiderTypeWireProto.DEFAULT) RiderTypeWireProto.ADAPTER.a(writer, 5, value.riderType)
-        writer.a(value.a())
+      override fun encode(writer: ProtoWriter, value: LinkedRiderWireProto) {
+        if (value.userId != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.userId)
+        if (value.phoneNumber != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.phoneNumber)
+        if (value.nickname != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.nickname)
+        if (value.photoUrl != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.photoUrl)
+        if (value.riderType != RiderTypeWireProto.DEFAULT) RiderTypeWireProto.ADAPTER.encodeWithTag(writer, 5, value.riderType)
+        writer.writeBytes(value.unknownFields)
       }
 
-      override fun b(reader: n): LinkedRiderWireProto {
+      override fun decode(reader: ProtoReader): LinkedRiderWireProto {
         // Locals start at the proto3 defaults that the writer omits. A repeated tag overwrites the
         // earlier value, so the last one read wins.
         var user_id: Long = 0
@@ -104,21 +107,21 @@ class LinkedRiderWireProto(
         var nickname: String = ""
         var photo_url: String = ""
         var rider_type: RiderTypeWireProto = RiderTypeWireProto.DEFAULT
-        // This token must be handed back to reader.a after the loop ends.
-        val token = reader.a()
+        // This token must be handed back to endMessageAndGetUnknownFields after the loop ends.
+        val token = reader.beginMessage()
         while (true) {
-          val tag = reader.b()
+          val tag = reader.nextTag()
           when (tag) {
             -1 -> break
-            1 -> user_id = ProtoAdapter.k_3.b(reader)
-            2 -> phone_number = ProtoAdapter.r.b(reader)
-            3 -> nickname = ProtoAdapter.r.b(reader)
-            4 -> photo_url = ProtoAdapter.r.b(reader)
-            5 -> rider_type = RiderTypeWireProto.ADAPTER.a(reader)
-            else -> reader.a(tag)
+            1 -> user_id = ProtoAdapter.INT64.decode(reader)
+            2 -> phone_number = ProtoAdapter.STRING.decode(reader)
+            3 -> nickname = ProtoAdapter.STRING.decode(reader)
+            4 -> photo_url = ProtoAdapter.STRING.decode(reader)
+            5 -> rider_type = RiderTypeWireProto.ADAPTER.decode(reader)
+            else -> reader.readUnknownField(tag)
           }
         }
-        val unknownFields = reader.a(token)
+        val unknownFields = reader.endMessageAndGetUnknownFields(token)
         return LinkedRiderWireProto(
           userId = user_id,
           phoneNumber = phone_number,

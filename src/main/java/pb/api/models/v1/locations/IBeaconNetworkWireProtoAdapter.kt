@@ -13,7 +13,7 @@ class IBeaconNetworkWireProtoAdapter(
   encoding: FieldEncoding,
   c: Class<IBeaconNetworkWireProto>,
   syntax: Syntax
-) : ProtoAdapter<IBeaconNetworkWireProto>(encoding, c, syntax) {
+) : ProtoAdapter<IBeaconNetworkWireProto>(encoding, c, null, syntax) {
   override fun a(value: IBeaconNetworkWireProto): Int {
     // Only proximity is skipped at its default; the wrapper fields are sized unconditionally,
     // matching the writer. Parentheses keep the if-else from swallowing the rest of the sum.
@@ -52,9 +52,9 @@ class IBeaconNetworkWireProtoAdapter(
     var proximity: IBeaconNetworkWireProto.IBeaconProximityWireProto =
         IBeaconNetworkWireProto.IBeaconProximityWireProto.UNKNOWN_IBEACONPROXIMITY
     var accuracy: DoubleValueWireProto? = null
-    val token = reader.a()
+    val token = reader.beginMessage()
     while (true) {
-      val tag = reader.b()
+      val tag = reader.nextTag()
       when (tag) {
         -1 -> break
         1 -> uuid = StringValueWireProto.ADAPTER.b(reader)

@@ -19,7 +19,7 @@ class IngestionLocationWireProtoAdapter(
   encoding: FieldEncoding,
   c: Class<IngestionLocationWireProto>,
   syntax: Syntax
-) : ProtoAdapter<IngestionLocationWireProto>(encoding, c, syntax) {
+) : ProtoAdapter<IngestionLocationWireProto>(encoding, c, null, syntax) {
   override fun a(value: IngestionLocationWireProto): Int {
     // Each if-else term is parenthesized because an unparenthesized else branch absorbs every term
     // after it. For example, `if (c) x else 0 + y` adds y only when c is false.
@@ -52,7 +52,7 @@ class IngestionLocationWireProtoAdapter(
         (if (value.precision != IngestionLocationWireProto.PrecisionWireProto.UNKNOWN)
             IngestionLocationWireProto.PrecisionWireProto.ADAPTER.a(24, value.precision) else 0) +
         DoubleValueWireProto.ADAPTER.a(25, value.bearingRange) +
-        (if (value.locationId != "") ProtoAdapter.r.a(26, value.locationId) else 0) +
+        (if (value.locationId != "") ProtoAdapter.STRING.a(26, value.locationId) else 0) +
         value.a().g()
   }
 
@@ -95,7 +95,7 @@ class IngestionLocationWireProtoAdapter(
     DoubleValueWireProto.ADAPTER.a(writer, 25, value.bearingRange)
     // locationId is a plain string, not a wrapper, so "" is its default and is omitted.
     if (value.locationId != "") {
-      ProtoAdapter.r.a(writer, 26, value.locationId)
+      ProtoAdapter.STRING.a(writer, 26, value.locationId)
     }
     writer.a(value.a())
   }
@@ -134,9 +134,9 @@ class IngestionLocationWireProtoAdapter(
     var bearingRange: DoubleValueWireProto? = null
     var locationId: String = ""
     // The token must be passed back to reader.a once the loop reaches -1.
-    val token = reader.a()
+    val token = reader.beginMessage()
     while (true) {
-      val tag = reader.b()
+      val tag = reader.nextTag()
       when (tag) {
         -1 -> break
         1 -> lat = DoubleValueWireProto.ADAPTER.b(reader)
@@ -168,7 +168,7 @@ class IngestionLocationWireProtoAdapter(
         23 -> verticalAccuracyMeters = DoubleValueWireProto.ADAPTER.b(reader)
         24 -> precision = IngestionLocationWireProto.PrecisionWireProto.ADAPTER.a(reader)
         25 -> bearingRange = DoubleValueWireProto.ADAPTER.b(reader)
-        26 -> locationId = ProtoAdapter.r.b(reader)
+        26 -> locationId = ProtoAdapter.STRING.b(reader)
         else -> reader.a(tag)
       }
     }

@@ -12,7 +12,7 @@ import pb.api.models.v1.loyalty_partnerships.PartnershipProgramWireProto.Partner
 /**
  * Wire adapter for [PartnershipProgramWireProto]. String and enum fields holding their default value are not written.
  */
-class PartnershipProgramWireProtoAdapter internal constructor(encoding: FieldEncoding, c: Class<PartnershipProgramWireProto>, syntax: Syntax) : ProtoAdapter<PartnershipProgramWireProto>(encoding, c, syntax) {
+class PartnershipProgramWireProtoAdapter internal constructor(encoding: FieldEncoding, c: Class<PartnershipProgramWireProto>, syntax: Syntax) : ProtoAdapter<PartnershipProgramWireProto>(encoding, c, null, syntax) {
   /**
    * Must skip exactly the fields encode skips, under the same conditions. If the two disagree, the
    * length prefix is wrong whenever this message is nested in another.

@@ -10,7 +10,7 @@ import com.squareup.wire.Syntax
  * Serializes road network segments as proto3: a scalar or enum field equal to its default (0, 0f,
  * false or the UNKNOWN_ constant) is left off the wire and reads back as that default.
  */
-class Adapter internal constructor(encoding: FieldEncoding, type: Class<*>, syntax: Syntax) : ProtoAdapter<RoadNetworkSegmentWireProto>(encoding, type, syntax) {
+class Adapter internal constructor(encoding: FieldEncoding, type: Class<*>, syntax: Syntax) : ProtoAdapter<RoadNetworkSegmentWireProto>(encoding, type, null, syntax) {
   /**
    * Must skip exactly the same fields as encode(), or the length prefix written for this message
    * will not match its bytes.

@@ -10,7 +10,7 @@ import pb.api.models.v1.maps.RoadNetworkSegmentWireProto.RoadClassWireProto
 /**
  * Wire adapter for [DirectionalRoadNetworkSegmentWireProto]. Scalar, enum and list fields holding their default value are not written.
  */
-class DirectionalRoadNetworkSegmentWireProtoAdapter internal constructor(encoding: FieldEncoding, c: Class<DirectionalRoadNetworkSegmentWireProto>, syntax: Syntax) : ProtoAdapter<DirectionalRoadNetworkSegmentWireProto>(encoding, c, syntax) {
+class DirectionalRoadNetworkSegmentWireProtoAdapter internal constructor(encoding: FieldEncoding, c: Class<DirectionalRoadNetworkSegmentWireProto>, syntax: Syntax) : ProtoAdapter<DirectionalRoadNetworkSegmentWireProto>(encoding, c, null, syntax) {
   /**
    * Must skip exactly what encode skips. Tags of 16 and above need a two-byte key, so a true bool
    * at tag 18 costs 3 bytes and the tag-23 key costs 2.

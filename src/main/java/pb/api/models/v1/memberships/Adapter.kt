@@ -12,7 +12,7 @@ import pb.api.models.v1.core_ui.PictureWireProto
  * Uses the same proto3 default rule as the other adapters: style is omitted while it is
  * MEMBERSHIP_BANNER_STYLE_UNKNOWN.
  */
-class Adapter internal constructor(encoding: FieldEncoding, type: Class<*>, syntax: Syntax) : ProtoAdapter<MembershipMenuBannerWireProto>(encoding, type, syntax) {
+class Adapter internal constructor(encoding: FieldEncoding, type: Class<*>, syntax: Syntax) : ProtoAdapter<MembershipMenuBannerWireProto>(encoding, type, null, syntax) {
   override fun encodedSize(value: MembershipMenuBannerWireProto): Int {
     var size = value.unknownFields().size
     // text and promoImage are passed on without a default check, unlike style.

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 
 /** Wire adapter for [AudioGuidanceWireProto]; fields holding their default value are not written. */
-class Adapter internal constructor(fieldEncoding: FieldEncoding, messageType: Class<AudioGuidanceWireProto>, syntax: Syntax) : ProtoAdapter<AudioGuidanceWireProto>(fieldEncoding, messageType, syntax) {
+class Adapter internal constructor(fieldEncoding: FieldEncoding, messageType: Class<AudioGuidanceWireProto>, syntax: Syntax) : ProtoAdapter<AudioGuidanceWireProto>(fieldEncoding, messageType, null, syntax) {
     override fun encode(writer: ProtoWriter, value: AudioGuidanceWireProto): Unit {
         // A distance of 0.0 is not written, so it decodes the same as an absent field. -0.0 also
         // compares equal to 0.0 here and is dropped.

@@ -91,10 +91,10 @@ class ConstraintDTO private constructor(constraintType: ConstraintOneOfType) : N
     override fun hashCode(): Int {
         // Folds the same four fields that equals compares, as ((h1*31 + h2)*31 + h3)*31 + h4.
         var result = 0
-        result = 31 * result + ProtoHashing.hashOf(rideIdConstraint)
-        result = 31 * result + ProtoHashing.hashOf(maxImpressionsConstraint)
-        result = 31 * result + ProtoHashing.hashOf(timeToLiveConstraint)
-        result = 31 * result + ProtoHashing.hashOf(motionConstraint)
+        result = 31 * result + ProtoHashing.hash(rideIdConstraint)
+        result = 31 * result + ProtoHashing.hash(maxImpressionsConstraint)
+        result = 31 * result + ProtoHashing.hash(timeToLiveConstraint)
+        result = 31 * result + ProtoHashing.hash(motionConstraint)
         return result
     }
 

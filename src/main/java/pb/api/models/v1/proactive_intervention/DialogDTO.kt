@@ -58,13 +58,13 @@ class DialogDTO private constructor(
      */
     override fun hashCode(): Int {
         var result = 0
-        result = 31 * result + ProtoHashing.hashOf(title)
-        result = 31 * result + ProtoHashing.hashOf(message)
-        result = 31 * result + ProtoHashing.hashOf(positiveButtonText)
-        result = 31 * result + ProtoHashing.hashOf(negativeButtonText)
-        result = 31 * result + ProtoHashing.hashOf(actionUrl)
-        result = 31 * result + ProtoHashing.hashOf(dismissable)
-        result = 31 * result + ProtoHashing.hashOf(style)
+        result = 31 * result + ProtoHashing.hash(title)
+        result = 31 * result + ProtoHashing.hash(message)
+        result = 31 * result + ProtoHashing.hash(positiveButtonText)
+        result = 31 * result + ProtoHashing.hash(negativeButtonText)
+        result = 31 * result + ProtoHashing.hash(actionUrl)
+        result = 31 * result + ProtoHashing.hash(dismissable)
+        result = 31 * result + ProtoHashing.hash(style)
         return result
     }
 

@@ -46,11 +46,11 @@ class InfoPanelWireProto(
     var result = super.hashCode
     if (result == 0) {
       result = unknownFields.hashCode()
-      result = result * 37 + ProtoHashing.hashOf(titleText)
-      result = result * 37 + ProtoHashing.hashOf(bodyText)
-      result = result * 37 + ProtoHashing.hashOf(imageUrl)
-      result = result * 37 + ProtoHashing.hashOf(autoDismissCountdown)
-      result = result * 37 + ProtoHashing.hashOf(dismissActionType)
+      result = result * 37 + ProtoHashing.hash(titleText)
+      result = result * 37 + ProtoHashing.hash(bodyText)
+      result = result * 37 + ProtoHashing.hash(imageUrl)
+      result = result * 37 + ProtoHashing.hash(autoDismissCountdown)
+      result = result * 37 + ProtoHashing.hash(dismissActionType)
       super.hashCode = result
     }
     return result
@@ -72,7 +72,7 @@ class InfoPanelWireProto(
     val ADAPTER: ProtoAdapter<InfoPanelWireProto> = InfoPanelWireProtoAdapter(FieldEncoding.LENGTH_DELIMITED, InfoPanelWireProto::class.java, Syntax.PROTO_3)
   }
 
-    class InfoPanelWireProtoAdapter constructor(encoding: FieldEncoding, type: Class<*>, syntax: Syntax):ProtoAdapter<InfoPanelWireProto>(encoding,type,syntax) {
+    class InfoPanelWireProtoAdapter constructor(encoding: FieldEncoding, type: Class<*>, syntax: Syntax):ProtoAdapter<InfoPanelWireProto>(encoding,type,null, syntax) {
         override fun encodedSize(value: InfoPanelWireProto): Int {
             var result = StringValueWireProto.ADAPTER.encodedSizeWithTag(1, value.titleText)
             result += StringValueWireProto.ADAPTER.encodedSizeWithTag(2, value.bodyText)

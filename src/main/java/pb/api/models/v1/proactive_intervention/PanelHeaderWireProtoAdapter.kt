@@ -12,7 +12,7 @@ import pb.api.models.v1.core_ui.ColorWireProto
  * Wire adapter for PanelHeaderWireProto. Field numbers 2, 3, 6 and 10 are not read here. If
  * present, they land in unknownFields and are re-emitted unchanged.
  */
-class PanelHeaderWireProtoAdapter constructor(encoding: FieldEncoding, type: Class<*>, syntax: Syntax):ProtoAdapter<PanelHeaderWireProto>(encoding,type,syntax) {
+class PanelHeaderWireProtoAdapter constructor(encoding: FieldEncoding, type: Class<*>, syntax: Syntax):ProtoAdapter<PanelHeaderWireProto>(encoding,type,null, syntax) {
     override fun encodedSize(value: PanelHeaderWireProto): Int {
         var result = StringValueWireProto.ADAPTER.encodedSizeWithTag(1, value.messageText)
         result += BoolValueWireProto.ADAPTER.encodedSizeWithTag(4, value.isInterruptible)

@@ -24,6 +24,7 @@ class DeviceProblemWireProto(
     val needType: NeedTypeWireProto,
     unknownFields: ByteString
 ) : Message<DeviceProblemWireProto, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not generated for Kotlin messages")
     /**
      * Builds an all-defaults instance, matching the starting values decode uses.
      */
@@ -32,9 +33,9 @@ class DeviceProblemWireProto(
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is DeviceProblemWireProto) return false
-        // Compares a() and all eight fields. Any field added here must also go into hashCode, or
+        // Compares unknownFields and all eight fields. Any field added here must also go into hashCode, or
         // equal messages could hash differently.
-        return a() == other.a() &&
+        return unknownFields == other.unknownFields &&
                 problemId == other.problemId &&
                 key == other.key &&
                 description == other.description &&
@@ -46,13 +47,13 @@ class DeviceProblemWireProto(
     }
 
     override fun hashCode(): Int {
-        // The hash is stored in a and reused while it is nonzero. A computed hash of exactly zero
+        // The hash is stored in hashCode and reused while it is nonzero. A computed hash of exactly zero
         // is therefore recomputed on every call.
-        var result = a
+        var result = hashCode
         if (result == 0) {
             // Each step multiplies by 37 and adds the next field's hash, wrapping silently on Int
             // overflow. Reordering the fields changes the result.
-            result = (a().hashCode() * 37 + ProtoHashing.hash(problemId))
+            result = (unknownFields.hashCode() * 37 + ProtoHashing.hash(problemId))
             result = result * 37 + ProtoHashing.hash(key)
             result = result * 37 + ProtoHashing.hash(description)
             result = result * 37 + ProtoHashing.hash(activeSinceMs)
@@ -60,7 +61,7 @@ class DeviceProblemWireProto(
             result = result * 37 + ProtoHashing.hash(sopName)
             result = result * 37 + ProtoHashing.hash(displayName)
             result = result * 37 + ProtoHashing.hash(needType)
-            a = result
+            hashCode = result
         }
         return result
     }
@@ -82,35 +83,36 @@ class DeviceProblemWireProto(
     }
 
     class DeviceProblemWireProtoAdapter(encoding: FieldEncoding, type: Class<DeviceProblemWireProto>, syntax: Syntax) :
-        ProtoAdapter<DeviceProblemWireProto>(encoding, type, syntax) {
+        ProtoAdapter<DeviceProblemWireProto>(encoding, type, null, syntax) {
         /**
          * Must skip exactly the same default values as encode. Otherwise the size reported for
          * this length-delimited message will not match the bytes written.
          */
+        override fun redact(value: DeviceProblemWireProto): DeviceProblemWireProto = value
         override fun encodedSize(value: DeviceProblemWireProto): Int {
             var result = 0
-            result += if (value.problemId == "") 0 else ProtoAdapter.r.encodedSizeWithTag(1, value.problemId)
-            result += if (value.key == "") 0 else ProtoAdapter.r.encodedSizeWithTag(2, value.key)
-            result += if (value.description == "") 0 else ProtoAdapter.r.encodedSizeWithTag(3, value.description)
-            result += if (value.activeSinceMs == 0L) 0 else ProtoAdapter.j.encodedSizeWithTag(4, value.activeSinceMs)
-            result += if (!value.unavailable) 0 else ProtoAdapter.d_3.encodedSizeWithTag(5, value.unavailable)
-            result += if (value.sopName == "") 0 else ProtoAdapter.r.encodedSizeWithTag(6, value.sopName)
-            result += if (value.displayName == "") 0 else ProtoAdapter.r.encodedSizeWithTag(7, value.displayName)
+            result += if (value.problemId == "") 0 else ProtoAdapter.STRING.encodedSizeWithTag(1, value.problemId)
+            result += if (value.key == "") 0 else ProtoAdapter.STRING.encodedSizeWithTag(2, value.key)
+            result += if (value.description == "") 0 else ProtoAdapter.STRING.encodedSizeWithTag(3, value.description)
+            result += if (value.activeSinceMs == 0L) 0 else ProtoAdapter.INT64.encodedSizeWithTag(4, value.activeSinceMs)
+            result += if (!value.unavailable) 0 else ProtoAdapter.BOOL.encodedSizeWithTag(5, value.unavailable)
+            result += if (value.sopName == "") 0 else ProtoAdapter.STRING.encodedSizeWithTag(6, value.sopName)
+            result += if (value.displayName == "") 0 else ProtoAdapter.STRING.encodedSizeWithTag(7, value.displayName)
             result += if (value.needType == NeedTypeWireProto.NEED_TYPE_UNKNOWN) 0 else NeedTypeWireProto.ADAPTER.encodedSizeWithTag(8, value.needType)
-            return result + value.a().g()
+            return result + value.unknownFields.size
         }
 
         override fun encode(writer: ProtoWriter, value: DeviceProblemWireProto) {
-            if (value.problemId != "") ProtoAdapter.r.encodeWithTag(writer, 1, value.problemId)
-            if (value.key != "") ProtoAdapter.r.encodeWithTag(writer, 2, value.key)
-            if (value.description != "") ProtoAdapter.r.encodeWithTag(writer, 3, value.description)
-            if (value.activeSinceMs != 0L) ProtoAdapter.j.encodeWithTag(writer, 4, value.activeSinceMs)
-            if (value.unavailable) ProtoAdapter.d_3.encodeWithTag(writer, 5, value.unavailable)
-            if (value.sopName != "") ProtoAdapter.r.encodeWithTag(writer, 6, value.sopName)
-            if (value.displayName != "") ProtoAdapter.r.encodeWithTag(writer, 7, value.displayName)
+            if (value.problemId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.problemId)
+            if (value.key != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.key)
+            if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.description)
+            if (value.activeSinceMs != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 4, value.activeSinceMs)
+            if (value.unavailable) ProtoAdapter.BOOL.encodeWithTag(writer, 5, value.unavailable)
+            if (value.sopName != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.sopName)
+            if (value.displayName != "") ProtoAdapter.STRING.encodeWithTag(writer, 7, value.displayName)
             if (value.needType != NeedTypeWireProto.NEED_TYPE_UNKNOWN) NeedTypeWireProto.ADAPTER.encodeWithTag(writer, 8, value.needType)
-            // The bytes from a() are written after all known fields.
-            writer.writeBytes(value.a())
+            // The bytes from unknownFields are written after all known fields.
+            writer.writeBytes(value.unknownFields)
         }
 
         override fun decode(reader: ProtoReader): DeviceProblemWireProto {
@@ -123,22 +125,22 @@ class DeviceProblemWireProto(
             var displayName: String = ""
             var needType: NeedTypeWireProto = NeedTypeWireProto.NEED_TYPE_UNKNOWN
             // This token must be handed back to endMessageAndGetUnknownFields once the loop ends.
-            val token = reader.a()
+            val token = reader.beginMessage()
             while (true) {
-                val tag = reader.b()
+                val tag = reader.nextTag()
                 // A tag of -1 ends the loop. Tags 1 to 8 mirror encode. Any other tag goes to
                 // readUnknownField rather than being dropped, and reappears in unknownFields.
                 when (tag) {
                     -1 -> break
                     // A tag seen twice overwrites the earlier value, so the last occurrence wins.
-                    1 -> problemId = ProtoAdapter.r.decode(reader)
-                    2 -> key = ProtoAdapter.r.decode(reader)
-                    3 -> description = ProtoAdapter.r.decode(reader)
-                    4 -> activeSinceMs = ProtoAdapter.j.decode(reader)
-                    5 -> unavailable = ProtoAdapter.d_3.decode(reader)
-                    6 -> sopName = ProtoAdapter.r.decode(reader)
-                    7 -> displayName = ProtoAdapter.r.decode(reader)
-                    8 -> needType = NeedTypeWireProto.ADAPTER.a(reader)
+                    1 -> problemId = ProtoAdapter.STRING.decode(reader)
+                    2 -> key = ProtoAdapter.STRING.decode(reader)
+                    3 -> description = ProtoAdapter.STRING.decode(reader)
+                    4 -> activeSinceMs = ProtoAdapter.INT64.decode(reader)
+                    5 -> unavailable = ProtoAdapter.BOOL.decode(reader)
+                    6 -> sopName = ProtoAdapter.STRING.decode(reader)
+                    7 -> displayName = ProtoAdapter.STRING.decode(reader)
+                    8 -> needType = NeedTypeWireProto.ADAPTER.decode(reader)
                     else -> reader.readUnknownField(tag)
                 }
             }

@@ -11,7 +11,7 @@ import com.squareup.wire.Syntax
  * default and is never written.
  */
 class FirstDataPwmbEstablishDataWireProtoAdapter(encoding: FieldEncoding, type: Class<FirstDataPwmbEstablishDataWireProto>, syntax: Syntax) :
-        ProtoAdapter<FirstDataPwmbEstablishDataWireProto>(encoding, type, syntax) {
+        ProtoAdapter<FirstDataPwmbEstablishDataWireProto>(encoding, type, null, syntax) {
     /**
      * Must skip exactly the same empty fields as encode, or the reported size disagrees with the
      * written bytes. For example, with only currency set, only the tag 5 entry is counted, plus
@@ -19,20 +19,20 @@ class FirstDataPwmbEstablishDataWireProtoAdapter(encoding: FieldEncoding, type: 
      */
     override fun encodedSize(value: FirstDataPwmbEstablishDataWireProto): Int {
         var result = 0
-        result += if (value.accessId == "") 0 else ProtoAdapter.r.encodedSizeWithTag(1, value.accessId)
-        result += if (value.requestSignature == "") 0 else ProtoAdapter.r.encodedSizeWithTag(2, value.requestSignature)
-        result += if (value.merchantId == "") 0 else ProtoAdapter.r.encodedSizeWithTag(3, value.merchantId)
-        result += if (value.description == "") 0 else ProtoAdapter.r.encodedSizeWithTag(4, value.description)
-        result += if (value.currency == "") 0 else ProtoAdapter.r.encodedSizeWithTag(5, value.currency)
-        result += if (value.amount == "") 0 else ProtoAdapter.r.encodedSizeWithTag(6, value.amount)
-        result += if (value.merchantReference == "") 0 else ProtoAdapter.r.encodedSizeWithTag(7, value.merchantReference)
-        result += if (value.paymentType == "") 0 else ProtoAdapter.r.encodedSizeWithTag(8, value.paymentType)
-        result += if (value.verification == "") 0 else ProtoAdapter.r.encodedSizeWithTag(9, value.verification)
-        result += if (value.env == "") 0 else ProtoAdapter.r.encodedSizeWithTag(10, value.env)
-        result += if (value.returnUrl == "") 0 else ProtoAdapter.r.encodedSizeWithTag(11, value.returnUrl)
-        result += if (value.cancelUrl == "") 0 else ProtoAdapter.r.encodedSizeWithTag(12, value.cancelUrl)
-        result += if (value.customerName == "") 0 else ProtoAdapter.r.encodedSizeWithTag(13, value.customerName)
-        result += if (value.customerId == "") 0 else ProtoAdapter.r.encodedSizeWithTag(14, value.customerId)
+        result += if (value.accessId == "") 0 else ProtoAdapter.STRING.encodedSizeWithTag(1, value.accessId)
+        result += if (value.requestSignature == "") 0 else ProtoAdapter.STRING.encodedSizeWithTag(2, value.requestSignature)
+        result += if (value.merchantId == "") 0 else ProtoAdapter.STRING.encodedSizeWithTag(3, value.merchantId)
+        result += if (value.description == "") 0 else ProtoAdapter.STRING.encodedSizeWithTag(4, value.description)
+        result += if (value.currency == "") 0 else ProtoAdapter.STRING.encodedSizeWithTag(5, value.currency)
+        result += if (value.amount == "") 0 else ProtoAdapter.STRING.encodedSizeWithTag(6, value.amount)
+        result += if (value.merchantReference == "") 0 else ProtoAdapter.STRING.encodedSizeWithTag(7, value.merchantReference)
+        result += if (value.paymentType == "") 0 else ProtoAdapter.STRING.encodedSizeWithTag(8, value.paymentType)
+        result += if (value.verification == "") 0 else ProtoAdapter.STRING.encodedSizeWithTag(9, value.verification)
+        result += if (value.env == "") 0 else ProtoAdapter.STRING.encodedSizeWithTag(10, value.env)
+        result += if (value.returnUrl == "") 0 else ProtoAdapter.STRING.encodedSizeWithTag(11, value.returnUrl)
+        result += if (value.cancelUrl == "") 0 else ProtoAdapter.STRING.encodedSizeWithTag(12, value.cancelUrl)
+        result += if (value.customerName == "") 0 else ProtoAdapter.STRING.encodedSizeWithTag(13, value.customerName)
+        result += if (value.customerId == "") 0 else ProtoAdapter.STRING.encodedSizeWithTag(14, value.customerId)
         return result + value.a().g()
     }
 
@@ -41,20 +41,20 @@ class FirstDataPwmbEstablishDataWireProtoAdapter(encoding: FieldEncoding, type: 
      * output.
      */
     override fun encode(writer: ProtoWriter, value: FirstDataPwmbEstablishDataWireProto) {
-        if (value.accessId != "") ProtoAdapter.r.encodeWithTag(writer, 1, value.accessId)
-        if (value.requestSignature != "") ProtoAdapter.r.encodeWithTag(writer, 2, value.requestSignature)
-        if (value.merchantId != "") ProtoAdapter.r.encodeWithTag(writer, 3, value.merchantId)
-        if (value.description != "") ProtoAdapter.r.encodeWithTag(writer, 4, value.description)
-        if (value.currency != "") ProtoAdapter.r.encodeWithTag(writer, 5, value.currency)
-        if (value.amount != "") ProtoAdapter.r.encodeWithTag(writer, 6, value.amount)
-        if (value.merchantReference != "") ProtoAdapter.r.encodeWithTag(writer, 7, value.merchantReference)
-        if (value.paymentType != "") ProtoAdapter.r.encodeWithTag(writer, 8, value.paymentType)
-        if (value.verification != "") ProtoAdapter.r.encodeWithTag(writer, 9, value.verification)
-        if (value.env != "") ProtoAdapter.r.encodeWithTag(writer, 10, value.env)
-        if (value.returnUrl != "") ProtoAdapter.r.encodeWithTag(writer, 11, value.returnUrl)
-        if (value.cancelUrl != "") ProtoAdapter.r.encodeWithTag(writer, 12, value.cancelUrl)
-        if (value.customerName != "") ProtoAdapter.r.encodeWithTag(writer, 13, value.customerName)
-        if (value.customerId != "") ProtoAdapter.r.encodeWithTag(writer, 14, value.customerId)
+        if (value.accessId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.accessId)
+        if (value.requestSignature != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.requestSignature)
+        if (value.merchantId != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.merchantId)
+        if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.description)
+        if (value.currency != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.currency)
+        if (value.amount != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.amount)
+        if (value.merchantReference != "") ProtoAdapter.STRING.encodeWithTag(writer, 7, value.merchantReference)
+        if (value.paymentType != "") ProtoAdapter.STRING.encodeWithTag(writer, 8, value.paymentType)
+        if (value.verification != "") ProtoAdapter.STRING.encodeWithTag(writer, 9, value.verification)
+        if (value.env != "") ProtoAdapter.STRING.encodeWithTag(writer, 10, value.env)
+        if (value.returnUrl != "") ProtoAdapter.STRING.encodeWithTag(writer, 11, value.returnUrl)
+        if (value.cancelUrl != "") ProtoAdapter.STRING.encodeWithTag(writer, 12, value.cancelUrl)
+        if (value.customerName != "") ProtoAdapter.STRING.encodeWithTag(writer, 13, value.customerName)
+        if (value.customerId != "") ProtoAdapter.STRING.encodeWithTag(writer, 14, value.customerId)
         writer.writeBytes(value.a())
     }
 
@@ -77,31 +77,31 @@ class FirstDataPwmbEstablishDataWireProtoAdapter(encoding: FieldEncoding, type: 
         var cancelUrl: String = ""
         var customerName: String = ""
         var customerId: String = ""
-        val token = reader.a()
+        val token = reader.beginMessage()
         while (true) {
-            val tag = reader.b()
+            val tag = reader.nextTag()
             // -1 ends the loop. A tag seen twice keeps its last value. Tags outside 1 to 14 go to
             // readUnknownField and come back through endMessageAndGetUnknownFields.
             when (tag) {
                 -1 -> break
-                1 -> accessId = ProtoAdapter.r.decode(reader)
-                2 -> requestSignature = ProtoAdapter.r.decode(reader)
-                3 -> merchantId = ProtoAdapter.r.decode(reader)
-                4 -> description = ProtoAdapter.r.decode(reader)
-                5 -> currency = ProtoAdapter.r.decode(reader)
-                6 -> amount = ProtoAdapter.r.decode(reader)
-                7 -> merchantReference = ProtoAdapter.r.decode(reader)
-                8 -> paymentType = ProtoAdapter.r.decode(reader)
-                9 -> verification = ProtoAdapter.r.decode(reader)
-                10 -> env = ProtoAdapter.r.decode(reader)
-                11 -> returnUrl = ProtoAdapter.r.decode(reader)
-                12 -> cancelUrl = ProtoAdapter.r.decode(reader)
-                13 -> customerName = ProtoAdapter.r.decode(reader)
-                14 -> customerId = ProtoAdapter.r.decode(reader)
+                1 -> accessId = ProtoAdapter.STRING.decode(reader)
+                2 -> requestSignature = ProtoAdapter.STRING.decode(reader)
+                3 -> merchantId = ProtoAdapter.STRING.decode(reader)
+                4 -> description = ProtoAdapter.STRING.decode(reader)
+                5 -> currency = ProtoAdapter.STRING.decode(reader)
+                6 -> amount = ProtoAdapter.STRING.decode(reader)
+                7 -> merchantReference = ProtoAdapter.STRING.decode(reader)
+                8 -> paymentType = ProtoAdapter.STRING.decode(reader)
+                9 -> verification = ProtoAdapter.STRING.decode(reader)
+                10 -> env = ProtoAdapter.STRING.decode(reader)
+                11 -> returnUrl = ProtoAdapter.STRING.decode(reader)
+                12 -> cancelUrl = ProtoAdapter.STRING.decode(reader)
+                13 -> customerName = ProtoAdapter.STRING.decode(reader)
+                14 -> customerId = ProtoAdapter.STRING.decode(reader)
                 else -> reader.readUnknownField(tag)
             }
         }
-        // The token passed here must be the one taken from reader.a() before the loop.
+        // The token passed here must be the one taken from reader.beginMessage() before the loop.
         return FirstDataPwmbEstablishDataWireProto(
                 accessId = accessId,
                 requestSignature = requestSignature,

@@ -39,12 +39,12 @@ class VenueZoneWireProto(
         // recomputed on every call.
         if (result == 0) {
             result = unknownFields.hashCode()
-            result = result * 37 + ProtoHashing.hashCodeOf(displayName)
-            result = result * 37 + ProtoHashing.hashCodeOf(walkingDirections)
-            result = result * 37 + ProtoHashing.hashCodeOf(displayLevel)
-            result = result * 37 + ProtoHashing.hashCodeOf(venueLocations)
-            result = result * 37 + ProtoHashing.hashCodeOf(passengerQueueLocations)
-            result = result * 37 + ProtoHashing.hashCodeOf(geofence)
+            result = result * 37 + ProtoHashing.hash(displayName)
+            result = result * 37 + ProtoHashing.hash(walkingDirections)
+            result = result * 37 + ProtoHashing.hash(displayLevel)
+            result = result * 37 + ProtoHashing.hash(venueLocations)
+            result = result * 37 + ProtoHashing.hash(passengerQueueLocations)
+            result = result * 37 + ProtoHashing.hash(geofence)
             super.hashCode = result
         }
         result
@@ -67,7 +67,7 @@ class VenueZoneWireProto(
         encoding: com.squareup.wire.FieldEncoding,
         type: Class<*>,
         syntax: com.squareup.wire.Syntax
-    ) : com.squareup.wire.ProtoAdapter<VenueZoneWireProto>(encoding, type, syntax) {
+    ) : com.squareup.wire.ProtoAdapter<VenueZoneWireProto>(encoding, type, null, syntax) {
         // This must mirror encode() exactly (same tags, same skip of empty lists, unknown bytes
         // included), or the length prefix written for an enclosing message will not match the
         // bytes written.

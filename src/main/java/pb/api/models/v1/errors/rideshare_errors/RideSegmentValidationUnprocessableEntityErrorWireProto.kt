@@ -82,17 +82,17 @@ class RideSegmentValidationUnprocessableEntityErrorWireProto(
             // Each step folds one field in as result * 37 + fieldHash, in declaration order. With
             // unknownFields hashing to 1 and error to 2, result is 1 * 37 + 2 = 39 before field 2
             // is added. Int overflow wraps silently.
-            result = result * 37 + ProtoHashing.nullSafeHashCode(error)
-            result = result * 37 + ProtoHashing.nullSafeHashCode(errorDescription)
-            result = result * 37 + ProtoHashing.nullSafeHashCode(generic)
-            result = result * 37 + ProtoHashing.nullSafeHashCode(challengeRequired)
-            result = result * 37 + ProtoHashing.nullSafeHashCode(verifiedPhoneRequired)
-            result = result * 37 + ProtoHashing.nullSafeHashCode(userPaymentRequired)
-            result = result * 37 + ProtoHashing.nullSafeHashCode(userInDriverMode)
-            result = result * 37 + ProtoHashing.nullSafeHashCode(userAlreadyInRide)
-            result = result * 37 + ProtoHashing.nullSafeHashCode(outsideCommuterRegion)
-            result = result * 37 + ProtoHashing.nullSafeHashCode(ridetypeIneligibleForCommuterBenefits)
-            result = result * 37 + ProtoHashing.nullSafeHashCode(invalidCostToken)
+            result = result * 37 + ProtoHashing.hash(error)
+            result = result * 37 + ProtoHashing.hash(errorDescription)
+            result = result * 37 + ProtoHashing.hash(generic)
+            result = result * 37 + ProtoHashing.hash(challengeRequired)
+            result = result * 37 + ProtoHashing.hash(verifiedPhoneRequired)
+            result = result * 37 + ProtoHashing.hash(userPaymentRequired)
+            result = result * 37 + ProtoHashing.hash(userInDriverMode)
+            result = result * 37 + ProtoHashing.hash(userAlreadyInRide)
+            result = result * 37 + ProtoHashing.hash(outsideCommuterRegion)
+            result = result * 37 + ProtoHashing.hash(ridetypeIneligibleForCommuterBenefits)
+            result = result * 37 + ProtoHashing.hash(invalidCostToken)
             hashCode = result
         }
         return result
@@ -127,7 +127,7 @@ class RideSegmentValidationUnprocessableEntityErrorWireProto(
         encoding: FieldEncoding,
         c: Class<RideSegmentValidationUnprocessableEntityErrorWireProto>,
         syntax: Syntax
-    ) : ProtoAdapter<RideSegmentValidationUnprocessableEntityErrorWireProto>(encoding, c, syntax) {
+    ) : ProtoAdapter<RideSegmentValidationUnprocessableEntityErrorWireProto>(encoding, c, null, syntax) {
         /**
          * Must match encode byte for byte: same tags, same skip of an empty error, and unknown
          * fields counted at their raw size. A mismatch gives a wrong length prefix when this
@@ -180,7 +180,7 @@ class RideSegmentValidationUnprocessableEntityErrorWireProto(
         override fun decode(reader: ProtoReader): RideSegmentValidationUnprocessableEntityErrorWireProto {
             val ret: RideSegmentValidationUnprocessableEntityErrorWireProto
             // This token is handed back to endMessageAndGetUnknownFields when the message ends.
-            val token = reader.a()
+            val token = reader.beginMessage()
             var error: String? = null
             var errorDescription: StringValueWireProto? = null
             var generic: GenericErrorWireProto? = null
@@ -193,7 +193,7 @@ class RideSegmentValidationUnprocessableEntityErrorWireProto(
             var ridetypeIneligibleForCommuterBenefits: RidetypeIneligibleForCommuterBenefitsErrorWireProto? = null
             var invalidCostToken: InvalidCostTokenErrorWireProto? = null
             while (true) {
-                val tag = reader.b()
+                val tag = reader.nextTag()
                 when (tag) {
                     -1 -> {
                         // A tag of -1 ends the message. The object is built once here, with a

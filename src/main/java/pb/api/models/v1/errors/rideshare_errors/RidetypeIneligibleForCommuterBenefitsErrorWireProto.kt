@@ -15,6 +15,7 @@ import okio.ByteString
 class RidetypeIneligibleForCommuterBenefitsErrorWireProto(
     unknownFields: ByteString
 ) : Message<RidetypeIneligibleForCommuterBenefitsErrorWireProto, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not generated for Kotlin messages")
 
     private constructor() : this(
         unknownFields = ByteString.EMPTY
@@ -55,10 +56,11 @@ class RidetypeIneligibleForCommuterBenefitsErrorWireProto(
         encoding: FieldEncoding,
         c: Class<RidetypeIneligibleForCommuterBenefitsErrorWireProto>,
         syntax: Syntax
-    ) : ProtoAdapter<RidetypeIneligibleForCommuterBenefitsErrorWireProto>(encoding, c, syntax) {
+    ) : ProtoAdapter<RidetypeIneligibleForCommuterBenefitsErrorWireProto>(encoding, c, null, syntax) {
         /**
          * The size is just the raw unknown bytes, which is exactly what encode writes.
          */
+        override fun redact(value: RidetypeIneligibleForCommuterBenefitsErrorWireProto): RidetypeIneligibleForCommuterBenefitsErrorWireProto = value
         override fun encodedSize(value: RidetypeIneligibleForCommuterBenefitsErrorWireProto): Int {
             var result = 0
             result += value.unknownFields.size
@@ -75,9 +77,9 @@ class RidetypeIneligibleForCommuterBenefitsErrorWireProto(
          */
         override fun decode(reader: ProtoReader): RidetypeIneligibleForCommuterBenefitsErrorWireProto {
             val ret: RidetypeIneligibleForCommuterBenefitsErrorWireProto
-            val token = reader.a()
+            val token = reader.beginMessage()
             while (true) {
-                val tag = reader.b()
+                val tag = reader.nextTag()
                 when (tag) {
                     -1 -> {
                         ret = RidetypeIneligibleForCommuterBenefitsErrorWireProto(

@@ -15,6 +15,7 @@ import okio.ByteString
 class UserAlreadyInRideErrorWireProto(
     unknownFields: ByteString
 ) : Message<UserAlreadyInRideErrorWireProto, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not generated for Kotlin messages")
 
     private constructor() : this(
         unknownFields = ByteString.EMPTY
@@ -55,10 +56,11 @@ class UserAlreadyInRideErrorWireProto(
         encoding: FieldEncoding,
         c: Class<UserAlreadyInRideErrorWireProto>,
         syntax: Syntax
-    ) : ProtoAdapter<UserAlreadyInRideErrorWireProto>(encoding, c, syntax) {
+    ) : ProtoAdapter<UserAlreadyInRideErrorWireProto>(encoding, c, null, syntax) {
         /**
          * Equals the unknown bytes' size, matching encode exactly.
          */
+        override fun redact(value: UserAlreadyInRideErrorWireProto): UserAlreadyInRideErrorWireProto = value
         override fun encodedSize(value: UserAlreadyInRideErrorWireProto): Int {
             var result = 0
             result += value.unknownFields.size
@@ -75,9 +77,9 @@ class UserAlreadyInRideErrorWireProto(
          */
         override fun decode(reader: ProtoReader): UserAlreadyInRideErrorWireProto {
             val ret: UserAlreadyInRideErrorWireProto
-            val token = reader.a()
+            val token = reader.beginMessage()
             while (true) {
-                val tag = reader.b()
+                val tag = reader.nextTag()
                 when (tag) {
                     -1 -> {
                         ret = UserAlreadyInRideErrorWireProto(

@@ -14,6 +14,7 @@ import okio.ByteString
 class UserInDriverModeErrorWireProto(
     unknownFields: ByteString
 ) : Message<UserInDriverModeErrorWireProto, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not generated for Kotlin messages")
 
     private constructor() : this(
         unknownFields = ByteString.EMPTY
@@ -53,10 +54,11 @@ class UserInDriverModeErrorWireProto(
         encoding: FieldEncoding,
         c: Class<UserInDriverModeErrorWireProto>,
         syntax: Syntax
-    ) : ProtoAdapter<UserInDriverModeErrorWireProto>(encoding, c, syntax) {
+    ) : ProtoAdapter<UserInDriverModeErrorWireProto>(encoding, c, null, syntax) {
         /**
          * Only the unknown bytes count, which is what encode writes.
          */
+        override fun redact(value: UserInDriverModeErrorWireProto): UserInDriverModeErrorWireProto = value
         override fun encodedSize(value: UserInDriverModeErrorWireProto): Int {
             var result = 0
             result += value.unknownFields.size
@@ -72,9 +74,9 @@ class UserInDriverModeErrorWireProto(
          */
         override fun decode(reader: ProtoReader): UserInDriverModeErrorWireProto {
             val ret: UserInDriverModeErrorWireProto
-            val token = reader.a()
+            val token = reader.beginMessage()
             while (true) {
-                val tag = reader.b()
+                val tag = reader.nextTag()
                 when (tag) {
                     -1 -> {
                         ret = UserInDriverModeErrorWireProto(

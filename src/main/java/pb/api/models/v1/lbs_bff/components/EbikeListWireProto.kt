@@ -48,10 +48,10 @@ class EbikeListWireProto {
         result = unknownFields.hashCode()
         // Each step multiplies by 37 before adding, so reordering these lines changes the hash
         // value.
-        result = result * 37 + ProtoHashing.hashOf(icon)
-        result = result * 37 + ProtoHashing.hashOf(label)
-        result = result * 37 + ProtoHashing.hashOf(deepLinkAction)
-        result = result * 37 + ProtoHashing.hashOf(tutorialAction)
+        result = result * 37 + ProtoHashing.hash(icon)
+        result = result * 37 + ProtoHashing.hash(label)
+        result = result * 37 + ProtoHashing.hash(deepLinkAction)
+        result = result * 37 + ProtoHashing.hash(tutorialAction)
         super.hashCode = result
       }
       return result
@@ -73,6 +73,7 @@ class EbikeListWireProto {
           object : ProtoAdapter<EbikeListButtonWireProto>(
         FieldEncoding.LENGTH_DELIMITED, 
         EbikeListButtonWireProto::class.java, 
+        null, 
         Syntax.PROTO_3
       ) {
         // This must sum exactly the tags and fields that encode writes, or the length prefix a

@@ -31,7 +31,7 @@ public class InlineCanvasWireProto(
     // Zero marks an uncomputed cache; a real hash of zero is recomputed on each call.
     if (result == 0) {
       result = unknownFields.hashCode()
-      result = result * 37 + ProtoHashing.hashOf(canvasContent)
+      result = result * 37 + ProtoHashing.hash(canvasContent)
       super.hashCode = result
     }
     return result
@@ -48,6 +48,7 @@ public class InlineCanvasWireProto(
     public val ADAPTER: ProtoAdapter<InlineCanvasWireProto> = object : ProtoAdapter<InlineCanvasWireProto>(
       FieldEncoding.LENGTH_DELIMITED, 
       InlineCanvasWireProto::class.java, 
+      null, 
       Syntax.PROTO_3
     ) {
       // The tagged field size plus the raw unknown bytes. This must stay in step with encode.

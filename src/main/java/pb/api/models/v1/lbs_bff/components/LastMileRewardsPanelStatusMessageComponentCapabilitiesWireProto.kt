@@ -17,6 +17,7 @@ public class LastMileRewardsPanelStatusMessageComponentCapabilitiesWireProto(
 ) : Message<LastMileRewardsPanelStatusMessageComponentCapabilitiesWireProto, Nothing>(ADAPTER,
     unknownFields) {
   private constructor() : this(ByteString.EMPTY)
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not generated for Kotlin messages")
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -46,9 +47,11 @@ public class LastMileRewardsPanelStatusMessageComponentCapabilitiesWireProto(
         ProtoAdapter<LastMileRewardsPanelStatusMessageComponentCapabilitiesWireProto>(
       FieldEncoding.LENGTH_DELIMITED, 
       LastMileRewardsPanelStatusMessageComponentCapabilitiesWireProto::class.java, 
+      null, 
       Syntax.PROTO_3
     ) {
       // The size is just the carried unknown bytes, so it is zero for an empty instance.
+      override fun redact(value: LastMileRewardsPanelStatusMessageComponentCapabilitiesWireProto): LastMileRewardsPanelStatusMessageComponentCapabilitiesWireProto = value
       override fun encodedSize(value: LastMileRewardsPanelStatusMessageComponentCapabilitiesWireProto): Int =
           value.unknownFields.size
 

@@ -34,7 +34,7 @@ public class LastMileRewardsPanelStatusMessageComponentWireProto(
     // Zero stands for "not yet computed"; a hash that is genuinely zero is recomputed every time.
     if (result == 0) {
       result = unknownFields.hashCode()
-      result = result * 37 + ProtoHashing.hashOf(rewardsStatusMessage)
+      result = result * 37 + ProtoHashing.hash(rewardsStatusMessage)
       super.hashCode = result
     }
     return result
@@ -53,6 +53,7 @@ public class LastMileRewardsPanelStatusMessageComponentWireProto(
         object : ProtoAdapter<LastMileRewardsPanelStatusMessageComponentWireProto>(
       FieldEncoding.LENGTH_DELIMITED, 
       LastMileRewardsPanelStatusMessageComponentWireProto::class.java, 
+      null, 
       Syntax.PROTO_3
     ) {
       // Must add up to the same bytes encode produces: field 1 with its tag, then the unknown

@@ -15,6 +15,7 @@ import okio.ByteString
 public class LightweightStationInformationCapabilitiesWireProto(
   unknownFields: ByteString
 ) : Message<LightweightStationInformationCapabilitiesWireProto, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not generated for Kotlin messages")
   private constructor() : this(ByteString.EMPTY)
 
   override fun equals(other: Any?): Boolean {
@@ -44,10 +45,12 @@ public class LightweightStationInformationCapabilitiesWireProto(
         ProtoAdapter<LightweightStationInformationCapabilitiesWireProto>(
       FieldEncoding.LENGTH_DELIMITED, 
       LightweightStationInformationCapabilitiesWireProto::class.java, 
+      null, 
       Syntax.PROTO_3
     ) {
       // Equals the length of the unknown bytes, which is zero for an instance built with no
       // arguments.
+      override fun redact(value: LightweightStationInformationCapabilitiesWireProto): LightweightStationInformationCapabilitiesWireProto = value
       override fun encodedSize(value: LightweightStationInformationCapabilitiesWireProto): Int = value.unknownFields.size
 
       override fun encode(writer: ProtoWriter, value: LightweightStationInformationCapabilitiesWireProto) {

@@ -51,6 +51,7 @@ class PricingDetailsCapabilitiesWireProto(unknownFields: ByteString) : Message<P
         val ADAPTER: ProtoAdapter<PricingDetailsCapabilitiesWireProto> = object : ProtoAdapter<PricingDetailsCapabilitiesWireProto>(
                 FieldEncoding.LENGTH_DELIMITED,
                 PricingDetailsCapabilitiesWireProto::class.java,
+                null,
                 Syntax.PROTO_3) {
             override fun encodedSize(value: PricingDetailsCapabilitiesWireProto): Int {
                 var size = value.unknownFields.size

@@ -83,14 +83,14 @@ class PricingDetailsDTO private constructor(internal val header: StyledRichTextD
      */
     override fun hashCode(): Int {
         var hash: Int = 0
-        hash = 31 * hash + ProtoHashing.hashOf(header)
-        hash = 31 * hash + ProtoHashing.hashOf(showSeparator)
-        hash = 31 * hash + ProtoHashing.hashOf(subtitle)
-        hash = 31 * hash + ProtoHashing.hashOf(textLink)
-        hash = 31 * hash + ProtoHashing.hashOf(isEnabled)
-        hash = 31 * hash + ProtoHashing.hashOf(menuItems)
-        hash = 31 * hash + ProtoHashing.hashOf(capabilities)
-        hash = 31 * hash + ProtoHashing.hashOf(lyftPinkBanner)
+        hash = 31 * hash + ProtoHashing.hash(header)
+        hash = 31 * hash + ProtoHashing.hash(showSeparator)
+        hash = 31 * hash + ProtoHashing.hash(subtitle)
+        hash = 31 * hash + ProtoHashing.hash(textLink)
+        hash = 31 * hash + ProtoHashing.hash(isEnabled)
+        hash = 31 * hash + ProtoHashing.hash(menuItems)
+        hash = 31 * hash + ProtoHashing.hash(capabilities)
+        hash = 31 * hash + ProtoHashing.hash(lyftPinkBanner)
         return hash
     }
 
@@ -159,9 +159,9 @@ class PricingDetailsDTO private constructor(internal val header: StyledRichTextD
 
         override fun hashCode(): Int {
             var hash: Int = 0
-            hash = 31 * hash + ProtoHashing.hashOf(text)
-            hash = 31 * hash + ProtoHashing.hashOf(icon)
-            hash = 31 * hash + ProtoHashing.hashOf(deepLinkTapAction)
+            hash = 31 * hash + ProtoHashing.hash(text)
+            hash = 31 * hash + ProtoHashing.hash(icon)
+            hash = 31 * hash + ProtoHashing.hash(deepLinkTapAction)
             return hash
         }
 
@@ -251,10 +251,10 @@ class PricingDetailsDTO private constructor(internal val header: StyledRichTextD
 
         override fun hashCode(): Int {
             var hash: Int = 0
-            hash = 31 * hash + ProtoHashing.hashOf(icon)
-            hash = 31 * hash + ProtoHashing.hashOf(title)
-            hash = 31 * hash + ProtoHashing.hashOf(deepLinkTapAction)
-            hash = 31 * hash + ProtoHashing.hashOf(showPaymentMethodPickerTapAction)
+            hash = 31 * hash + ProtoHashing.hash(icon)
+            hash = 31 * hash + ProtoHashing.hash(title)
+            hash = 31 * hash + ProtoHashing.hash(deepLinkTapAction)
+            hash = 31 * hash + ProtoHashing.hash(showPaymentMethodPickerTapAction)
             return hash
         }
 

@@ -50,14 +50,14 @@ class PricingDetailsWireProto(
         var result = super.hashCode
         if (result == 0) {
             result = unknownFields.hashCode()
-            result = result * 37 + ProtoHashing.hashOf(headerText)
-            result = result * 37 + ProtoHashing.hashOf(showLyftPinkBanner)
-            result = result * 37 + ProtoHashing.hashOf(pricingDetailsText)
-            result = result * 37 + ProtoHashing.hashOf(textLink)
-            result = result * 37 + ProtoHashing.hashOf(showDefaultPaymentMethod)
-            result = result * 37 + ProtoHashing.hashOf(menuItems)
-            result = result * 37 + ProtoHashing.hashOf(lyftPink)
-            result = result * 37 + ProtoHashing.hashOf(couponMessages)
+            result = result * 37 + ProtoHashing.hash(headerText)
+            result = result * 37 + ProtoHashing.hash(showLyftPinkBanner)
+            result = result * 37 + ProtoHashing.hash(pricingDetailsText)
+            result = result * 37 + ProtoHashing.hash(textLink)
+            result = result * 37 + ProtoHashing.hash(showDefaultPaymentMethod)
+            result = result * 37 + ProtoHashing.hash(menuItems)
+            result = result * 37 + ProtoHashing.hash(lyftPink)
+            result = result * 37 + ProtoHashing.hash(couponMessages)
             super.hashCode = result
         }
         return result
@@ -100,7 +100,7 @@ class PricingDetailsWireProto(
         override fun hashCode(): Int {
             var result = super.hashCode
             if (result == 0) {
-                result = unknownFields.hashCode() * 37 + ProtoHashing.hashOf(`description`)
+                result = unknownFields.hashCode() * 37 + ProtoHashing.hash(`description`)
                 super.hashCode = result
             }
             return result
@@ -116,7 +116,7 @@ class PricingDetailsWireProto(
             @JvmField val ADAPTER: ProtoAdapter<LyftPinkBannerWireProto> =
                 object : ProtoAdapter<LyftPinkBannerWireProto>(
                     FieldEncoding.LENGTH_DELIMITED,  // type
-                    LyftPinkBannerWireProto::class.java,  // runtime
+                    LyftPinkBannerWireProto::class.java,  null, // runtime
                     Syntax.PROTO_3  // syntax
                 ) {
                     override fun encodedSize(value: LyftPinkBannerWireProto): Int =  ProtoAdapter.STRING.encodedSizeWithTag(1, value.`description`) + value.unknownFields.size
@@ -173,10 +173,10 @@ class PricingDetailsWireProto(
             var result = super.hashCode
             if (result == 0) {
                 result = unknownFields.hashCode()
-                result = result * 37 + ProtoHashing.hashOf(icon)
-                result = result * 37 + ProtoHashing.hashOf(label)
-                result = result * 37 + ProtoHashing.hashOf(deepLinkTapAction)
-                result = result * 37 + ProtoHashing.hashOf(showPaymentMethodPickerTapAction)
+                result = result * 37 + ProtoHashing.hash(icon)
+                result = result * 37 + ProtoHashing.hash(label)
+                result = result * 37 + ProtoHashing.hash(deepLinkTapAction)
+                result = result * 37 + ProtoHashing.hash(showPaymentMethodPickerTapAction)
                 super.hashCode = result
             }
             return result
@@ -229,7 +229,7 @@ class PricingDetailsWireProto(
                 @JvmField val ADAPTER: ProtoAdapter<ShowPaymentMethodPickerTapActionWireProto> =
                     object : ProtoAdapter<ShowPaymentMethodPickerTapActionWireProto>(
                         FieldEncoding.LENGTH_DELIMITED,  // type
-                        ShowPaymentMethodPickerTapActionWireProto::class.java,  // runtime
+                        ShowPaymentMethodPickerTapActionWireProto::class.java,  null, // runtime
                         Syntax.PROTO_3  // syntax
                     ) {
                         override fun encodedSize(value: ShowPaymentMethodPickerTapActionWireProto) =
@@ -277,7 +277,7 @@ class PricingDetailsWireProto(
             override fun hashCode(): Int {
                 var result = super.hashCode
                 if (result == 0) {
-                    result = unknownFields.hashCode() * 37 + ProtoHashing.hashOf(url)
+                    result = unknownFields.hashCode() * 37 + ProtoHashing.hash(url)
                     super.hashCode = result
                 }
                 return result
@@ -293,7 +293,7 @@ class PricingDetailsWireProto(
                 @JvmField val ADAPTER: ProtoAdapter<DeepLinkTapActionWireProto> =
                     object : ProtoAdapter<DeepLinkTapActionWireProto>(
                         FieldEncoding.LENGTH_DELIMITED,  // type
-                        DeepLinkTapActionWireProto::class.java,  // runtime
+                        DeepLinkTapActionWireProto::class.java,  null, // runtime
                         Syntax.PROTO_3  // syntax
                     ) {
                         override fun encodedSize(value: DeepLinkTapActionWireProto): Int =  ProtoAdapter.STRING.encodedSizeWithTag(1, value.url) + value.unknownFields.size
@@ -321,7 +321,7 @@ class PricingDetailsWireProto(
 
         class MenuItemAdapter internal constructor(encoding: FieldEncoding, c: Class<*>, syntax: Syntax):
                 ProtoAdapter<MenuItemWireProto>(encoding,  // type
-                        c,  // runtime
+                        c,  null, // runtime
                         syntax  // syntax
                         ) {
             override fun encodedSize(value: MenuItemWireProto) =
@@ -407,9 +407,9 @@ class PricingDetailsWireProto(
             var result = super.hashCode
             if (result == 0) {
                 result = unknownFields.hashCode()
-                result = result * 37 + ProtoHashing.hashOf(text)
-                result = result * 37 + ProtoHashing.hashOf(icon)
-                result = result * 37 + ProtoHashing.hashOf(deepLinkTapAction)
+                result = result * 37 + ProtoHashing.hash(text)
+                result = result * 37 + ProtoHashing.hash(icon)
+                result = result * 37 + ProtoHashing.hash(deepLinkTapAction)
                 super.hashCode = result
             }
             return result
@@ -447,7 +447,7 @@ class PricingDetailsWireProto(
             override fun hashCode(): Int {
                 var result = super.hashCode
                 if (result == 0) {
-                    result = unknownFields.hashCode() * 37 + ProtoHashing.hashOf(url)
+                    result = unknownFields.hashCode() * 37 + ProtoHashing.hash(url)
                     super.hashCode = result
                 }
                 return result
@@ -463,7 +463,7 @@ class PricingDetailsWireProto(
                 @JvmField val ADAPTER: ProtoAdapter<DeepLinkTapActionWireProto> =
                     object : ProtoAdapter<DeepLinkTapActionWireProto>(
                         FieldEncoding.LENGTH_DELIMITED,  // type
-                        DeepLinkTapActionWireProto::class.java,  // runtime
+                        DeepLinkTapActionWireProto::class.java,  null, // runtime
                         Syntax.PROTO_3  // syntax
                     ) {
                         override fun encodedSize(value: DeepLinkTapActionWireProto): Int =  ProtoAdapter.STRING.encodedSizeWithTag(1, value.url) + value.unknownFields.size
@@ -489,7 +489,7 @@ class PricingDetailsWireProto(
             }
         }
 
-        class TextLinkAdapter internal constructor(encoding: FieldEncoding, c: Class<*>, syntax: Syntax): ProtoAdapter<TextLinkWireProto>(encoding, c, syntax) {
+        class TextLinkAdapter internal constructor(encoding: FieldEncoding, c: Class<*>, syntax: Syntax): ProtoAdapter<TextLinkWireProto>(encoding, c, null, syntax) {
             // An empty text is the proto3 default and is not written.
             override fun encodedSize(value: TextLinkWireProto) : Int = (if (value.text == "") 0 else  ProtoAdapter.STRING.encodedSizeWithTag(1, value.text)) + IconWireProto.ADAPTER.encodedSizeWithTag(2, value.icon)+ DeepLinkTapActionWireProto.ADAPTER.encodedSizeWithTag(3, value.deepLinkTapAction) + value.unknownFields.size
 
@@ -555,8 +555,8 @@ class PricingDetailsWireProto(
             var result = super.hashCode
             if (result == 0) {
                 result = unknownFields.hashCode()
-                result = result * 37 + ProtoHashing.hashOf(icon)
-                result = result * 37 + ProtoHashing.hashOf(text)
+                result = result * 37 + ProtoHashing.hash(icon)
+                result = result * 37 + ProtoHashing.hash(text)
                 super.hashCode = result
             }
             return result
@@ -573,7 +573,7 @@ class PricingDetailsWireProto(
             @JvmField val ADAPTER: ProtoAdapter<CouponMessageWireProto> =
                 object : ProtoAdapter<CouponMessageWireProto>(
                     FieldEncoding.LENGTH_DELIMITED,  // type
-                    CouponMessageWireProto::class.java,  // runtime
+                    CouponMessageWireProto::class.java,  null, // runtime
                     Syntax.PROTO_3  // syntax
                 ) {
                     override fun encodedSize(value: CouponMessageWireProto) = IconWireProto.ADAPTER.encodedSizeWithTag(1, value.icon) +  StyledRichTextWireProto.ADAPTER.encodedSizeWithTag(2, value.text) + value.unknownFields.size
@@ -606,7 +606,7 @@ class PricingDetailsWireProto(
         @JvmField val ADAPTER: ProtoAdapter<PricingDetailsWireProto> =
             object : ProtoAdapter<PricingDetailsWireProto>(
                 FieldEncoding.LENGTH_DELIMITED,  // type
-                PricingDetailsWireProto::class.java,  // runtime
+                PricingDetailsWireProto::class.java,  null, // runtime
                 Syntax.PROTO_3  // syntax
             ) {
                 override fun encodedSize(value: PricingDetailsWireProto) = StyledRichTextWireProto.ADAPTER.encodedSizeWithTag(1, value.headerText) + ProtoAdapter.BOOL.encodedSizeWithTag(2, value.showLyftPinkBanner) + StyledRichTextWireProto.ADAPTER.encodedSizeWithTag(3, value.pricingDetailsText) + TextLinkWireProto.ADAPTER.encodedSizeWithTag(4, value.textLink) + ProtoAdapter.BOOL.encodedSizeWithTag(5, value.showDefaultPaymentMethod) + MenuItemWireProto.ADAPTER.asRepeated().encodedSizeWithTag(6, value.menuItems) + LyftPinkBannerWireProto.ADAPTER.encodedSizeWithTag(7, value.lyftPink) + CouponMessageWireProto.ADAPTER.asRepeated().encodedSizeWithTag(8, value.couponMessages) + value.unknownFields.size

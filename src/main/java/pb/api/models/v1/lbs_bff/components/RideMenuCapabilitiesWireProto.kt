@@ -17,6 +17,7 @@ class RideMenuCapabilitiesWireProto(unknownFields: ByteString) : Message<RideMen
     }
 
     private constructor() : this(ByteString.EMPTY)
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not generated for Kotlin messages")
 
     override fun equals(other: Any?): Boolean =
         if (other !== this) {
