@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.lyft.android.common.utils.KeyboardUtils;
-import com.lyft.android.common.view.ViewFinder;
+import com.lyft.android.common.views.ViewFinder;
 import com.lyft.android.shortcuts.ShortcutsIds;
 import com.lyft.android.shortcuts.ShortcutsLayouts;
 import com.lyft.android.shortcuts.ShortcutsStrings;
 import com.lyft.android.shortcuts.domain.ShortcutType;
-import com.lyft.common.StringUtils;
+import com.lyft.common.Strings;
 import com.lyft.widgets.ObservableTextWatcher;
 
 import io.reactivex.u;
@@ -178,7 +178,7 @@ public class EditShortcutToolbar extends LinearLayout {
         if (this.shortcutType == ShortcutType.CUSTOM) {
             // Fill the name from the place only when none has been entered, so a typed name is
             // never overwritten.
-            if (StringUtils.isNullOrEmpty((CharSequence) getShortcutName())) {
+            if (Strings.isNullOrEmpty((CharSequence) getShortcutName())) {
                 setShortcutName(place.getDisplayName());
             }
 

@@ -8,7 +8,7 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.jakewharton.rxrelay2.PublishRelay;
-import com.lyft.android.common.view.ViewFinder;
+import com.lyft.android.common.views.ViewFinder;
 import com.lyft.android.formbuilder.domain.ErrorDisplay;
 import com.lyft.android.formbuilder.domain.FormBuilderRequest;
 import com.lyft.android.formbuilder.domain.InputRequests;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.lyft.android.common.view.ViewFinder;
+import com.lyft.android.common.views.ViewFinder;
 import com.lyft.android.design.coreui.CoreUiColorTokens;
 import com.lyft.android.design.coreui.color.CoreUiColorResolver;
 import com.lyft.android.formbuilder.domain.ErrorDisplay;

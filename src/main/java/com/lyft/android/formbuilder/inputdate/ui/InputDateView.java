@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import com.lyft.android.common.view.ViewFinder;
+import com.lyft.android.common.views.ViewFinder;
 import com.lyft.android.design.coreui.CoreUiColorTokens;
 import com.lyft.android.design.coreui.color.CoreUiColorResolver;
 import com.lyft.android.formbuilder.domain.FormBuilderRequest;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.jakewharton.rxrelay2.PublishRelay;
-import com.lyft.android.common.view.ViewFinder;
+import com.lyft.android.common.views.ViewFinder;
 import com.lyft.android.design.coreui.CoreUiColorTokens;
 import com.lyft.android.design.coreui.color.CoreUiColorResolver;
 import com.lyft.android.formbuilder.FormBuilderDrawables;

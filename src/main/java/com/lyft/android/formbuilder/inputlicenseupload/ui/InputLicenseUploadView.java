@@ -19,7 +19,7 @@ import com.jakewharton.rxrelay2.PublishRelay;
 import com.lyft.android.camera.ui.CameraView;
 import com.lyft.android.camera.ui.CaptureFailure;
 import com.lyft.android.camera.ui.CaptureResult;
-import com.lyft.android.common.view.ViewFinder;
+import com.lyft.android.common.views.ViewFinder;
 import com.lyft.android.formbuilder.action.FormBuilderAction;
 import com.lyft.android.formbuilder.domain.FormBuilderRequest;
 import com.lyft.android.formbuilder.domain.InputRequests;

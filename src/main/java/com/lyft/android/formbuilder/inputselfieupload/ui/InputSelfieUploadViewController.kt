@@ -26,8 +26,8 @@ import com.lyft.android.scoop.components2.ViewComponentController
 import com.lyft.android.scoop.components2.ViewComponentPayload
 import com.lyft.android.tempfile.TempFiles
 import com.lyft.json.JsonSerializer
-import com.lyft.scoop.router.c
-import com.lyft.scoop.router.d
+import com.lyft.scoop.router.ScreenFactory
+import com.lyft.scoop.router.DialogFlow
 
 import io.reactivex.ag
 import io.reactivex.al
@@ -50,7 +50,7 @@ class InputSelfieUploadViewController(
     private val photoStorage: PhotoStorage,
     private val imageLoader: ImageLoader,
     private val jsonSerializer: JsonSerializer,
-    private val dialogFlow: d,
+    private val dialogFlow: DialogFlow,
     private val coreUiScreenParentDependencies: CoreUiScreenParentDependencies,
     private val rxUIBinder: RxUIBinder
 ) : ViewComponentController<ViewComponentPayload>() {
@@ -162,7 +162,7 @@ class InputSelfieUploadViewController(
     // A late failure is dropped like a late success, so no dialog is shown over a newer state.
     if (viewState == ViewState.PROCESSING) {
       setViewState(ViewState.PENDING)
-      dialogFlow.b(c.a(UploadFailedDialog(), coreUiScreenParentDependencies))
+      dialogFlow.show(ScreenFactory.create(UploadFailedDialog(), coreUiScreenParentDependencies))
     }
   }
 

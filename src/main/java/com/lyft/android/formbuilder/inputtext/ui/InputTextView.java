@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import com.jakewharton.b.c.d;
 import com.jakewharton.b.d.c;
-import com.lyft.android.common.view.ViewFinder;
+import com.lyft.android.common.views.ViewFinder;
 import com.lyft.android.design.coreui.CoreUiColorIds;
 import com.lyft.android.design.coreui.CoreUiColorTokens;
 import com.lyft.android.design.coreui.theme.CoreUiColorResolver;

@@ -8,7 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import com.jakewharton.b.c.d;
 import com.jakewharton.b.d.c;
-import com.lyft.android.common.view.ViewFinder;
+import com.lyft.android.common.views.ViewFinder;
 import com.lyft.android.design.coreui.color.CoreUiSentiment;
 import com.lyft.android.design.coreui.components.text.CoreUiTextField;
 import com.lyft.android.design.coreui.res.CoreUiDrawables;

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import com.lyft.android.common.view.ViewFinder;
+import com.lyft.android.common.views.ViewFinder;
 import com.lyft.android.design.coreui.color.CoreUiSentiment;
 import com.lyft.android.design.coreui.components.text.CoreUiTextArea;
 import com.lyft.android.formbuilder.domain.FormBuilderRequest;

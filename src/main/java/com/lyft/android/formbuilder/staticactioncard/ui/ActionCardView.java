@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jakewharton.rxrelay2.PublishRelay;
-import com.lyft.android.common.view.ViewFinder;
+import com.lyft.android.common.views.ViewFinder;
 import com.lyft.android.formbuilder.action.FormBuilderAction;
 import com.lyft.android.formbuilder.embeddedbutton.EmbeddedButton;
 import com.lyft.android.formbuilder.staticactioncard.ActionCardIds;

@@ -8,7 +8,7 @@ import com.jakewharton.rxrelay2.PublishRelay;
 import com.lyft.android.browser.BrowserConfig;
 import com.lyft.android.browser.widget.ui.WebBrowserView;
 import com.lyft.android.browser.widget.ui.WebviewParent;
-import com.lyft.android.common.view.ViewFinder;
+import com.lyft.android.common.views.ViewFinder;
 
 public class StaticInlineWebview extends FrameLayout {
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.core.a.a_2;
 
 import com.jakewharton.rxrelay2.PublishRelay;
-import com.lyft.android.common.view.ViewFinder;
+import com.lyft.android.common.views.ViewFinder;
 import com.lyft.android.formbuilder.domain.registry.FormBuilderFieldUXType;
 import com.lyft.android.formbuilder.staticlink.R;
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.lyft.android.common.view.ViewFinder;
+import com.lyft.android.common.views.ViewFinder;
 import com.lyft.android.formbuilder.staticlist.R;
 
 public class StaticListViewItem extends LinearLayout {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.lyft.android.common.view.ViewFinder;
+import com.lyft.android.common.views.ViewFinder;
 import com.lyft.android.formbuilder.domain.FormBuilderRequest;
 import com.lyft.android.formbuilder.domain.InputRequests;
 import com.lyft.android.formbuilder.ui.input.BaseFormInputView;

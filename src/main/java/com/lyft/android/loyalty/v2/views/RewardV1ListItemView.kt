@@ -10,7 +10,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
 import com.lyft.android.common.utils.TextViews
-import com.lyft.android.common.view.ViewFinder.findById
+import com.lyft.android.common.views.ViewFinder.findById
 import com.lyft.android.design.coreui.CoreUiColorTokens
 import com.lyft.android.design.coreui.color.CoreUiColorResolver
 import com.lyft.android.design.coreui.components.circularmeter.CoreUiCircularMeter

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.TextView
 import com.jakewharton.rx.ReplayingShare
-import com.lyft.android.common.view.ViewFinder
+import com.lyft.android.common.views.ViewFinder
 import com.lyft.android.driver.formbuilder.inputvehicle.R
 import com.lyft.android.driver.formbuilder.inputvehicle.domain.EligibleVehicleOptions
 import com.lyft.android.driver.formbuilder.inputvehicle.domain.EligibleVehicles
