@@ -1,7 +1,7 @@
 package com.lyft.android.envoy
 
-import io.renvirix.envoymobile.bp
-import io.renvirix.envoymobile.cb
+import io.renvirix.envoymobile.ResponseHeaders as bp
+import io.renvirix.envoymobile.StreamIntel as cb
 
 internal class EnvoyClientRequestPrototype1(private val responseCallback: ResponseCallback) : Function3<bp, Boolean, cb, Unit> {
     /**

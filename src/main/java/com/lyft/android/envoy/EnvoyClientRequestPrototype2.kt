@@ -1,6 +1,6 @@
 package com.lyft.android.envoy
 
-import io.renvirix.envoymobile.cb
+import io.renvirix.envoymobile.StreamIntel as cb
 import java.nio.ByteBuffer
 
 internal class EnvoyClientRequestPrototype2(private val responseCallback: ResponseCallback) : Function3<ByteBuffer, Boolean, cb, Unit> {

@@ -1,7 +1,7 @@
 package com.lyft.android.envoy
 
-import io.renvirix.envoymobile.br
-import io.renvirix.envoymobile.cb
+import io.renvirix.envoymobile.ResponseTrailers as br
+import io.renvirix.envoymobile.StreamIntel as cb
 
 internal class EnvoyClientRequestPrototype3(private val responseCallback: ResponseCallback) : Function2<br, cb, Unit> {
     /**

@@ -1,7 +1,7 @@
 package com.lyft.android.envoy
 
-import io.renvirix.envoymobile.cb
-import io.renvirix.envoymobile.u
+import io.renvirix.envoymobile.StreamIntel as cb
+import io.renvirix.envoymobile.EnvoyError as u
 
 internal class EnvoyClientRequestPrototype4(private val responseCallback: ResponseCallback) : Function2<u, cb, Unit> {
     /**

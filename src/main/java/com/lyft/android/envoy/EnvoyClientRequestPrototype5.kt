@@ -1,6 +1,6 @@
 package com.lyft.android.envoy
 
-import io.renvirix.envoymobile.cb
+import io.renvirix.envoymobile.StreamIntel as cb
 
 internal class EnvoyClientRequestPrototype5(private val responseCallback: ResponseCallback) : Function1<cb, Unit> {
     /**

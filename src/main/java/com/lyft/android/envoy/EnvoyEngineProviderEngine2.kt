@@ -13,17 +13,17 @@ import com.lyft.android.networking.EnvoyLogProcessor
 import com.lyft.android.networking.NetworkingLibraryKillSwitchProvider
 import com.lyft.android.time.clock.TrustedClock
 import io.renvirix.envoymobile.LogLevel
-import io.renvirix.envoymobile.a_2
-import io.renvirix.envoymobile.ae
-import io.renvirix.envoymobile.bw
-import io.renvirix.envoymobile.cd
+import io.renvirix.envoymobile.AndroidEngineBuilder as a_2
+import io.renvirix.envoymobile.FilterFactory as ae
+import io.renvirix.envoymobile.Standard as bw
+import io.renvirix.envoymobile.StringAccessor as cd
 import io.renvirix.envoymobile.engine.EnvoyConfiguration
-import io.renvirix.envoymobile.engine.h
-import io.renvirix.envoymobile.j
-import io.renvirix.envoymobile.o
-import io.renvirix.envoymobile.p
-import io.renvirix.envoymobile.t
-import io.renvirix.envoymobile.x
+import io.renvirix.envoymobile.engine.EnvoyNativeFilterConfig as h
+import io.renvirix.envoymobile.Custom as j
+import io.renvirix.envoymobile.Engine as o
+import io.renvirix.envoymobile.EngineBuilder as p
+import io.renvirix.envoymobile.EngineImpl as t
+import io.renvirix.envoymobile.EnvoyStringAccessorAdapter as x
 import me.lyft.android.analytics.core.LifecycleAnalytics
 import me.lyft.android.logging.L
 
@@ -54,16 +54,16 @@ internal class EnvoyEngineProviderEngine2(
             val start = trustedClock.elapsedMillis()
             val builder: p = a_2(application)
                     .also {
-                        it.g = authorityProvider.authority()
-                        it.r = 5
-                        it.k = 2
-                        it.l_3 = 2
-                        it.m = constantsProvider.get(EarlyConstants.CN_ENVOY_DNS_QUERY_TIMEOUT_SEC).toInt()
-                        it.s = 0
-                        it.i = constantsProvider.get(EarlyConstants.CN_ENVOY_CONNECT_TIMEOUT_SEC).toInt()
+                        it.grpcStatsDomain = authorityProvider.authority()
+                        it.statsFlushSeconds = 5
+                        it.dnsFailureRefreshSecondsBase = 2
+                        it.dnsFailureRefreshSecondsMax = 2
+                        it.dnsQueryTimeoutSeconds = constantsProvider.get(EarlyConstants.CN_ENVOY_DNS_QUERY_TIMEOUT_SEC).toInt()
+                        it.streamIdleTimeoutSeconds = 0
+                        it.connectTimeoutSeconds = constantsProvider.get(EarlyConstants.CN_ENVOY_CONNECT_TIMEOUT_SEC).toInt()
                         // Matching is exact and case-sensitive. Unknown or misspelled names fall
                         // back to INFO.
-                        it.e = when (constantsProvider.get(EarlyConstants.CN_ENVOY_LOG_LEVEL_NAME)) {
+                        it.logLevel = when (constantsProvider.get(EarlyConstants.CN_ENVOY_LOG_LEVEL_NAME)) {
                             "off" -> LogLevel.OFF
                             "critical" -> LogLevel.CRITICAL
                             "error" -> LogLevel.ERROR
@@ -73,58 +73,58 @@ internal class EnvoyEngineProviderEngine2(
                             "trace" -> LogLevel.TRACE
                             else -> LogLevel.INFO
                         }
-                        it.c = { pulseInstrumentationAnalytics.track(it) }
-                        it.u = appInstallStatusService.getApplicationVersionName()
-                        it.v = buildConfiguration.applicationId
+                        it.eventTracker = { pulseInstrumentationAnalytics.track(it) }
+                        it.appVersion = appInstallStatusService.getApplicationVersionName()
+                        it.appId = buildConfiguration.applicationId
                         // This key must equal token_factory_api in the notary filter config below.
-                        it.z.put("oauth_token_accessor", x(cd { oauthTokenAccessor.accessToken() }))
+                        it.stringAccessors.put("oauth_token_accessor", x(cd { oauthTokenAccessor.accessToken() }))
                         // Pre-resolve the API authority on port 443.
-                        it.n = "[{\"address\": \"" + authorityProvider.authority() + "\", \"port_value\": 443}]"
-                        it.y.add(h(
+                        it.dnsPreresolveHostnames = "[{\"address\": \"" + authorityProvider.authority() + "\", \"port_value\": 443}]"
+                        it.nativeFilterChain.add(h(
                                 "notary",
                                 """{"@type":"type.googleapis.com/envoy.extensions.filters.http.notary.Notary","token_factory_api":"oauth_token_accessor"}"""
                         ))
                         // This runs later, so its value covers the time from start until this
                         // callback fires, not just construction.
-                        it.a = {
+                        it.onEngineRunning = {
                             val envoyEngineInit = trustedClock.elapsedMillis() - start
 
                             LifecycleAnalytics(EnvoyLifecycleEvents.ENVOY_ENGINE_RUNNING)
                                     .setValue(envoyEngineInit)
                                     .track()
                         }
-                        it.t = constantsProvider.get(EarlyConstants.CN_ENVOY_PER_TRY_IDLE_TIMEOUT_SEC).toInt()
-                        it.p = constantsProvider.get(EarlyConstants.CN_ENVOY_KEEPALIVE_IDLE_INTERVAL_MS).toInt()
-                        it.q = constantsProvider.get(EarlyConstants.CN_ENVOY_CONNECTION_KEEPALIVE_TIMEOUT_SEC).toInt()
+                        it.perTryIdleTimeoutSeconds = constantsProvider.get(EarlyConstants.CN_ENVOY_PER_TRY_IDLE_TIMEOUT_SEC).toInt()
+                        it.h2ConnectionKeepaliveIdleIntervalMilliseconds = constantsProvider.get(EarlyConstants.CN_ENVOY_KEEPALIVE_IDLE_INTERVAL_MS).toInt()
+                        it.h2ConnectionKeepaliveTimeoutSeconds = constantsProvider.get(EarlyConstants.CN_ENVOY_CONNECTION_KEEPALIVE_TIMEOUT_SEC).toInt()
                         // Only non-debug builds route logs through envoyLogProcessor.
                         if (!buildConfiguration.isDebug) {
-                            it.b = EnvoyEngineProviderEngine24(envoyLogProcessor)
+                            it.logger = EnvoyEngineProviderEngine24(envoyLogProcessor)
                         }
                         // One entry is added per provided filter, in the iteration order of
                         // filters.
                         for ((filterName, filter) in filtersProviders.filters) {
-                            it.x += ae(filterName, filter)
+                            it.platformFilterChain += ae(filterName, filter)
                         }
                     }
             // Both branches build the same positional configuration, and only the j branch passes
             // an extra argument. Note that y precedes x in the argument list.
-            val engine: o = when (builder.A) {
+            val engine: o = when (builder.configuration) {
                 is j -> t(
-                        builder.d(),
-                        EnvoyConfiguration(builder.f, builder.g, builder.h, builder.i, builder.j, builder.k,
-                                builder.l_3, builder.m, builder.n, builder.o, builder.p, builder.q, builder.r,
-                                builder.s, builder.t, builder.u, builder.v, builder.w, builder.y, builder.x,
-                                builder.z),
-                        (builder.A as j).a,
-                        builder.e
+                        builder.engineType(),
+                        EnvoyConfiguration(builder.adminInterfaceEnabled, builder.grpcStatsDomain, builder.statsDomain, builder.connectTimeoutSeconds, builder.dnsRefreshSeconds, builder.dnsFailureRefreshSecondsBase,
+                                builder.dnsFailureRefreshSecondsMax, builder.dnsQueryTimeoutSeconds, builder.dnsPreresolveHostnames, builder.enableHappyEyeballs, builder.h2ConnectionKeepaliveIdleIntervalMilliseconds, builder.h2ConnectionKeepaliveTimeoutSeconds, builder.statsFlushSeconds,
+                                builder.streamIdleTimeoutSeconds, builder.perTryIdleTimeoutSeconds, builder.appVersion, builder.appId, builder.virtualClusters, builder.nativeFilterChain, builder.platformFilterChain,
+                                builder.stringAccessors),
+                        (builder.configuration as j).yaml,
+                        builder.logLevel
                 )
                 is bw -> t(
-                        builder.d(),
-                        EnvoyConfiguration(builder.f, builder.g, builder.h, builder.i, builder.j, builder.k,
-                                builder.l_3, builder.m, builder.n, builder.o, builder.p, builder.q, builder.r,
-                                builder.s, builder.t, builder.u, builder.v, builder.w, builder.y, builder.x,
-                                builder.z),
-                        builder.e
+                        builder.engineType(),
+                        EnvoyConfiguration(builder.adminInterfaceEnabled, builder.grpcStatsDomain, builder.statsDomain, builder.connectTimeoutSeconds, builder.dnsRefreshSeconds, builder.dnsFailureRefreshSecondsBase,
+                                builder.dnsFailureRefreshSecondsMax, builder.dnsQueryTimeoutSeconds, builder.dnsPreresolveHostnames, builder.enableHappyEyeballs, builder.h2ConnectionKeepaliveIdleIntervalMilliseconds, builder.h2ConnectionKeepaliveTimeoutSeconds, builder.statsFlushSeconds,
+                                builder.streamIdleTimeoutSeconds, builder.perTryIdleTimeoutSeconds, builder.appVersion, builder.appId, builder.virtualClusters, builder.nativeFilterChain, builder.platformFilterChain,
+                                builder.stringAccessors),
+                        builder.logLevel
                 )
             }
             // This measures only building the engine, not the time until it reports running.

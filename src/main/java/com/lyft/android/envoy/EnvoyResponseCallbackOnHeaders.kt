@@ -1,6 +1,6 @@
 package com.lyft.android.envoy
 
-import io.renvirix.envoymobile.bp
+import io.renvirix.envoymobile.ResponseHeaders as bp
 
 /**
  * Discards response headers; endStream is ignored and nothing is recorded.

@@ -1,6 +1,6 @@
 package com.lyft.android.envoy
 
-import io.renvirix.envoymobile.br
+import io.renvirix.envoymobile.ResponseTrailers as br
 
 /**
  * Discards response trailers; the end of the stream needs no action here.

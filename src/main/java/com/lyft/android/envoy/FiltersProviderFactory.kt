@@ -1,6 +1,6 @@
 package com.lyft.android.envoy
 
-import io.renvirix.envoymobile.y
+import io.renvirix.envoymobile.Filter as y
 
 import javax.inject.Provider
 

@@ -4,7 +4,7 @@ import io.renvirix.envoymobile.engine.JniLibrary;
 
 public class LyneJniLibrary {
   public static void ensureLoaded() {
-    JniLibrary.a();
+    JniLibrary.load();
   }
   
   /**

@@ -1,6 +1,6 @@
 package com.lyft.android.envoy.grpc
 
-import io.renvirix.envoymobile.bp
+import io.renvirix.envoymobile.ResponseHeaders as bp
 
 import java.util.concurrent.CountDownLatch
 
@@ -12,7 +12,7 @@ internal class EnvoyEventIngestAPIBatchHeaders(
 ) : (bp, Boolean) -> Unit {
     override fun invoke(responseHeaders: bp, endStream: Boolean) {
         // Missing or non-numeric grpc-status keeps the prior value; only the first value counts.
-        grpcStatus.element = responseHeaders.a("grpc-status")?.firstOrNull()?.toIntOrNull() ?: grpcStatus.element
+        grpcStatus.element = responseHeaders.value("grpc-status")?.firstOrNull()?.toIntOrNull() ?: grpcStatus.element
         // A response with only headers ends here, so release the latch.
         if (endStream) {
             countDownLatch.countDown()

@@ -1,6 +1,6 @@
 package com.lyft.android.envoy.grpc
 
-import io.renvirix.envoymobile.br
+import io.renvirix.envoymobile.ResponseTrailers as br
 
 import java.util.concurrent.CountDownLatch
 
@@ -12,7 +12,7 @@ internal class EnvoyEventIngestAPIBatchTrailers(
 ) : (br) -> Unit {
     override fun invoke(responseTrailers: br) {
         // The trailer status overrides the status from headers; missing or non-numeric keeps it.
-        grpcStatus.element = responseTrailers.a("grpc-status")?.firstOrNull()?.toIntOrNull() ?: grpcStatus.element
+        grpcStatus.element = responseTrailers.value("grpc-status")?.firstOrNull()?.toIntOrNull() ?: grpcStatus.element
         // Trailers end the stream.
         countDownLatch.countDown()
     }

@@ -2,7 +2,7 @@ package com.lyft.android.envoy.grpc
 
 import com.lyft.android.networking.push.PushStreamObserver
 
-import io.renvirix.envoymobile.bp
+import io.renvirix.envoymobile.ResponseHeaders as bp
 
 import pb.api.endpoints.v1.pusher.StreamResponseDTO
 

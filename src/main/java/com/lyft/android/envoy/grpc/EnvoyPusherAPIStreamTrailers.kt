@@ -2,7 +2,7 @@ package com.lyft.android.envoy.grpc
 
 import com.lyft.android.networking.push.PushStreamObserver
 
-import io.renvirix.envoymobile.br
+import io.renvirix.envoymobile.ResponseTrailers as br
 
 import pb.api.endpoints.v1.pusher.StreamResponseDTO
 

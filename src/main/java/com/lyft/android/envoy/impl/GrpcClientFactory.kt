@@ -1,7 +1,7 @@
 package com.lyft.android.envoy.impl
 
-import com.lyft.android.envoy.EnvoyStreamClientProvider
-import io.renvirix.envoymobile.ao
+import com.lyft.android.envoy.IEnvoyStreamClientProvider as EnvoyStreamClientProvider
+import io.renvirix.envoymobile.GRPCClient as ao
 
 /**
  * Translate an {@link EnvoyStreamClientProvider} to an {@link ao}.

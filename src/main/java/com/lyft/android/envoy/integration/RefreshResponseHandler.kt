@@ -6,13 +6,13 @@ internal class RefreshResponseHandler(private val filter: AuthenticationRefreshF
     // directly.
     if (token != null) {
       filter.asyncRequestService.send(
-        filter.requestHeaders.e().a("Authorization", listOf(token)).a(),
+        filter.requestHeaders.toRequestHeadersBuilder().set("Authorization", listOf(token)).build(),
         filter.requestBodyOutputStream.toByteArray(),
         RefreshedBodyHandler(filter)
       )
     } else {
       synchronized(filter) {
-        filter.responseCallback.a()
+        filter.responseCallback.resumeResponse()
       }
     }
   }

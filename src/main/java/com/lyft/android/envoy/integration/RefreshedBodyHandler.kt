@@ -13,7 +13,7 @@ internal class RefreshedBodyHandler(private val filter: AuthenticationRefreshFil
         filter.responseBodyBuffer = ByteBuffer.wrap(data)
       }
 
-      filter.responseCallback.a()
+      filter.responseCallback.resumeResponse()
     }
   }
 }

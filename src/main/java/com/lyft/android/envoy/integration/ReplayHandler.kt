@@ -15,7 +15,7 @@ internal class ReplayHandler(private val filter: IdentityVerifyFilter): Function
       filter.requestBodyBuffer = ByteBuffer.wrap(data)
     }
 
-    filter.requestCallback.b()
-    filter.responseCallback.a()
+    filter.requestCallback.resetIdleTimer()
+    filter.responseCallback.resumeResponse()
   }
 }

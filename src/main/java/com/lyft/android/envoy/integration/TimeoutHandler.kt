@@ -7,13 +7,13 @@ import pb.events.client.LifecycleNetworkDiagnosticsCompanion
 
 internal class TimeoutHandler(private val filter: EnvoyIdleRequestBreadcrumbFilter): Function1<RequestHeaders, Unit> {
   override fun invoke(headers: RequestHeaders) {
-    // Records a hang event keyed by headers.d() with the filter's value and analytics, then logs a
+    // Records a hang event keyed by headers.path with the filter's value and analytics, then logs a
     // warning.
     LifecycleAnalytics(LifecycleNetworkDiagnosticsCompanion.ENVOY_MOBILE_FILTER_HANG)
-      .setParameter(headers.d())
+      .setParameter(headers.path)
       .setValue(filter.value)
       .setAnalytics(filter.analytics)
       .track()
-    L.w("Envoy request still unexpectedly active for endpoint: " + headers.d())
+    L.w("Envoy request still unexpectedly active for endpoint: " + headers.path)
   }
 }

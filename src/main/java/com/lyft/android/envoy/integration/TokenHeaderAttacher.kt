@@ -7,13 +7,13 @@ internal class TokenHeaderAttacher(private val filter: AuthenticationRefreshFilt
   override operator fun invoke(token: String?) {
     synchronized(filter) {
       if (token != null) {
-        builder.a("Authorization", listOf(token))
+        builder.set("Authorization", listOf(token))
       }
 
       // Runs even for a null token, so headers always come from the builder before the callbacks.
-      filter.requestHeaders = builder.a()
-      filter.requestCallback.b()
-      filter.requestCallback.a()
+      filter.requestHeaders = builder.build()
+      filter.requestCallback.resetIdleTimer()
+      filter.requestCallback.resumeRequest()
     }
   }
 }

@@ -5,10 +5,10 @@ internal class TokenRefreshCompletion(private val filter: AuthenticationRefreshF
     synchronized(filter) {
       // A null token leaves headers unchanged; the callbacks still run, so the request continues.
       if (t != null) {
-        filter.requestHeaders = filter.requestHeaders.e().a("Authorization", listOf(t)).a()
+        filter.requestHeaders = filter.requestHeaders.toRequestHeadersBuilder().set("Authorization", listOf(t)).build()
       }
-      filter.requestCallback.b()
-      filter.requestCallback.a()
+      filter.requestCallback.resetIdleTimer()
+      filter.requestCallback.resumeRequest()
     }
   }
 }

@@ -7,11 +7,11 @@ internal class VerificationResultHandler(private val filter: IdentityVerifyFilte
   : Function1<VerifyRegisterResult, Unit> {
   override fun invoke(verifyRegisterResult: VerifyRegisterResult) {
     // The request callback runs first on every result; only a failure resumes the response path.
-    filter.requestCallback.b()
+    filter.requestCallback.resetIdleTimer()
     if (verifyRegisterResult is VerifySuccess) {
       filter.verifiedToken = verifyRegisterResult.token
     } else {
-      filter.responseCallback.a()
+      filter.responseCallback.resumeResponse()
     }
   }
 }

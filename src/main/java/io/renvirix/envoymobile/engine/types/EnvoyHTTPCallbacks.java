@@ -16,28 +16,28 @@ public interface EnvoyHTTPCallbacks {
     void onHeaders(
         Map<String, List<String>> headers,
         boolean endStream,
-        b streamIntel
+        EnvoyStreamIntel streamIntel
     );
 
     void onData(
         ByteBuffer data,
         boolean endStream,
-        b streamIntel
+        EnvoyStreamIntel streamIntel
     );
 
     void onTrailers(
         Map<String, List<String>> trailers,
-        b streamIntel
+        EnvoyStreamIntel streamIntel
     );
 
     void onError(
         int errorCode,
         String message,
         int attemptCount,
-        b streamIntel
+        EnvoyStreamIntel streamIntel
     );
 
     void onCancel(
-        b streamIntel
+        EnvoyStreamIntel streamIntel
     );
 }

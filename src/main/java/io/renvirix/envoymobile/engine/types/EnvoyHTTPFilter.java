@@ -13,43 +13,43 @@ public interface EnvoyHTTPFilter {
   Object[] onRequestHeaders(
       Map<String, List<String>> headers,
       boolean endStream,
-      b streamIntel) throws Throwable;
+      EnvoyStreamIntel streamIntel) throws Throwable;
   Object[] onRequestData(
       ByteBuffer body,
       boolean endStream,
-      b streamIntel);
+      EnvoyStreamIntel streamIntel);
   Object[] onResumeRequest(
       Map<String, List<String>> headers,
       ByteBuffer body,
       Map<String, List<String>> trailers,
-      b intel
+      EnvoyStreamIntel intel
       );
   Object[] onRequestTrailers(
       Map<String, List<String>> trailers,
-      b stream_intel);
+      EnvoyStreamIntel stream_intel);
   Object[] onResponseHeaders(
       Map<String, List<String>> headers,
       boolean end_stream,
-      b stream_intel);
+      EnvoyStreamIntel stream_intel);
   Object[] onResumeResponse(
       Map<String, List<String>> headers,
       ByteBuffer body,
       Map<String, List<String>> trailers,
-      b intel);
+      EnvoyStreamIntel intel);
   Object[] onResponseTrailers(
       Map<String, List<String>> trailers,
-      b stream_intel);
+      EnvoyStreamIntel stream_intel);
   /**
    * Error and cancel return nothing, unlike the other hooks, so they cannot hand back a result
    * array.
    */
-  void onError(int error_code, String message, int attempt_count, b stream_intel);
-  void onCancel(b stream_intel);
-  Object[] onRequestDataBuffered(ByteBuffer buffer, b intel) throws IOException;
+  void onError(int error_code, String message, int attempt_count, EnvoyStreamIntel stream_intel);
+  void onCancel(EnvoyStreamIntel stream_intel);
+  Object[] onRequestDataBuffered(ByteBuffer buffer, EnvoyStreamIntel intel) throws IOException;
   /**
    * Request and response callbacks are set separately.
    */
-  void setRequestFilterCallbacks(a_2 callbacks);
-  void setResponseFilterCallbacks(a_2 callbacks);
+  void setRequestFilterCallbacks(EnvoyHTTPFilterCallbacks callbacks);
+  void setResponseFilterCallbacks(EnvoyHTTPFilterCallbacks callbacks);
 
 }
