@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import java.util.ArrayList;
 
 /**
@@ -29,7 +31,7 @@ public final class AcceptChallengePromptPanel {
                 final AcceptChallengePromptPanel acceptChallengePromptPanel = (AcceptChallengePromptPanel)other;
                 // Fields are checked in declaration order and the first mismatch returns false.
                 // Any object that is not this type is unequal.
-                if (!Equality.areEqual(this.headerIllustration, acceptChallengePromptPanel.headerIllustration) || !Equality.areEqual(this.title, acceptChallengePromptPanel.title) || !Equality.areEqual(this.message, acceptChallengePromptPanel.message) || !this.items.equals(acceptChallengePromptPanel.items) || !Equality.areEqual(this.primaryButtonText, acceptChallengePromptPanel.primaryButtonText)) {
+                if (!ObjectUtils.areEqual(this.headerIllustration, acceptChallengePromptPanel.headerIllustration) || !ObjectUtils.areEqual(this.title, acceptChallengePromptPanel.title) || !ObjectUtils.areEqual(this.message, acceptChallengePromptPanel.message) || !this.items.equals(acceptChallengePromptPanel.items) || !ObjectUtils.areEqual(this.primaryButtonText, acceptChallengePromptPanel.primaryButtonText)) {
                     return false;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 /**
  * Title and subtitle may both be null; equals and hashCode handle either.
  */

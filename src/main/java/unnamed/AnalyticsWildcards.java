@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 /**
  * Value type of four nullable fields; equals and hashCode treat null as an ordinary value.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import android.os.Build;
 
 import com.lyft.android.buildconfiguration.AppFlavor;
@@ -28,7 +30,7 @@ public final class AppBuildConfig implements AppBuildInfo {
             // Picks the first AppFlavor whose id equals "prod". If none matches, the flavor
             // becomes UNKNOWN and all four is* flags are false.
             for (AppFlavor candidate : AppFlavor.values()) {
-                if (ObjectEquality.equal(candidate.getId(), "prod")) {
+                if (ObjectUtils.equal(candidate.getId(), "prod")) {
                     flavor = candidate;
                     break;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import com.lyft.android.canvas.models.AccessibilityMode;
 import com.lyft.android.canvas.models.CanvasFeatureTip;
 import com.lyft.android.canvas.models.CanvasTooltip;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import com.lyft.android.payment.lib.domain.ChargeAccount;
 
 public final class ChargeAccountSelected implements Action {
@@ -15,7 +17,7 @@ public final class ChargeAccountSelected implements Action {
         }
         if((o instanceof ChargeAccountSelected)) {
             // Equality depends only on the charge account.
-            return EqualityUtils.areEqual(this.chargeAccount, ((ChargeAccountSelected)o).chargeAccount);
+            return ObjectUtils.areEqual(this.chargeAccount, ((ChargeAccountSelected)o).chargeAccount);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -84,7 +86,7 @@ public final class CollabChatState {
             return false;
         }
         CollabChatState state = (CollabChatState) o;
-        return Equality.areEqual(this.enabled, state.enabled) && Equality.areEqual(this.errorData, state.errorData) && Equality.areEqual(this.conversationMetaData, state.conversationMetaData) && Equality.areEqual(this.messages, state.messages) && Equality.areEqual(this.lastSeenFailure, state.lastSeenFailure) && this.progressViewEnabled == state.progressViewEnabled && Equality.areEqual(this.session, state.session) && this.isMessageSending == state.isMessageSending;
+        return ObjectUtils.areEqual(this.enabled, state.enabled) && ObjectUtils.areEqual(this.errorData, state.errorData) && ObjectUtils.areEqual(this.conversationMetaData, state.conversationMetaData) && ObjectUtils.areEqual(this.messages, state.messages) && ObjectUtils.areEqual(this.lastSeenFailure, state.lastSeenFailure) && this.progressViewEnabled == state.progressViewEnabled && ObjectUtils.areEqual(this.session, state.session) && this.isMessageSending == state.isMessageSending;
     }
 
     @Override

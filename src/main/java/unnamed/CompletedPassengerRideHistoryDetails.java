@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 public final class CompletedPassengerRideHistoryDetails implements RideHistoryDetails {
     public final String dropoffAddress;
     public final Long dropoffTimestampMs;

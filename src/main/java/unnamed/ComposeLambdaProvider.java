@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -40,7 +42,7 @@ public final class ComposeLambdaProvider implements LambdaFunction {
                 PackedUnit packedUnit;
                 // Boolean FALSE means nothing was saved and restores the unspecified value;
                 // otherwise a list of a non-null Float and a non-null saved unit is required.
-                if (Equality.areEqual(c, empty)) {
+                if (ObjectUtils.areEqual(c, empty)) {
                     long unspecified = PackedUnit.UNSPECIFIED;
                     packedUnit = new PackedUnit(unspecified);
                 } else {
@@ -57,7 +59,7 @@ public final class ComposeLambdaProvider implements LambdaFunction {
                     float floatValue = number.floatValue();
                     Object second = list.get(1);
                     StateSaver saver = androidx.compose.ui.text.m.w;
-                    Equality.areEqual(second, empty);
+                    ObjectUtils.areEqual(second, empty);
                     if (second != null) {
                         unitType = (UnitType) saver.restore.invoke(second);
                         result = unitType;

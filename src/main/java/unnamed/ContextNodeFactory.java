@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 public final class ContextNodeFactory extends NodeElement {
     public final ContextValue context;
 
@@ -29,7 +31,7 @@ public final class ContextNodeFactory extends NodeElement {
         ContextNodeFactory contextNodeFactory = (ContextNodeFactory) obj;
         // Equality rests on context alone, and so does hashCode, which throws NullPointerException
         // if context is null.
-        return EqualityUtils.areEqual(this.context, contextNodeFactory.context);
+        return ObjectUtils.areEqual(this.context, contextNodeFactory.context);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import com.lyft.android.passenger.coupons.domain.IconType;
 
 public final class CouponDetails {

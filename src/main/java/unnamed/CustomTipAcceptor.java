@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import com.lyft.android.passenger.checkout.PassengerRidePaymentDetails;
 import com.lyft.android.passengerx.tip.tipselector.plugins.TipSelectorController;
 import com.lyft.android.passengerx.tip.tipselector.plugins.TipSelectorHost;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 /**
  * Plain holder of three values. getCurrent returns the UpdateFlow and getFlowUpdates returns the
  * Slice, as the declared return types require.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.NetworkResult;
 
 import java.util.UUID;
@@ -36,7 +38,7 @@ public abstract class DeferrableResult<V, E> {
       }
       Completed completed = (Completed)o;
       // Equal when the network results are equal; type arguments play no part after erasure.
-      return Equality.areEqual(this.networkResult, completed.networkResult);
+      return ObjectUtils.areEqual(this.networkResult, completed.networkResult);
     }
 
     @Override
@@ -77,7 +79,7 @@ public abstract class DeferrableResult<V, E> {
         return false;
       }
       Deferred deferred = (Deferred)o;
-      return Equality.areEqual(this.id, deferred.id);
+      return ObjectUtils.areEqual(this.id, deferred.id);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 /**
  * Equality and hash depend only on buttonText.
  */

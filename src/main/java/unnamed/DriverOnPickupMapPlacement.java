@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 /**
  * Value type keyed only by rideId; equals and hashCode both use that one field.
  */

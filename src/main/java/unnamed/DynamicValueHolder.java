@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 /**
  * Reads the StateValue on every call and ignores the values map. Equality and hash depend only on
  * the state object.

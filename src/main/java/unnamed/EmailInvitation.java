@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 /**
  * Value object compared on both fields; equals accepts null in either, matched through
  * ObjectUtils.areEqual.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 public final class EmailSubmittedEvent  implements Identifiable{
     public final boolean isVerified;
     public final String email;

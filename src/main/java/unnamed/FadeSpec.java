@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 public final class FadeSpec {
     public final float alpha;
     public final AnimSpec<Float> animationSpec;

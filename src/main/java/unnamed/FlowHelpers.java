@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import android.view.MotionEvent;
 
 import com.lyft.android.profiles.api.RiderVerificationStatus;
@@ -227,7 +229,7 @@ public final class FlowHelpers implements ValueMapper, ValuePredicate, BiMapper,
     public static final void setIfChanged(UpdateScope scope, Object object, Function2 function2) {
         // While inserting, the value is always stored and applied, even when it equals the
         // remembered one.
-        if (!scope.isInserting() && Equality.areEqual(scope.rememberedValue(), object)) {
+        if (!scope.isInserting() && ObjectUtils.areEqual(scope.rememberedValue(), object)) {
             return;
         }
         scope.updateRememberedValue(object);

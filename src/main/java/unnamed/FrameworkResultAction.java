@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 public final class FrameworkResultAction implements Identifiable {
     public final FrameworkAction action;
     public FrameworkResultAction(FrameworkAction frameworkAction) {
@@ -12,7 +14,7 @@ public final class FrameworkResultAction implements Identifiable {
             return true;
         }
         if((object instanceof FrameworkResultAction)) {
-            if(EqualityUtils.areEqual(this.action, ((FrameworkResultAction)object).action)) {
+            if(ObjectUtils.areEqual(this.action, ((FrameworkResultAction)object).action)) {
                 return true;
             }
         }

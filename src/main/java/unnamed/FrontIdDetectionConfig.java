@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import com.lyft.android.id.detection.domain.FrontSideDetectionMode;
 
 public final class FrontIdDetectionConfig {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import com.lyft.android.payment.analytics.PaymentUiEntryPoint;
 
 public final class GoToAddCommuterCard

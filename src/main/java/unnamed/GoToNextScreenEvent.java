@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 /**
  * Value type keyed on flow: equal flows give equal events and equal hashes.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import com.lyft.android.chat.v2.domain.ChatMessageStatus;
 
 /**
@@ -25,7 +27,7 @@ public final class ImageClicked implements Action {
                 ImageClicked imageClicked = (ImageClicked) obj;
                 // imageUri is compared with equals and must be non-null. messageStatus is compared
                 // by identity. messageId and localAttachmentData may be null here.
-                if (Equality.areEqual(this.messageId, imageClicked.messageId) && this.imageUri.equals(imageClicked.imageUri) && this.messageStatus == imageClicked.messageStatus && Equality.areEqual(this.localAttachmentData, imageClicked.localAttachmentData)) {
+                if (ObjectUtils.areEqual(this.messageId, imageClicked.messageId) && this.imageUri.equals(imageClicked.imageUri) && this.messageStatus == imageClicked.messageStatus && ObjectUtils.areEqual(this.localAttachmentData, imageClicked.localAttachmentData)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 /**
  * Resolves IME action codes 0 to 7 to a registered callback or a built-in fallback; every other
  * code is reported and left unhandled.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 public final class LastMilePreRideStepSlice extends StepSlice {
     public final Option<ActiveTrip> activeTrips;
     public final Option<ActiveSegment> activeSegment;

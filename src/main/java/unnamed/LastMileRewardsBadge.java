@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import pb.api.models.v1.core_ui.ColorDTO;
 import pb.api.models.v1.core_ui.IconDTO;
 
@@ -33,12 +35,12 @@ public final class LastMileRewardsBadge {
         if (this == other) return true;
         if (!(other instanceof LastMileRewardsBadge)) return false;
         LastMileRewardsBadge badge = (LastMileRewardsBadge) other;
-        if (!Equality.areEqual(this.icon, badge.icon)) return false;
+        if (!ObjectUtils.areEqual(this.icon, badge.icon)) return false;
         // backgroundColor is compared by identity, so two badges match only when they share one
         // ColorDTO instance or both hold null.
         if (this.backgroundColor != badge.backgroundColor) return false;
-        if (!Equality.areEqual(this.text, badge.text)) return false;
-        return Equality.areEqual(this.accessibilityText, badge.accessibilityText);
+        if (!ObjectUtils.areEqual(this.text, badge.text)) return false;
+        return ObjectUtils.areEqual(this.accessibilityText, badge.accessibilityText);
     }
 
     @Override

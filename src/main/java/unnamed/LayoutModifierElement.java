@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 final class LayoutModifierElement extends NodeFactory {
     public final LayoutSource source;
 

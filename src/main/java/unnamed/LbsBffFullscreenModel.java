@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import com.lyft.android.canvas.models.surface.CanvasFullscreenSurface;
 
 import java.util.Map;
@@ -30,7 +32,7 @@ public final class LbsBffFullscreenModel {
         LbsBffFullscreenModel other = (LbsBffFullscreenModel)paramObject;
         // screen's equals is called directly here, as its hashCode is below, so a null screen
         // makes both methods throw.
-        if (this.screen.equals(other.screen) && Equality.areEqual(this.actions, other.actions) && Equality.areEqual(this.customComponentMap, other.customComponentMap))
+        if (this.screen.equals(other.screen) && ObjectUtils.areEqual(this.actions, other.actions) && ObjectUtils.areEqual(this.customComponentMap, other.customComponentMap))
           return true; 
       } 
       return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -41,7 +43,7 @@ public final class LbsBffHapPageAction implements HapPageAction {
         if (this != other) {
             if (other instanceof LbsBffHapPageAction) {
                 LbsBffHapPageAction lbsBffHapPageAction = (LbsBffHapPageAction) other;
-                if (getTag().equals(lbsBffHapPageAction.getTag()) && this.forcePassToParent == lbsBffHapPageAction.forcePassToParent && EqualityChecks.areEqual(this.step, lbsBffHapPageAction.step) && EqualityChecks.areEqual(this.source, lbsBffHapPageAction.source)) {
+                if (getTag().equals(lbsBffHapPageAction.getTag()) && this.forcePassToParent == lbsBffHapPageAction.forcePassToParent && ObjectUtils.areEqual(this.step, lbsBffHapPageAction.step) && ObjectUtils.areEqual(this.source, lbsBffHapPageAction.source)) {
                     return true;
                 }
             }

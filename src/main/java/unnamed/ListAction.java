@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 /**
  * An Action that wraps one ListActionPayload. Equality and hash delegate to that payload.
  */

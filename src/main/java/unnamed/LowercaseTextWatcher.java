@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -22,7 +24,7 @@ public final class LowercaseTextWatcher implements TextWatcher {
             String source = str.toLowerCase(locale);
             source.getClass();
             // Replacing only when the text actually changed avoids a redundant edit and callback.
-            if (!EqualityChecks.areEqual(s.toString(), source)) {
+            if (!ObjectUtils.areEqual(s.toString(), source)) {
                 this.isUpdating = true;
                 s.replace(0, s.length(), source);
                 this.isUpdating = false;

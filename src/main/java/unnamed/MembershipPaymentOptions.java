@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import com.lyft.android.passengerx.membership.payments.domain.SupportedThirdPartyOptions;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import android.view.View;
 
 import com.lyft.android.apprating.services.AppRatingService;

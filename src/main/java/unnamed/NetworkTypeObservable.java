@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import android.telephony.TelephonyManager;
 
 import com.lyft.android.device.DeviceNetworkInfoService;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 /**
  * Action carrying an error message. Two instances are equal when their messages are equal.
  */
@@ -20,7 +22,7 @@ public final class NewPhoneError implements Action {
         if (!(other instanceof NewPhoneError)) {
             return false;
         }
-        return EqualityChecks.areEqual(this.errorMessage, ((NewPhoneError) other).errorMessage);
+        return ObjectUtils.areEqual(this.errorMessage, ((NewPhoneError) other).errorMessage);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -642,7 +644,7 @@ public final class NotificationPayloadAdapter implements ValueMapper, Dependency
   @Override
   public boolean test(Object obj) {
     ActionState state = (ActionState) obj;
-    return Equality.areEqual(state.actionKey(), (ActionKey) this.target);
+    return ObjectUtils.areEqual(state.actionKey(), (ActionKey) this.target);
   }
 
   @Override

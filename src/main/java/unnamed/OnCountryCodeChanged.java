@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 /**
  * Action carrying the new country code; two instances are equal when their codes match.
  */

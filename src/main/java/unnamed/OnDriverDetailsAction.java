@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import com.lyft.android.passengerx.rateandpay.step.plugins.paymentdetails.DriverDetailsTitle;
 
 public final class OnDriverDetailsAction implements Action {
@@ -21,7 +23,7 @@ public final class OnDriverDetailsAction implements Action {
         }
         final OnDriverDetailsAction onDriverDetailsAction = (OnDriverDetailsAction)o;
         // equals tolerates null fields through Equality.areEqual.
-        return Equality.areEqual(this.driverName, onDriverDetailsAction.driverName) && Equality.areEqual(this.title, onDriverDetailsAction.title);
+        return ObjectUtils.areEqual(this.driverName, onDriverDetailsAction.driverName) && ObjectUtils.areEqual(this.title, onDriverDetailsAction.title);
     }
     
     @Override

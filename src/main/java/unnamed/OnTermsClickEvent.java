@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 public final class OnTermsClickEvent implements Action {
 
     public final String terms;

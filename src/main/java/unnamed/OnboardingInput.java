@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 /**
  * Onboarding steps as value types. equals compares every field of a variant.
  */
@@ -124,7 +126,7 @@ public interface OnboardingInput {
             }
             SafetyQuiz other = (SafetyQuiz) o;
             // equals tolerates a null deepLinkUrl, but hashCode requires it to be non-null.
-            if (!Equality.areEqual(deepLinkUrl, other.deepLinkUrl)) {
+            if (!ObjectUtils.areEqual(deepLinkUrl, other.deepLinkUrl)) {
                 return false;
             }
             return true;
@@ -196,10 +198,10 @@ public interface OnboardingInput {
             }
             Tutorials other = (Tutorials) o;
             // Either id may be null, and two nulls compare equal.
-            if (!Equality.areEqual(rideableId, other.rideableId)) {
+            if (!ObjectUtils.areEqual(rideableId, other.rideableId)) {
                 return false;
             }
-            if (!Equality.areEqual(stationId, other.stationId)) {
+            if (!ObjectUtils.areEqual(stationId, other.stationId)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 /**
  * Identifiable request to open a url. Equality depends on the url alone.
  */
@@ -18,7 +20,7 @@ public final class OpenWebBrowser implements Identifiable {
         if (!(obj instanceof OpenWebBrowser)) {
             return false;
         }
-        if (!Equality.areEqual(this.url, ((OpenWebBrowser) obj).url)) {
+        if (!ObjectUtils.areEqual(this.url, ((OpenWebBrowser) obj).url)) {
             return false;
         }
         return true;

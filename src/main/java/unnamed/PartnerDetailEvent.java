@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import com.lyft.android.rider.autonomous.preference.plugins.PreferenceState;
 import com.lyft.android.rider.autonomous.preference.plugins.partnerdetail.LegalLinkSource;
 import com.lyft.android.rider.autonomous.preference.plugins.partnerdetail.SuccessToastType;
@@ -208,7 +210,7 @@ public interface PartnerDetailEvent extends Action {
         return false;
       PartnerWhatToExpectTabTappedEvent that = (PartnerWhatToExpectTabTappedEvent)o;
       // tabId is compared by content, unlike the == comparisons in the other events.
-      return Equality.areEqual(this.tabId, that.tabId);
+      return ObjectUtils.areEqual(this.tabId, that.tabId);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 /**
  * Item model with one title line. Equality and hash depend only on the title, which must be
  * non-null because hashCode dereferences it.

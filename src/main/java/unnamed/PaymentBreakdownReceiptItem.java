@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 public final class PaymentBreakdownReceiptItem {
     public final String title;
     public final String value;

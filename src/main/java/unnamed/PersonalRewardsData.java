@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 /**
  * Value holder: promos and partnerships may be null, but partner benefit card data may not.
  */
@@ -37,13 +39,13 @@ public final class PersonalRewardsData {
             return false;
         }
         PersonalRewardsData data2 = (PersonalRewardsData)arg;
-        if (!Equality.areEqual(this.promosChallenges, data2.promosChallenges)) {
+        if (!ObjectUtils.areEqual(this.promosChallenges, data2.promosChallenges)) {
             return false;
         }
-        if (!Equality.areEqual(this.partnershipsData, data2.partnershipsData)) {
+        if (!ObjectUtils.areEqual(this.partnershipsData, data2.partnershipsData)) {
             return false;
         }
-        if (!Equality.areEqual(this.partnerBenefitCardData, data2.partnerBenefitCardData)) {
+        if (!ObjectUtils.areEqual(this.partnerBenefitCardData, data2.partnerBenefitCardData)) {
             return false;
         }
         // The flag is compared last, after all three objects match.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import android.annotation.SuppressLint;
 import android.content.res.Resources;
 import android.os.Build;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function2;
@@ -27,7 +29,7 @@ public final class PointerInputHandlerWrapper implements PointerInputEventHandle
         if (!(obj instanceof PointerInputEventHandler) || !(obj instanceof FunctionProvider)) {
             return false;
         }
-        return Equality.areEqual(getFunction(), ((FunctionProvider) obj).getFunction());
+        return ObjectUtils.areEqual(getFunction(), ((FunctionProvider) obj).getFunction());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 /**
  * Per-process CPU time counters, thread count and start time, stored together with the uptime in
  * seconds they were read against.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 /**
  * Screen states compared by value, so equals and hashCode must stay consistent in both subclasses.
  */

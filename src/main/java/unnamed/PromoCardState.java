@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 public final class PromoCardState implements PromoCardContent {
     public final String title;
     public final String subtitle;
@@ -16,7 +18,7 @@ public final class PromoCardState implements PromoCardContent {
                 // Title uses equals directly, so a null title throws here. Subtitle may be null
                 // and is compared null-safely.
                 if (this.title.equals(other.title)
-                        && EqualityChecks.areEqual(this.subtitle, other.subtitle)) return true;
+                        && ObjectUtils.areEqual(this.subtitle, other.subtitle)) return true;
             }
             return false;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 /**
  * Event carrying a rebook click's deeplink. Events are equal when their deeplinks are, and
  * hashCode needs a non-null deeplink.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import com.lyft.android.referrals.domain.referraldetails.CardType;
 
 public final class ReferralCodeCard {

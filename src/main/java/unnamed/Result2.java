@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 /**
  * Outcome that is either a success or an error. An error result may still carry content.
  */
@@ -23,10 +25,10 @@ public abstract class Result2<T> {
                 return false;
             }
             ErrorResult errorResult = (ErrorResult) obj;
-            if (!Equality.areEqual(this.content, errorResult.content)) {
+            if (!ObjectUtils.areEqual(this.content, errorResult.content)) {
                 return false;
             }
-            if (!Equality.areEqual(this.error, errorResult.error)) {
+            if (!ObjectUtils.areEqual(this.error, errorResult.error)) {
                 return false;
             }
             return true;
@@ -68,7 +70,7 @@ public abstract class Result2<T> {
             if (!(obj instanceof SuccessResult)) {
                 return false;
             }
-            if (!Equality.areEqual(this.content, ((SuccessResult) obj).content)) {
+            if (!ObjectUtils.areEqual(this.content, ((SuccessResult) obj).content)) {
                 return false;
             }
             return true;

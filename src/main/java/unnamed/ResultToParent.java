@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 /**
  * Wraps an action for the parent. Equality and hash depend only on the wrapped action.
  */

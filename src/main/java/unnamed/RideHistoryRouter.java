@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import com.lyft.android.passenger.ridehistory.api.routing.RideHistoryType;
 import com.lyft.android.passenger.ridehistory.api.routing.TransportationType;
 import com.lyft.android.passenger.ridehistory.details.root.RideHistoryDetailsInteropPlugin;

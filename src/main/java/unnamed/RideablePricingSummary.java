@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 /**
  * Value object whose four fields may all be null. Every field takes part in equals, hashCode and
  * toString.
@@ -29,16 +31,16 @@ public final class RideablePricingSummary {
             return false;
         }
         RideablePricingSummary rideablePricingSummary = (RideablePricingSummary) obj;
-        if (!Equality.areEqual(this.leftPicture, rideablePricingSummary.leftPicture)) {
+        if (!ObjectUtils.areEqual(this.leftPicture, rideablePricingSummary.leftPicture)) {
             return false;
         }
-        if (!Equality.areEqual(this.pricingText, rideablePricingSummary.pricingText)) {
+        if (!ObjectUtils.areEqual(this.pricingText, rideablePricingSummary.pricingText)) {
             return false;
         }
-        if (!Equality.areEqual(this.icon, rideablePricingSummary.icon)) {
+        if (!ObjectUtils.areEqual(this.icon, rideablePricingSummary.icon)) {
             return false;
         }
-        if (!Equality.areEqual(this.action, rideablePricingSummary.action)) {
+        if (!ObjectUtils.areEqual(this.action, rideablePricingSummary.action)) {
             return false;
         }
         return true;

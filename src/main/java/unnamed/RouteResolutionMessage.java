@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import com.lyft.android.chat.v2.domain.BasicMessage;
 import com.lyft.android.chat.v2.domain.ChatMessageStatus;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 public final class SdkStartFailure extends BaseFailure {
     public final Throwable cause;
     public final String reason;

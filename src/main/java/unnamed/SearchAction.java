@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import com.lyft.android.placesearch.SecondLevelSearch;
 import com.lyft.android.placesearch.SecondLevelSearchChain;
 import com.lyft.android.shortcuts.domain.ShortcutType;

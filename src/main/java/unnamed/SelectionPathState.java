@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 public final class SelectionPathState {
     public final Offerings offerings;
     public final OfferSelection userOfferSelection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import java.util.List;
 import java.util.Map;
 
@@ -24,7 +26,7 @@ public final class SessionReplayConfiguration {
         if(!(o instanceof SessionReplayConfiguration)) {
             return false;
         }
-        if(!EqualityUtils.areEqual(this.categorizers, ((SessionReplayConfiguration)o).categorizers)) {
+        if(!ObjectUtils.areEqual(this.categorizers, ((SessionReplayConfiguration)o).categorizers)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import com.lyft.android.familyaccounts.v2.domain.AccountCapacity;
 import com.lyft.android.familyaccounts.v2.domain.SharedAccountStatus;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 /**
  * JSON-mapped value. Either field may be null; equals treats two null fields as equal, and
  * hashCode counts null as 0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 /**
  * A survey option paired with its parent option id and a visibility flag. The parent id may be
  * null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 /**
  * Links a work spec and its generation to a system id. All three fields decide equality.
  */
@@ -23,7 +25,7 @@ public final class SystemIdInfo {
             return false;
         }
         SystemIdInfo systemIdInfo = (SystemIdInfo) obj;
-        if (!Equality.areEqual(this.workSpecId, systemIdInfo.workSpecId)) {
+        if (!ObjectUtils.areEqual(this.workSpecId, systemIdInfo.workSpecId)) {
             return false;
         }
         if (this.generation != systemIdInfo.generation) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 public final class UpdateOffers implements Action {
     public final OffersState state;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 public final class UpdateProgressIndicator implements Action {
     public final Integer buttonIndex;
     public final boolean isShown;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 /**
  * Left and right referral pages, each with a header string and screen content.
  */
@@ -61,11 +63,11 @@ public final class UserReferrals {
         if (!(other instanceof UserReferrals)) return false;
         UserReferrals refer = (UserReferrals) other;
 
-        if (!EqualityChecks.areEqual(this.leftPageHeaderText, refer.leftPageHeaderText))  return false;
-        if (!EqualityChecks.areEqual(rightPageHeaderText, refer.rightPageHeaderText))  return false;
-        if (!EqualityChecks.areEqual(leftReferralsScreenContent, refer.leftReferralsScreenContent))
+        if (!ObjectUtils.areEqual(this.leftPageHeaderText, refer.leftPageHeaderText))  return false;
+        if (!ObjectUtils.areEqual(rightPageHeaderText, refer.rightPageHeaderText))  return false;
+        if (!ObjectUtils.areEqual(leftReferralsScreenContent, refer.leftReferralsScreenContent))
             return false;
-        if (!EqualityChecks.areEqual(rightReferralsScreenContent, refer.rightReferralsScreenContent))
+        if (!ObjectUtils.areEqual(rightReferralsScreenContent, refer.rightReferralsScreenContent))
             return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.Arrays;
@@ -46,7 +48,7 @@ public final class WildcardTypeImpl implements WildcardType, Type {
         }
         Type type = this.upperBound;
         // An Object upper bound prints as ? rather than ? extends Object.
-        return (type == null || Equality.areEqual(type, Object.class)) ? "?" : "? extends " + kotlin.reflect.a.a(this.upperBound);
+        return (type == null || ObjectUtils.areEqual(type, Object.class)) ? "?" : "? extends " + kotlin.reflect.a.a(this.upperBound);
     }
 
     @Override

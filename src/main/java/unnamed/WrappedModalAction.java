@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 import android.annotation.SuppressLint;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package me.lyft.android.placesearch.queryplaces;
 
 import com.lyft.android.common.geo.LatitudeLongitude;
-import com.lyft.common.Objects;
+import com.lyft.common.ObjectUtils;
 import com.lyft.common.Strings;
 
 import java.util.ArrayList;
@@ -67,9 +67,9 @@ class AutocompletionResultMapper {
      * missing accentColor "".
      */
     private static AutocompletionResult fromInternalLikeSuggestion(PlaceModel prediction) {
-        AutocompletePrediction autocompletePrediction = new AutocompletePrediction(Objects.firstNonNull(prediction.description, ""), Objects.firstNonNull(prediction.types, Collections.emptyList()));
+        AutocompletePrediction autocompletePrediction = new AutocompletePrediction(ObjectUtils.firstNonNull(prediction.description, ""), ObjectUtils.firstNonNull(prediction.types, Collections.emptyList()));
         PlacePrediction placePrediction = AutocompletePredictionMapper.toPlacePrediction(autocompletePrediction);
-        String accentColor = Objects.firstNonNull(prediction.accentColor, "");
+        String accentColor = ObjectUtils.firstNonNull(prediction.accentColor, "");
 
         return new AutocompletionResult(
                                        placePrediction.getPlaceCategory(),
@@ -84,9 +84,9 @@ class AutocompletionResultMapper {
     private static AutocompletionResult fromInternalSuggestion(PlaceModel prediction) {
         // Both coordinates were checked non-null before reaching here, so the 0.0 fallbacks never
         // apply on this path.
-        double latitude = Objects.firstNonNull(prediction.latitude, 0.0).doubleValue();
-        double longitude = Objects.firstNonNull(prediction.longitude, 0.0).doubleValue();
-        String type = Objects.firstNonNull(prediction.locationType, "");
+        double latitude = ObjectUtils.firstNonNull(prediction.latitude, 0.0).doubleValue();
+        double longitude = ObjectUtils.firstNonNull(prediction.longitude, 0.0).doubleValue();
+        String type = ObjectUtils.firstNonNull(prediction.locationType, "");
         Location location = Location.fromLatLng(new LatitudeLongitude(latitude, longitude), type);
 
         // A null or empty routable address leaves the place address null rather than building one
@@ -95,7 +95,7 @@ class AutocompletionResultMapper {
 
         Place place = new Place(prediction.id,
                                 "",
-                                Objects.firstNonNull(prediction.name, ""),
+                                ObjectUtils.firstNonNull(prediction.name, ""),
                                 location,
                                 address,
                                 NavigationMethod.COORDINATE);

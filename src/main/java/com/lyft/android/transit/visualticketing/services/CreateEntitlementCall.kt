@@ -14,8 +14,8 @@ internal class CreateEntitlementCall(private val service: TransitVisualTicketing
     companion object {
 
         private fun createEntitlement(productRestriction: e, cardId: String?,
-                                      optional: com.a.a.b<*>): com.a.a.b<*> {
-            val sdk = optional.a() as b_2?
+                                      optional: com.gojuno.koptional.Optional<*>): com.gojuno.koptional.Optional<*> {
+            val sdk = optional.toNullable() as b_2?
             var result: z<*>? = null
             // No SDK instance means no job runs and result stays null.
             if (sdk != null) {
@@ -26,7 +26,7 @@ internal class CreateEntitlementCall(private val service: TransitVisualTicketing
                 // execute is called directly here, so the job runs within the map.
                 result = z(job.execute())
             }
-            return com.a.a.d.a(result)
+            return com.gojuno.koptional.Optional.toOptional(result)
         }
     }
 }

@@ -13,8 +13,8 @@ internal class UpdateEntitlementCall(private val service: TransitVisualTicketing
 
     companion object {
 
-        private fun updateEntitlement(entitlementSummary: b, cardId: String, optional: com.a.a.b<*>): com.a.a.b<*> {
-            val sdk = optional.a() as b_2?
+        private fun updateEntitlement(entitlementSummary: b, cardId: String, optional: com.gojuno.koptional.Optional<*>): com.gojuno.koptional.Optional<*> {
+            val sdk = optional.toNullable() as b_2?
             var result: z<*>? = null
             // Without an SDK instance, result stays null and nothing is updated.
             if (sdk != null) {
@@ -25,7 +25,7 @@ internal class UpdateEntitlementCall(private val service: TransitVisualTicketing
                 // wrapped as is.
                 result = z(job)
             }
-            return com.a.a.d.a(result)
+            return com.gojuno.koptional.Optional.toOptional(result)
         }
     }
 }

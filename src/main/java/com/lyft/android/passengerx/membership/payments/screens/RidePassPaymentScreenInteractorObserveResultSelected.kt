@@ -9,11 +9,11 @@ import com.lyft.common.result.Success
  * Call this only when the selection result is a Success. A failure result makes the cast throw.
  */
 internal class RidePassPaymentScreenInteractorObserveResultSelected
-constructor(private val selectChargeAccountResult: Result<com.a.a.b<String>, ResultError>) :
+constructor(private val selectChargeAccountResult: Result<com.gojuno.koptional.Optional<String>, ResultError>) :
     (ChargeAccount) -> Boolean {
 
     // True when the account id equals the value held by the success.
     override fun invoke(chargeAccount: ChargeAccount): Boolean =
-        chargeAccount.id == (selectChargeAccountResult as Success<com.a.a.b<String>, ResultError>).value.a()
+        chargeAccount.id == (selectChargeAccountResult as Success<com.gojuno.koptional.Optional<String>>).value.toNullable()
 
 }

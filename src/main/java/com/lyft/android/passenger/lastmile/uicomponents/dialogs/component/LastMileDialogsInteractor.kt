@@ -1,6 +1,7 @@
 package com.lyft.android.passenger.lastmile.uicomponents.dialogs.component
 
 import android.content.res.Resources
+import com.gojuno.koptional.rxjava2.filterSome
 import com.lyft.android.design.coreui.components.scoop.CoreUiScreenParentDependencies
 import com.lyft.android.design.coreui.components.scoop.alert.AlertDialogBuilder
 import com.lyft.android.experiments.features.Features
@@ -31,7 +32,7 @@ class LastMileDialogsInteractor(
         super.onAttach()
         rxUIBinder.bindStream(
             io.reactivex.g.e.a(
-                com.a.a.a.a_2.a(rideProvider.observeRide()).distinctUntilChanged(),
+                rideProvider.observeRide().filterSome().distinctUntilChanged(),
                 shownDialogsRepo.observe()
             ),
             this::onRideAndShownDialogs
@@ -123,9 +124,9 @@ class LastMileDialogsInteractor(
         }
     }
 
-    private fun getRideErrors(it: com.a.a.b<out Ride>): List<RideError> {
+    private fun getRideErrors(it: com.gojuno.koptional.Optional<Ride>): List<RideError> {
         // When the wrapper holds no ride, the list is empty and no error dialogs are shown.
-        return it.a()?.errors ?: listOf()
+        return it.toNullable()?.errors ?: listOf()
     }
 
     private fun showRideErrors(rideErrors: List<RideError>) {
