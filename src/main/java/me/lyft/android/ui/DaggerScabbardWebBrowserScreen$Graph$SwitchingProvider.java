@@ -1,8 +1,8 @@
 package me.lyft.android.ui;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
-final class DaggerScabbardWebBrowserScreen$Graph$SwitchingProvider<T> implements a_2<T> {
+final class DaggerScabbardWebBrowserScreen$Graph$SwitchingProvider<T> implements Provider<T> {
   private final int id;
 
   final DaggerScabbardWebBrowserScreen$Graph graph;

@@ -1,7 +1,7 @@
 package me.lyft.android.ui;
 
-import a.a.e;
-import a.a.f;
+import dagger.internal.MemoizedSentinel;
+import dagger.internal.Preconditions;
 
 import com.lyft.android.browser.ILyftWebViewUrlInterceptor;
 import com.lyft.android.browser.NoOpLyftWebViewUrlInterceptor;
@@ -9,7 +9,7 @@ import com.lyft.android.browser.WebViewFactory;
 import com.lyft.android.cornerstone.locator.AutoCornerstoneLocator;
 import com.lyft.android.scoop.components2.PluginManager;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 import me.lyft.android.rx.RxBinder;
 import me.lyft.android.rx.RxUIBinder;
@@ -26,11 +26,11 @@ final class DaggerScabbardWebBrowserScreen$Graph implements ScabbardWebBrowserSc
   private final ScabbardWebBrowserScreen$GraphDependencies scabbardWebBrowserScreen$GraphDependencies;
 
   /**
-   * These start out holding an e. Until replaced, that same object is the lock for first creation.
+   * These start out holding a MemoizedSentinel. Until replaced, that same object is the lock for first creation.
    */
-  private volatile Object iLyftWebViewUrlInterceptor = new e();
+  private volatile Object iLyftWebViewUrlInterceptor = new MemoizedSentinel();
 
-  private volatile Object webBrowserViewController = new e();
+  private volatile Object webBrowserViewController = new MemoizedSentinel();
 
   /**
    * Lazy without locking: built on the first call and kept in a volatile field so other threads
@@ -38,7 +38,7 @@ final class DaggerScabbardWebBrowserScreen$Graph implements ScabbardWebBrowserSc
    */
   private volatile NoOpLyftWebViewUrlInterceptor noOpLyftWebViewUrlInterceptor;
 
-  private volatile a_2<WebViewDeeplinkInterceptor> webViewDeeplinkInterceptorProvider;
+  private volatile Provider<WebViewDeeplinkInterceptor> webViewDeeplinkInterceptorProvider;
 
   private final RxUIBinder rxUIBinder;
 
@@ -64,18 +64,18 @@ final class DaggerScabbardWebBrowserScreen$Graph implements ScabbardWebBrowserSc
    * Returns a new interceptor on every call, so each provider get() yields a fresh one.
    */
   final WebViewDeeplinkInterceptor webViewDeeplinkInterceptor() {
-    return new WebViewDeeplinkInterceptor(f.c(cornerstone.deepLinkManager()));
+    return new WebViewDeeplinkInterceptor(Preconditions.checkNotNullFromComponent(cornerstone.deepLinkManager()));
   }
 
-  private a_2<WebViewDeeplinkInterceptor> webViewDeeplinkInterceptorProvider() {
+  private Provider<WebViewDeeplinkInterceptor> webViewDeeplinkInterceptorProvider() {
     // Reading the volatile field once into a local keeps the check and the return on the same
     // value.
     Object local = webViewDeeplinkInterceptorProvider;
     if (local == null) {
       local = new DaggerScabbardWebBrowserScreen$Graph$SwitchingProvider<WebViewDeeplinkInterceptor>(this, 0);
-      this.webViewDeeplinkInterceptorProvider = (a_2<WebViewDeeplinkInterceptor>) local;
+      this.webViewDeeplinkInterceptorProvider = (Provider<WebViewDeeplinkInterceptor>) local;
     }
-    return (a_2<WebViewDeeplinkInterceptor>) local;
+    return (Provider<WebViewDeeplinkInterceptor>) local;
   }
 
   private NoOpLyftWebViewUrlInterceptor noOpLyftWebViewUrlInterceptor() {
@@ -89,16 +89,16 @@ final class DaggerScabbardWebBrowserScreen$Graph implements ScabbardWebBrowserSc
 
   private ILyftWebViewUrlInterceptor iLyftWebViewUrlInterceptor() {
     Object local = iLyftWebViewUrlInterceptor;
-    if (local instanceof e) {
+    if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         // Re-read under the lock because another thread may have finished creation while this one
         // waited.
         local = iLyftWebViewUrlInterceptor;
-        if (local instanceof e) {
+        if (local instanceof MemoizedSentinel) {
           // The deeplink interceptor goes in as a provider, so instances are made only when the
           // module asks for them.
           local = WebBrowserModule_InterceptorFactory.interceptor(blueprint, webViewDeeplinkInterceptorProvider(), noOpLyftWebViewUrlInterceptor());
-          this.iLyftWebViewUrlInterceptor = a.a.a_2.a(iLyftWebViewUrlInterceptor, local);
+          this.iLyftWebViewUrlInterceptor = dagger.internal.DoubleCheck.reentrantCheck(iLyftWebViewUrlInterceptor, local);
         }
       }
     }
@@ -108,20 +108,20 @@ final class DaggerScabbardWebBrowserScreen$Graph implements ScabbardWebBrowserSc
 
   private WebViewFactory webViewFactory() {
     // A new factory each call, but every one shares the single URL interceptor.
-    return new WebViewFactory(f.c(scabbardWebBrowserScreen$GraphDependencies.lyftBrowserHeaderProvider()), iLyftWebViewUrlInterceptor());
+    return new WebViewFactory(Preconditions.checkNotNullFromComponent(scabbardWebBrowserScreen$GraphDependencies.lyftBrowserHeaderProvider()), iLyftWebViewUrlInterceptor());
   }
 
   @Override
   public WebBrowserViewController renderable() {
     Object local = webBrowserViewController;
-    if (local instanceof e) {
+    if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = webBrowserViewController;
-        if (local instanceof e) {
+        if (local instanceof MemoizedSentinel) {
           // webViewFactory() runs inside the lock, so a factory is built only when the controller
           // is first created. Each controller gets its own WebBrowserAnalytics.
-          local = new WebBrowserViewController(f.c(scabbardWebBrowserScreen$GraphDependencies.webBrowser()), f.c(scabbardWebBrowserScreen$GraphDependencies.webBrowserResultCallback()), f.c(scabbardWebBrowserScreen$GraphDependencies.signUrlService()), new WebBrowserAnalytics(), webViewFactory(), f.c(cornerstone.userAgentProvider()), blueprint, rxUIBinder);
-          this.webBrowserViewController = a.a.a_2.a(webBrowserViewController, local);
+          local = new WebBrowserViewController(Preconditions.checkNotNullFromComponent(scabbardWebBrowserScreen$GraphDependencies.webBrowser()), Preconditions.checkNotNullFromComponent(scabbardWebBrowserScreen$GraphDependencies.webBrowserResultCallback()), Preconditions.checkNotNullFromComponent(scabbardWebBrowserScreen$GraphDependencies.signUrlService()), new WebBrowserAnalytics(), webViewFactory(), Preconditions.checkNotNullFromComponent(cornerstone.userAgentProvider()), blueprint, rxUIBinder);
+          this.webBrowserViewController = dagger.internal.DoubleCheck.reentrantCheck(webBrowserViewController, local);
         }
       }
     }

@@ -1,14 +1,14 @@
 package me.lyft.android.ui;
 
-import a.a.b;
-import a.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
-public final class LastMileMainActivityModule_ProvideSlideMenuControllerFactory implements b<SlideMenuController> {
-    private final a_2<androidx.f.a.a_2> drawerLayoutProvider;
+public final class LastMileMainActivityModule_ProvideSlideMenuControllerFactory implements Factory<SlideMenuController> {
+    private final Provider<androidx.drawerlayout.widget.DrawerLayout> drawerLayoutProvider;
 
-    public LastMileMainActivityModule_ProvideSlideMenuControllerFactory(a_2<androidx.f.a.a_2> drawerLayoutProvider) {
+    public LastMileMainActivityModule_ProvideSlideMenuControllerFactory(Provider<androidx.drawerlayout.widget.DrawerLayout> drawerLayoutProvider) {
         this.drawerLayoutProvider = drawerLayoutProvider;
     }
 
@@ -19,14 +19,14 @@ public final class LastMileMainActivityModule_ProvideSlideMenuControllerFactory 
         return provideSlideMenuController(drawerLayoutProvider.get());
     }
 
-    public static LastMileMainActivityModule_ProvideSlideMenuControllerFactory create(a_2<androidx.f.a.a_2> drawerLayoutProvider) {
+    public static LastMileMainActivityModule_ProvideSlideMenuControllerFactory create(Provider<androidx.drawerlayout.widget.DrawerLayout> drawerLayoutProvider) {
         return new LastMileMainActivityModule_ProvideSlideMenuControllerFactory(drawerLayoutProvider);
     }
 
     /**
      * Static, so a drawer layout already in hand yields a controller without a factory instance.
      */
-    public static SlideMenuController provideSlideMenuController(androidx.f.a.a_2 drawerLayout) {
-        return f.b(LastMileMainActivityModule.provideSlideMenuController(drawerLayout));
+    public static SlideMenuController provideSlideMenuController(androidx.drawerlayout.widget.DrawerLayout drawerLayout) {
+        return Preconditions.checkNotNullFromProvides(LastMileMainActivityModule.provideSlideMenuController(drawerLayout));
     }
 }

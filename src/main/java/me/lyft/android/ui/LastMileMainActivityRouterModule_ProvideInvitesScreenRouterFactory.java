@@ -1,11 +1,11 @@
 package me.lyft.android.ui;
 
-import a.a.b;
-import a.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lyft.android.router.IInvitesScreenRouter;
 
-public final class LastMileMainActivityRouterModule_ProvideInvitesScreenRouterFactory implements b<IInvitesScreenRouter> {
+public final class LastMileMainActivityRouterModule_ProvideInvitesScreenRouterFactory implements Factory<IInvitesScreenRouter> {
     @Override
     public final IInvitesScreenRouter get() {
         return provideInvitesScreenRouter();
@@ -18,6 +18,6 @@ public final class LastMileMainActivityRouterModule_ProvideInvitesScreenRouterFa
     }
 
     public static IInvitesScreenRouter provideInvitesScreenRouter() {
-        return f.b(LastMileMainActivityRouterModule.provideInvitesScreenRouter());
+        return Preconditions.checkNotNullFromProvides(LastMileMainActivityRouterModule.provideInvitesScreenRouter());
     }
 }

@@ -21,10 +21,10 @@ public final class ScoopFlowModule_LockedAppFlowFactory
   }
 
   /**
-   * Delegates to ScoopFlowModule.lockedAppFlow through Preconditions.b on each call. This factory
+   * Delegates to ScoopFlowModule.lockedAppFlow through Preconditions.checkNotNullFromProvides on each call. This factory
    * does no caching.
    */
   public static LockedAppFlow lockedAppFlow() {
-    return Preconditions.b(ScoopFlowModule.lockedAppFlow());
+    return Preconditions.checkNotNullFromProvides(ScoopFlowModule.lockedAppFlow());
   }
 }

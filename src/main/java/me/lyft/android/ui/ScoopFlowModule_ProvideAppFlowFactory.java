@@ -1,11 +1,11 @@
 package me.lyft.android.ui;
 
-import a.a.b;
-import a.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lyft.scoop.router.AppFlow;
 
-public final class ScoopFlowModule_ProvideAppFlowFactory implements b<AppFlow> {
+public final class ScoopFlowModule_ProvideAppFlowFactory implements Factory<AppFlow> {
   @Override
   public final AppFlow get() {
     return provideAppFlow();
@@ -23,7 +23,7 @@ public final class ScoopFlowModule_ProvideAppFlowFactory implements b<AppFlow> {
    * This class keeps no copy of the result, so each call goes back to ScoopFlowModule.
    */
   public static AppFlow provideAppFlow() {
-    return f.b(ScoopFlowModule.provideAppFlow());
+    return Preconditions.checkNotNullFromProvides(ScoopFlowModule.provideAppFlow());
   }
 
   private static final class InstanceHolder {

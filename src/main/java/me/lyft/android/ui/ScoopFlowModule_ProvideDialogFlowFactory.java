@@ -1,11 +1,11 @@
 package me.lyft.android.ui;
 
-import a.a.b;
-import a.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lyft.scoop.router.DialogFlow;
 
-public final class ScoopFlowModule_ProvideDialogFlowFactory implements b<DialogFlow> {
+public final class ScoopFlowModule_ProvideDialogFlowFactory implements Factory<DialogFlow> {
   @Override
   public final DialogFlow get() {
     return provideDialogFlow();
@@ -23,7 +23,7 @@ public final class ScoopFlowModule_ProvideDialogFlowFactory implements b<DialogF
    * Nothing is stored here, so every call asks ScoopFlowModule again.
    */
   public static DialogFlow provideDialogFlow() {
-    return f.b(ScoopFlowModule.provideDialogFlow());
+    return Preconditions.checkNotNullFromProvides(ScoopFlowModule.provideDialogFlow());
   }
 
   private static final class InstanceHolder {

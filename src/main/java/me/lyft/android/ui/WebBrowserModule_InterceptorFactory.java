@@ -1,7 +1,7 @@
 package me.lyft.android.ui;
 
-import a.a.b;
-import a.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lyft.android.browser.LyftWebViewUrlInterceptor;
 import com.lyft.android.browser.NoOpLyftWebViewUrlInterceptor;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds the URL interceptor for a web browser screen. The input is that screen plus two candidate
  * interceptors: the deeplink one and the no-op one.
  */
-public final class WebBrowserModule_InterceptorFactory implements b<LyftWebViewUrlInterceptor> {
+public final class WebBrowserModule_InterceptorFactory implements Factory<LyftWebViewUrlInterceptor> {
   private final Provider<WebBrowserScreen> screenProvider;
 
   private final Provider<WebViewDeeplinkInterceptor> webViewDeeplinkInterceptorProvider;
@@ -48,6 +48,6 @@ public final class WebBrowserModule_InterceptorFactory implements b<LyftWebViewU
   public static LyftWebViewUrlInterceptor interceptor(WebBrowserScreen screen,
       Provider<WebViewDeeplinkInterceptor> webViewDeeplinkInterceptorProvider,
       NoOpLyftWebViewUrlInterceptor noOpLyftWebViewUrlInterceptor) {
-    return f.b(WebBrowserModule.interceptor(screen, webViewDeeplinkInterceptorProvider, noOpLyftWebViewUrlInterceptor));
+    return Preconditions.checkNotNullFromProvides(WebBrowserModule.interceptor(screen, webViewDeeplinkInterceptorProvider, noOpLyftWebViewUrlInterceptor));
   }
 }

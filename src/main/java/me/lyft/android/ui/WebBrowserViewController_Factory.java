@@ -1,6 +1,6 @@
 package me.lyft.android.ui;
 
-import a.a.b;
+import dagger.internal.Factory;
 
 import com.lyft.android.browser.SignUrlService;
 import com.lyft.android.browser.WebBrowser;
@@ -16,7 +16,7 @@ import me.lyft.android.rx.RxUIBinder;
  * Every get() creates a separate WebBrowserViewController. Nothing is cached, so two calls never
  * share a controller or its state.
  */
-public final class WebBrowserViewController_Factory implements b<WebBrowserViewController> {
+public final class WebBrowserViewController_Factory implements Factory<WebBrowserViewController> {
   private final Provider<WebBrowser> webBrowserProvider;
 
   private final Provider<WebBrowserCallback> callbackProvider;

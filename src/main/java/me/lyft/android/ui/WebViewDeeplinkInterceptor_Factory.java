@@ -1,12 +1,12 @@
 package me.lyft.android.ui;
 
-import a.a.b;
+import dagger.internal.Factory;
 
 import com.lyft.android.deeplinks.DeepLinkManager;
 
 import javax.inject.Provider;
 
-public final class WebViewDeeplinkInterceptor_Factory implements b<WebViewDeeplinkInterceptor> {
+public final class WebViewDeeplinkInterceptor_Factory implements Factory<WebViewDeeplinkInterceptor> {
   private final Provider<DeepLinkManager> deeplinkManagerProvider;
 
   public WebViewDeeplinkInterceptor_Factory(Provider<DeepLinkManager> deeplinkManagerProvider) {

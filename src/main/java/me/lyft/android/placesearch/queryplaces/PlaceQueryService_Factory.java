@@ -1,11 +1,11 @@
 package me.lyft.android.placesearch.queryplaces;
 
-import a.a.b;
+import dagger.internal.Factory;
 
 import com.lyft.android.experiments.features.ExperimentsProvider;
 import com.lyft.android.maps.MapConfiguration2;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 import me.lyft.android.placesearch.PlaceSearchAnalytics;
 
@@ -15,23 +15,23 @@ import pb.api.endpoints.v1.places.PlacesApi;
  * Builds PlaceQueryService from five providers, one per constructor argument. Nothing is resolved
  * at construction; each get() reads all five and returns a new service, with no caching here.
  */
-public final class PlaceQueryService_Factory implements b<PlaceQueryService> {
-  private final a_2<QueryLocationProvider> queryLocationProvider;
+public final class PlaceQueryService_Factory implements Factory<PlaceQueryService> {
+  private final Provider<QueryLocationProvider> queryLocationProvider;
 
-  private final a_2<PlaceSearchAnalytics> analyticsProvider;
+  private final Provider<PlaceSearchAnalytics> analyticsProvider;
 
-  private final a_2<PlacesApi> placesApiProvider;
+  private final Provider<PlacesApi> placesApiProvider;
 
-  private final a_2<MapConfiguration2> mapConfigurationProvider;
+  private final Provider<MapConfiguration2> mapConfigurationProvider;
 
-  private final a_2<ExperimentsProvider> featuresProvider;
+  private final Provider<ExperimentsProvider> featuresProvider;
 
   public PlaceQueryService_Factory(
-      a_2<QueryLocationProvider> queryLocationProvider,
-      a_2<PlaceSearchAnalytics> analyticsProvider,
-      a_2<PlacesApi> placesApiProvider,
-      a_2<MapConfiguration2> mapConfigurationProvider,
-      a_2<ExperimentsProvider> featuresProvider) {
+      Provider<QueryLocationProvider> queryLocationProvider,
+      Provider<PlaceSearchAnalytics> analyticsProvider,
+      Provider<PlacesApi> placesApiProvider,
+      Provider<MapConfiguration2> mapConfigurationProvider,
+      Provider<ExperimentsProvider> featuresProvider) {
     this.queryLocationProvider = queryLocationProvider;
     this.analyticsProvider = analyticsProvider;
     this.placesApiProvider = placesApiProvider;
@@ -48,11 +48,11 @@ public final class PlaceQueryService_Factory implements b<PlaceQueryService> {
   }
 
   public static PlaceQueryService_Factory create(
-      a_2<QueryLocationProvider> queryLocationProvider,
-      a_2<PlaceSearchAnalytics> analyticsProvider,
-      a_2<PlacesApi> placesApiProvider,
-      a_2<MapConfiguration2> mapConfigurationProvider,
-      a_2<ExperimentsProvider> featuresProvider) {
+      Provider<QueryLocationProvider> queryLocationProvider,
+      Provider<PlaceSearchAnalytics> analyticsProvider,
+      Provider<PlacesApi> placesApiProvider,
+      Provider<MapConfiguration2> mapConfigurationProvider,
+      Provider<ExperimentsProvider> featuresProvider) {
     return new PlaceQueryService_Factory(queryLocationProvider, analyticsProvider, placesApiProvider, mapConfigurationProvider, featuresProvider);
   }
 

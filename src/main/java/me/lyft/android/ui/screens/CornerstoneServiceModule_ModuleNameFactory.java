@@ -1,11 +1,11 @@
 package me.lyft.android.ui.screens;
 
-import a.a.b;
-import a.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lyft.android.cornerstone.core.ModuleName;
 
-public final class CornerstoneServiceModule_ModuleNameFactory implements b<ModuleName> {
+public final class CornerstoneServiceModule_ModuleNameFactory implements Factory<ModuleName> {
   @Override
   public final ModuleName get() {
     return moduleName();
@@ -20,7 +20,7 @@ public final class CornerstoneServiceModule_ModuleNameFactory implements b<Modul
   }
 
   public static ModuleName moduleName() {
-    return f.b(CornerstoneServiceModule.moduleName());
+    return Preconditions.checkNotNullFromProvides(CornerstoneServiceModule.moduleName());
   }
 
   private static final class InstanceHolder {

@@ -1,12 +1,12 @@
 package me.lyft.android.ui.screens;
 
-import a.a.b;
+import dagger.internal.Factory;
 
 import com.lyft.scoop.router.AppFlow;
 
 import javax.inject.Provider;
 
-public final class DefaultAppFlowScreenResultCallback_Factory implements b<DefaultAppFlowScreenResultCallback> {
+public final class DefaultAppFlowScreenResultCallback_Factory implements Factory<DefaultAppFlowScreenResultCallback> {
   private final Provider<AppFlow> appFlowProvider;
 
   public DefaultAppFlowScreenResultCallback_Factory(Provider<AppFlow> appFlowProvider) {
