@@ -1,7 +1,7 @@
 package pb.api.endpoints.v1.offers
 
 import com.google.gson.annotations.JsonAdapter
-import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.NetworkSerializable
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage as NetworkSerializable
 import com.lyft.protocgenlyftandroid.googlecommoncompanions.ProtoHashing
 import google.protobuf.BoolValueWireProto
 import google.protobuf.Int64ValueWireProto
@@ -185,7 +185,7 @@ class OffersRequestDTO private constructor(
      * This must match the full protobuf message name. It is a plain string, so a rename of the
      * message is not caught here.
      */
-    override fun getProtoTypeName(): kotlin.String = "pb.api.endpoints.v1.offers.OffersRequest"
+    override fun protoTypeName(): kotlin.String = "pb.api.endpoints.v1.offers.OffersRequest"
 
     @JsonAdapter(OffersRequestDTOTypeAdapterFactory.OfferSelectorEntryContextDTOTypeAdapterFactory::class)
     class OfferSelectorEntryContextDTO private constructor(private var oneOfType: SourceOneOfType) : NetworkSerializable {
@@ -253,7 +253,7 @@ class OffersRequestDTO private constructor(
             return result
         }
 
-        override fun getProtoTypeName(): kotlin.String =
+        override fun protoTypeName(): kotlin.String =
             "pb.api.endpoints.v1.offers.OffersRequest.OfferSelectorEntryContext"
 
         @JsonAdapter(OffersRequestDTOTypeAdapterFactory.OfferSelectorEntryContextDTOTypeAdapterFactory.EntryPointDTOTypeAdapterFactory::class)
@@ -352,7 +352,7 @@ class OffersRequestDTO private constructor(
                 return result
             }
 
-            override fun getProtoTypeName(): kotlin.String =
+            override fun protoTypeName(): kotlin.String =
                 "pb.api.endpoints.v1.offers.OffersRequest.OfferSelectorEntryContext.EntryPoint"
 
             companion object
@@ -421,7 +421,7 @@ class OffersRequestDTO private constructor(
                 return result
             }
 
-            override fun getProtoTypeName(): kotlin.String =
+            override fun protoTypeName(): kotlin.String =
                 "pb.api.endpoints.v1.offers.OffersRequest.OfferSelectorEntryContext.Deeplink"
 
             companion object

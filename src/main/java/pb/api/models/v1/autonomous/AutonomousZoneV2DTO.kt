@@ -4,7 +4,7 @@ import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage
 import com.lyft.protocgenlyftandroid.googlecommoncompanions.ProtoHashing
 import google.protobuf.StringValueWireProto
 
-@com.google.gson.a.b(a = AutonomousZoneV2DTOTypeAdapterFactory::class)
+@com.google.gson.annotations.JsonAdapter(AutonomousZoneV2DTOTypeAdapterFactory::class)
 class AutonomousZoneV2DTO private constructor(
     val zoneId: String?,
     val title: String?,
@@ -42,7 +42,7 @@ class AutonomousZoneV2DTO private constructor(
             okio.ByteString.EMPTY,
         )
     }
-    override fun encode(): ByteArray {
+    override fun toByteArray(): ByteArray {
         return wireProto.encode()
     }
 
@@ -75,7 +75,7 @@ class AutonomousZoneV2DTO private constructor(
         return result
     }
 
-    override fun typeName(): String {
+    override fun protoTypeName(): String {
         return "pb.api.models.v1.autonomous.AutonomousZoneV2"
     }
 }

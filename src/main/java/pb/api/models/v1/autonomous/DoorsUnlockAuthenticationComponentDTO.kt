@@ -3,7 +3,7 @@ package pb.api.models.v1.autonomous
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage
 import com.lyft.protocgenlyftandroid.googlecommoncompanions.ProtoHashing
 
-@com.google.gson.a.b(a = DoorsUnlockAuthenticationComponentDTOTypeAdapterFactory::class)
+@com.google.gson.annotations.JsonAdapter(DoorsUnlockAuthenticationComponentDTOTypeAdapterFactory::class)
 class DoorsUnlockAuthenticationComponentDTO private constructor() :  ProtoMessage
  {
     companion object
@@ -18,7 +18,7 @@ class DoorsUnlockAuthenticationComponentDTO private constructor() :  ProtoMessag
             okio.ByteString.EMPTY,
         )
     }
-    override fun encode(): ByteArray {
+    override fun toByteArray(): ByteArray {
         return wireProto.encode()
     }
 
@@ -38,7 +38,7 @@ class DoorsUnlockAuthenticationComponentDTO private constructor() :  ProtoMessag
         return result
     }
 
-    override fun typeName(): String {
+    override fun protoTypeName(): String {
         return "pb.api.models.v1.autonomous.DoorsUnlockAuthenticationComponent"
     }
 }

@@ -9,7 +9,7 @@ import google.protobuf.StringValueWireProto
 import google.protobuf.TimestampWireProto
 import google.protobuf.UInt32ValueWireProto
 
-@com.google.gson.a.b(a = GuidanceRowMessageDTOTypeAdapterFactory::class)
+@com.google.gson.annotations.JsonAdapter(GuidanceRowMessageDTOTypeAdapterFactory::class)
 class GuidanceRowMessageDTO private constructor(
     val base: pb.api.models.v1.banners.InAppMessageBaseDTO?,
     val title: String,
@@ -66,7 +66,7 @@ fun clearLineAnimations() {
             okio.ByteString.EMPTY,
         )
     }
-    override fun encode(): ByteArray {
+    override fun toByteArray(): ByteArray {
         return wireProto.encode()
     }
 
@@ -114,7 +114,7 @@ fun clearLineAnimations() {
         return result
     }
 
-    override fun typeName(): String {
+    override fun protoTypeName(): String {
         return "pb.api.models.v1.banners.GuidanceRowMessage"
     }
 }

@@ -19,7 +19,7 @@ public class ActionDTO private constructor(
     /**
      * The fully qualified proto message name, given as this message's type URL.
      */
-    override val typeUrl = "pb.api.models.v1.canvas.Action"
+    override fun protoTypeName() = "pb.api.models.v1.canvas.Action"
 
     /**
      * After construction, only the setters and clearAll change this. It names which payload field,

@@ -16,7 +16,7 @@ class ConstraintDTO private constructor() : ProtoMessage {
 
     companion object ConstraintDTOCompanion
 
-    override fun typeName(): String {
+    override fun protoTypeName(): String {
         // This is the proto message name (Constraint), not the Kotlin class name. It must match
         // the schema's package and nesting exactly; nested types append their path, as in
         // Constraint.IOS.Anchor.Horizontal.
@@ -48,7 +48,7 @@ class ConstraintDTO private constructor() : ProtoMessage {
 
         companion object IOSDTOCompanion
 
-        override fun typeName(): String {
+        override fun protoTypeName(): String {
             return "pb.api.models.v1.canvas.Constraint.IOS"
         }
 
@@ -94,7 +94,7 @@ class ConstraintDTO private constructor() : ProtoMessage {
 
             companion object IOSAnchorDTOCompanion
 
-            override fun typeName(): String {
+            override fun protoTypeName(): String {
                 return "pb.api.models.v1.canvas.Constraint.IOS.Anchor"
             }
 
@@ -118,7 +118,7 @@ class ConstraintDTO private constructor() : ProtoMessage {
 
                 companion object IOSHorizontalDTOCompanion
 
-                override fun typeName(): String {
+                override fun protoTypeName(): String {
                     return "pb.api.models.v1.canvas.Constraint.IOS.Anchor.Horizontal"
                 }
 
@@ -229,7 +229,7 @@ class ConstraintDTO private constructor() : ProtoMessage {
 
                 companion object IOSVerticalDTOCompanion
 
-                override fun typeName(): String {
+                override fun protoTypeName(): String {
                     return "pb.api.models.v1.canvas.Constraint.IOS.Anchor.Vertical"
                 }
 
@@ -321,7 +321,7 @@ class ConstraintDTO private constructor() : ProtoMessage {
 
             companion object IOSSizeDTOCompanion
 
-            override fun typeName(): String {
+            override fun protoTypeName(): String {
                 return "pb.api.models.v1.canvas.Constraint.IOS.Size"
             }
 
@@ -373,7 +373,7 @@ class ConstraintDTO private constructor() : ProtoMessage {
 
         companion object AndroidDTOCompanion
 
-        override fun typeName(): String {
+        override fun protoTypeName(): String {
             return "pb.api.models.v1.canvas.Constraint.Android"
         }
 
@@ -410,7 +410,7 @@ class ConstraintDTO private constructor() : ProtoMessage {
 
             companion object AndroidAnchorDTOCompanion
 
-            override fun typeName(): String {
+            override fun protoTypeName(): String {
                 return "pb.api.models.v1.canvas.Constraint.Android.Anchor"
             }
 
@@ -434,7 +434,7 @@ class ConstraintDTO private constructor() : ProtoMessage {
 
                 companion object AndroidHorizontalDTOCompanion
 
-                override fun typeName(): String {
+                override fun protoTypeName(): String {
                     return "pb.api.models.v1.canvas.Constraint.Android.Anchor.Horizontal"
                 }
 
@@ -516,7 +516,7 @@ class ConstraintDTO private constructor() : ProtoMessage {
 
                 companion object AndroidVerticalDTOCompanion
 
-                override fun typeName(): String {
+                override fun protoTypeName(): String {
                     return "pb.api.models.v1.canvas.Constraint.Android.Anchor.Vertical"
                 }
 
@@ -593,7 +593,7 @@ class ConstraintDTO private constructor() : ProtoMessage {
 
             companion object AndroidSizeDTOCompanion
 
-            override fun typeName(): String {
+            override fun protoTypeName(): String {
                 return "pb.api.models.v1.canvas.Constraint.Android.Size"
             }
 
@@ -639,7 +639,7 @@ class ConstraintDTO private constructor() : ProtoMessage {
 
         companion object WebDTOCompanion
 
-        override fun typeName(): String {
+        override fun protoTypeName(): String {
             return "pb.api.models.v1.canvas.Constraint.Web"
         }
 
@@ -663,7 +663,7 @@ class ConstraintDTO private constructor() : ProtoMessage {
 
             companion object WebAnchorDTOCompanion
 
-            override fun typeName(): String {
+            override fun protoTypeName(): String {
                 return "pb.api.models.v1.canvas.Constraint.Web.Anchor"
             }
 
@@ -687,7 +687,7 @@ class ConstraintDTO private constructor() : ProtoMessage {
 
                 companion object WebHorizontalDTOCompanion
 
-                override fun typeName(): String {
+                override fun protoTypeName(): String {
                     return "pb.api.models.v1.canvas.Constraint.Web.Anchor.Horizontal"
                 }
 
@@ -753,7 +753,7 @@ class ConstraintDTO private constructor() : ProtoMessage {
 
                 companion object WebVerticalDTOCompanion
 
-                override fun typeName(): String {
+                override fun protoTypeName(): String {
                     return "pb.api.models.v1.canvas.Constraint.Web.Anchor.Vertical"
                 }
 
@@ -818,7 +818,7 @@ class ConstraintDTO private constructor() : ProtoMessage {
 
             companion object WebSizeDTOCompanion
 
-            override fun typeName(): String {
+            override fun protoTypeName(): String {
                 return "pb.api.models.v1.canvas.Constraint.Web.Size"
             }
 

@@ -1,6 +1,6 @@
 package pb.api.models.v1.challenges
 
-import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.SerializableProto
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage as SerializableProto
 import google.protobuf.StringValueWireProto
 import okio.ByteString
 
@@ -67,7 +67,7 @@ class CardScanFieldDetectionDTO private constructor(internal val text: String?, 
         return box__h * 31 + com.lyft.protocgenlyftandroid.googlecommoncompanions.ProtoHashing.hash(classLabel)
     }
 
-    override fun protoName() : String {
+    override fun protoTypeName() : String {
         return "pb.api.models.v1.challenges.CardScanFieldDetection"
     }
 

@@ -1,6 +1,6 @@
 package pb.api.models.v1.challenges
 
-import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.SerializableProto
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage as SerializableProto
 import google.protobuf.StringValueWireProto
 import okio.ByteString
 
@@ -66,7 +66,7 @@ class CardScanIntegrityClassDTO private constructor(internal val score: Float, i
         return text__h * 31 + com.lyft.protocgenlyftandroid.googlecommoncompanions.ProtoHashing.hash(classLabel)
     }
 
-    override fun protoName() : String {
+    override fun protoTypeName() : String {
         return "pb.api.models.v1.challenges.CardScanIntegrityClass"
     }
 

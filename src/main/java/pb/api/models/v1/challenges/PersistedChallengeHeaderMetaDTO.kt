@@ -1,6 +1,6 @@
 package pb.api.models.v1.challenges
 
-import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.SerializableProto
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage as SerializableProto
 import okio.ByteString
 
 @com.google.gson.annotations.JsonAdapter(PersistedChallengeHeaderMetaDTOTypeAdapterFactory::class) // we place the Gson type adapter factory as a class annotation on the kotlin model
@@ -88,7 +88,7 @@ class PersistedChallengeHeaderMetaDTO private constructor(internal var challenge
         return webChallenge__h * 31 + com.lyft.protocgenlyftandroid.googlecommoncompanions.ProtoHashing.hash(nativeChallenge)
     }
 
-    override fun protoName() : String {
+    override fun protoTypeName() : String {
         return "pb.api.models.v1.challenges.PersistedChallengeHeaderMeta"
     }
 

@@ -7,7 +7,7 @@ import okio.ByteString
 import pb.api.models.v1.core_ui.IconDTO
 import pb.api.models.v1.places.PlaceDTO
 import com.google.gson.annotations.JsonAdapter
-import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.SerializableMessage
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage as SerializableMessage
 import com.lyft.protocgenlyftandroid.googlecommoncompanions.ProtoHashing
 
 /**
@@ -101,7 +101,7 @@ class NearbyMapItemDTO private constructor(
           selectionAction.wireProto,
           ByteString.EMPTY)
 
-  override fun serialize(): ByteArray = getWireProto().encode()
+  override fun toByteArray(): ByteArray = getWireProto().encode()
 
   /**
    * mapBubble is not compared: while the setters are used, equal bubble fields already imply the

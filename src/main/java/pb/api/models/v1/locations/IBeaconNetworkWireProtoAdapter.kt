@@ -3,8 +3,8 @@ package pb.api.models.v1.locations
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.Syntax
-import com.squareup.wire.n
-import com.squareup.wire.p
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
 import google.protobuf.DoubleValueWireProto
 import google.protobuf.Int64ValueWireProto
 import google.protobuf.StringValueWireProto
@@ -14,36 +14,37 @@ class IBeaconNetworkWireProtoAdapter(
   c: Class<IBeaconNetworkWireProto>,
   syntax: Syntax
 ) : ProtoAdapter<IBeaconNetworkWireProto>(encoding, c, null, syntax) {
-  override fun a(value: IBeaconNetworkWireProto): Int {
+  override fun redact(value: IBeaconNetworkWireProto): IBeaconNetworkWireProto = value
+  override fun encodedSize(value: IBeaconNetworkWireProto): Int {
     // Only proximity is skipped at its default; the wrapper fields are sized unconditionally,
     // matching the writer. Parentheses keep the if-else from swallowing the rest of the sum.
-    return StringValueWireProto.ADAPTER.a(1, value.uuid) +
-        Int64ValueWireProto.ADAPTER.a(2, value.major) +
-        Int64ValueWireProto.ADAPTER.a(3, value.minor) +
+    return StringValueWireProto.ADAPTER.encodedSizeWithTag(1, value.uuid) +
+        Int64ValueWireProto.ADAPTER.encodedSizeWithTag(2, value.major) +
+        Int64ValueWireProto.ADAPTER.encodedSizeWithTag(3, value.minor) +
         (if (value.proximity != IBeaconNetworkWireProto.IBeaconProximityWireProto.UNKNOWN_IBEACONPROXIMITY)
-            IBeaconNetworkWireProto.IBeaconProximityWireProto.ADAPTER.a(4, value.proximity) else
+            IBeaconNetworkWireProto.IBeaconProximityWireProto.ADAPTER.encodedSizeWithTag(4, value.proximity) else
             0) +
-        DoubleValueWireProto.ADAPTER.a(5, value.accuracy) +
-        value.a().g()
+        DoubleValueWireProto.ADAPTER.encodedSizeWithTag(5, value.accuracy) +
+        value.unknownFields.size
   }
 
   /**
    * Same skip rule as the size method: UNKNOWN_IBEACONPROXIMITY is left off the wire and is
    * restored by the decoder's default.
    */
-  override fun a(writer: p, value: IBeaconNetworkWireProto) {
-    StringValueWireProto.ADAPTER.a(writer, 1, value.uuid)
-    Int64ValueWireProto.ADAPTER.a(writer, 2, value.major)
-    Int64ValueWireProto.ADAPTER.a(writer, 3, value.minor)
+  override fun encode(writer: ProtoWriter, value: IBeaconNetworkWireProto) {
+    StringValueWireProto.ADAPTER.encodeWithTag(writer, 1, value.uuid)
+    Int64ValueWireProto.ADAPTER.encodeWithTag(writer, 2, value.major)
+    Int64ValueWireProto.ADAPTER.encodeWithTag(writer, 3, value.minor)
     if (value.proximity !=
             IBeaconNetworkWireProto.IBeaconProximityWireProto.UNKNOWN_IBEACONPROXIMITY) {
-      IBeaconNetworkWireProto.IBeaconProximityWireProto.ADAPTER.a(writer, 4, value.proximity)
+      IBeaconNetworkWireProto.IBeaconProximityWireProto.ADAPTER.encodeWithTag(writer, 4, value.proximity)
     }
-    DoubleValueWireProto.ADAPTER.a(writer, 5, value.accuracy)
-    writer.a(value.a())
+    DoubleValueWireProto.ADAPTER.encodeWithTag(writer, 5, value.accuracy)
+    writer.writeBytes(value.unknownFields)
   }
 
-  override fun b(reader: n): IBeaconNetworkWireProto {
+  override fun decode(reader: ProtoReader): IBeaconNetworkWireProto {
     // Wrapper fields start null, so an absent field stays distinct from one holding a wrapped zero
     // or empty value.
     var uuid: StringValueWireProto? = null
@@ -57,16 +58,16 @@ class IBeaconNetworkWireProtoAdapter(
       val tag = reader.nextTag()
       when (tag) {
         -1 -> break
-        1 -> uuid = StringValueWireProto.ADAPTER.b(reader)
-        2 -> major = Int64ValueWireProto.ADAPTER.b(reader)
-        3 -> minor = Int64ValueWireProto.ADAPTER.b(reader)
+        1 -> uuid = StringValueWireProto.ADAPTER.decode(reader)
+        2 -> major = Int64ValueWireProto.ADAPTER.decode(reader)
+        3 -> minor = Int64ValueWireProto.ADAPTER.decode(reader)
         // A repeated tag overwrites the earlier value, so the last one read wins.
-        4 -> proximity = IBeaconNetworkWireProto.IBeaconProximityWireProto.ADAPTER.a(reader)
-        5 -> accuracy = DoubleValueWireProto.ADAPTER.b(reader)
-        else -> reader.a(tag)
+        4 -> proximity = IBeaconNetworkWireProto.IBeaconProximityWireProto.ADAPTER.decode(reader)
+        5 -> accuracy = DoubleValueWireProto.ADAPTER.decode(reader)
+        else -> reader.readUnknownField(tag)
       }
     }
-    val unknownFields = reader.a(token)
+    val unknownFields = reader.endMessageAndGetUnknownFields(token)
     return IBeaconNetworkWireProto(
         unknownFields = unknownFields,
         uuid = uuid,

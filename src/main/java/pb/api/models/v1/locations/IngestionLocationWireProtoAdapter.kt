@@ -3,8 +3,8 @@ package pb.api.models.v1.locations
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.Syntax
-import com.squareup.wire.n
-import com.squareup.wire.p
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
 import google.protobuf.BoolValueWireProto
 import google.protobuf.DoubleValueWireProto
 import google.protobuf.Int32ValueWireProto
@@ -20,87 +20,88 @@ class IngestionLocationWireProtoAdapter(
   c: Class<IngestionLocationWireProto>,
   syntax: Syntax
 ) : ProtoAdapter<IngestionLocationWireProto>(encoding, c, null, syntax) {
-  override fun a(value: IngestionLocationWireProto): Int {
+  override fun redact(value: IngestionLocationWireProto): IngestionLocationWireProto = value
+  override fun encodedSize(value: IngestionLocationWireProto): Int {
     // Each if-else term is parenthesized because an unparenthesized else branch absorbs every term
     // after it. For example, `if (c) x else 0 + y` adds y only when c is false.
-    return DoubleValueWireProto.ADAPTER.a(1, value.lat) +
-        DoubleValueWireProto.ADAPTER.a(2, value.lng) +
-        DoubleValueWireProto.ADAPTER.a(3, value.speed) +
-        DoubleValueWireProto.ADAPTER.a(4, value.bearing) +
-        DoubleValueWireProto.ADAPTER.a(5, value.altitude) +
-        DoubleValueWireProto.ADAPTER.a(6, value.accuracy) +
-        Int64ValueWireProto.ADAPTER.a(7, value.recordedAtMs) +
-        Int64ValueWireProto.ADAPTER.a(8, value.recordedAtNtpMs) +
-        StringValueWireProto.ADAPTER.a(9, value.source) +
-        BoolValueWireProto.ADAPTER.a(10, value.z) +
-        StringValueWireProto.ADAPTER.a(11, value.provider) +
-        Int64ValueWireProto.ADAPTER.a(12, value.measuredAtMs) +
-        DoubleValueWireProto.ADAPTER.a(13, value.gpsAltitudeMeters) +
-        DoubleValueWireProto.ADAPTER.a(14, value.barometricPressureKpa) +
-        DoubleValueWireProto.ADAPTER.a(15, value.turnDegrees) +
+    return DoubleValueWireProto.ADAPTER.encodedSizeWithTag(1, value.lat) +
+        DoubleValueWireProto.ADAPTER.encodedSizeWithTag(2, value.lng) +
+        DoubleValueWireProto.ADAPTER.encodedSizeWithTag(3, value.speed) +
+        DoubleValueWireProto.ADAPTER.encodedSizeWithTag(4, value.bearing) +
+        DoubleValueWireProto.ADAPTER.encodedSizeWithTag(5, value.altitude) +
+        DoubleValueWireProto.ADAPTER.encodedSizeWithTag(6, value.accuracy) +
+        Int64ValueWireProto.ADAPTER.encodedSizeWithTag(7, value.recordedAtMs) +
+        Int64ValueWireProto.ADAPTER.encodedSizeWithTag(8, value.recordedAtNtpMs) +
+        StringValueWireProto.ADAPTER.encodedSizeWithTag(9, value.source) +
+        BoolValueWireProto.ADAPTER.encodedSizeWithTag(10, value.z) +
+        StringValueWireProto.ADAPTER.encodedSizeWithTag(11, value.provider) +
+        Int64ValueWireProto.ADAPTER.encodedSizeWithTag(12, value.measuredAtMs) +
+        DoubleValueWireProto.ADAPTER.encodedSizeWithTag(13, value.gpsAltitudeMeters) +
+        DoubleValueWireProto.ADAPTER.encodedSizeWithTag(14, value.barometricPressureKpa) +
+        DoubleValueWireProto.ADAPTER.encodedSizeWithTag(15, value.turnDegrees) +
         (if (value.wifiNetworks.isEmpty()) 0 else
-            WifiNetworkWireProto.ADAPTER.b().a(16, value.wifiNetworks)) +
+            WifiNetworkWireProto.ADAPTER.asRepeated().encodedSizeWithTag(16, value.wifiNetworks)) +
         (if (value.bluetoothNetworks.isEmpty()) 0 else
-            BluetoothNetworkWireProto.ADAPTER.b().a(17, value.bluetoothNetworks)) +
-        IngestionNavigationRoutelineWireProto.ADAPTER.a(18, value.navigationRouteline) +
+            BluetoothNetworkWireProto.ADAPTER.asRepeated().encodedSizeWithTag(17, value.bluetoothNetworks)) +
+        IngestionNavigationRoutelineWireProto.ADAPTER.encodedSizeWithTag(18, value.navigationRouteline) +
         (if (value.navigationLocations.isEmpty()) 0 else
-            IngestionNavigationLocationWireProto.ADAPTER.b().a(19, value.navigationLocations)) +
-        StringValueWireProto.ADAPTER.a(20, value.version) +
-        DoubleValueWireProto.ADAPTER.a(21, value.accelerationDeviation) +
-        Int32ValueWireProto.ADAPTER.a(22, value.level) +
-        DoubleValueWireProto.ADAPTER.a(23, value.verticalAccuracyMeters) +
+            IngestionNavigationLocationWireProto.ADAPTER.asRepeated().encodedSizeWithTag(19, value.navigationLocations)) +
+        StringValueWireProto.ADAPTER.encodedSizeWithTag(20, value.version) +
+        DoubleValueWireProto.ADAPTER.encodedSizeWithTag(21, value.accelerationDeviation) +
+        Int32ValueWireProto.ADAPTER.encodedSizeWithTag(22, value.level) +
+        DoubleValueWireProto.ADAPTER.encodedSizeWithTag(23, value.verticalAccuracyMeters) +
         (if (value.precision != IngestionLocationWireProto.PrecisionWireProto.UNKNOWN)
-            IngestionLocationWireProto.PrecisionWireProto.ADAPTER.a(24, value.precision) else 0) +
-        DoubleValueWireProto.ADAPTER.a(25, value.bearingRange) +
-        (if (value.locationId != "") ProtoAdapter.STRING.a(26, value.locationId) else 0) +
-        value.a().g()
+            IngestionLocationWireProto.PrecisionWireProto.ADAPTER.encodedSizeWithTag(24, value.precision) else 0) +
+        DoubleValueWireProto.ADAPTER.encodedSizeWithTag(25, value.bearingRange) +
+        (if (value.locationId != "") ProtoAdapter.STRING.encodedSizeWithTag(26, value.locationId) else 0) +
+        value.unknownFields.size
   }
 
   /**
    * Tags go out in ascending order 1 to 26, with the same skip conditions as the size method. The
    * two must agree or the declared length won't match the bytes.
    */
-  override fun a(writer: p, value: IngestionLocationWireProto) {
-    DoubleValueWireProto.ADAPTER.a(writer, 1, value.lat)
-    DoubleValueWireProto.ADAPTER.a(writer, 2, value.lng)
-    DoubleValueWireProto.ADAPTER.a(writer, 3, value.speed)
-    DoubleValueWireProto.ADAPTER.a(writer, 4, value.bearing)
-    DoubleValueWireProto.ADAPTER.a(writer, 5, value.altitude)
-    DoubleValueWireProto.ADAPTER.a(writer, 6, value.accuracy)
-    Int64ValueWireProto.ADAPTER.a(writer, 7, value.recordedAtMs)
-    Int64ValueWireProto.ADAPTER.a(writer, 8, value.recordedAtNtpMs)
-    StringValueWireProto.ADAPTER.a(writer, 9, value.source)
-    BoolValueWireProto.ADAPTER.a(writer, 10, value.z)
-    StringValueWireProto.ADAPTER.a(writer, 11, value.provider)
-    Int64ValueWireProto.ADAPTER.a(writer, 12, value.measuredAtMs)
-    DoubleValueWireProto.ADAPTER.a(writer, 13, value.gpsAltitudeMeters)
-    DoubleValueWireProto.ADAPTER.a(writer, 14, value.barometricPressureKpa)
-    DoubleValueWireProto.ADAPTER.a(writer, 15, value.turnDegrees)
+  override fun encode(writer: ProtoWriter, value: IngestionLocationWireProto) {
+    DoubleValueWireProto.ADAPTER.encodeWithTag(writer, 1, value.lat)
+    DoubleValueWireProto.ADAPTER.encodeWithTag(writer, 2, value.lng)
+    DoubleValueWireProto.ADAPTER.encodeWithTag(writer, 3, value.speed)
+    DoubleValueWireProto.ADAPTER.encodeWithTag(writer, 4, value.bearing)
+    DoubleValueWireProto.ADAPTER.encodeWithTag(writer, 5, value.altitude)
+    DoubleValueWireProto.ADAPTER.encodeWithTag(writer, 6, value.accuracy)
+    Int64ValueWireProto.ADAPTER.encodeWithTag(writer, 7, value.recordedAtMs)
+    Int64ValueWireProto.ADAPTER.encodeWithTag(writer, 8, value.recordedAtNtpMs)
+    StringValueWireProto.ADAPTER.encodeWithTag(writer, 9, value.source)
+    BoolValueWireProto.ADAPTER.encodeWithTag(writer, 10, value.z)
+    StringValueWireProto.ADAPTER.encodeWithTag(writer, 11, value.provider)
+    Int64ValueWireProto.ADAPTER.encodeWithTag(writer, 12, value.measuredAtMs)
+    DoubleValueWireProto.ADAPTER.encodeWithTag(writer, 13, value.gpsAltitudeMeters)
+    DoubleValueWireProto.ADAPTER.encodeWithTag(writer, 14, value.barometricPressureKpa)
+    DoubleValueWireProto.ADAPTER.encodeWithTag(writer, 15, value.turnDegrees)
     // An empty list writes nothing, and decoding then yields an empty list rather than null.
     if (!value.wifiNetworks.isEmpty())
-        WifiNetworkWireProto.ADAPTER.b().a(writer, 16, value.wifiNetworks)
+        WifiNetworkWireProto.ADAPTER.asRepeated().encodeWithTag(writer, 16, value.wifiNetworks)
     if (!value.bluetoothNetworks.isEmpty())
-        BluetoothNetworkWireProto.ADAPTER.b().a(writer, 17, value.bluetoothNetworks)
+        BluetoothNetworkWireProto.ADAPTER.asRepeated().encodeWithTag(writer, 17, value.bluetoothNetworks)
     // Routeline is a single message, called unconditionally like the wrapper fields.
-    IngestionNavigationRoutelineWireProto.ADAPTER.a(writer, 18, value.navigationRouteline)
+    IngestionNavigationRoutelineWireProto.ADAPTER.encodeWithTag(writer, 18, value.navigationRouteline)
     if (!value.navigationLocations.isEmpty())
-        IngestionNavigationLocationWireProto.ADAPTER.b().a(writer, 19, value.navigationLocations)
-    StringValueWireProto.ADAPTER.a(writer, 20, value.version)
-    DoubleValueWireProto.ADAPTER.a(writer, 21, value.accelerationDeviation)
-    Int32ValueWireProto.ADAPTER.a(writer, 22, value.level)
-    DoubleValueWireProto.ADAPTER.a(writer, 23, value.verticalAccuracyMeters)
+        IngestionNavigationLocationWireProto.ADAPTER.asRepeated().encodeWithTag(writer, 19, value.navigationLocations)
+    StringValueWireProto.ADAPTER.encodeWithTag(writer, 20, value.version)
+    DoubleValueWireProto.ADAPTER.encodeWithTag(writer, 21, value.accelerationDeviation)
+    Int32ValueWireProto.ADAPTER.encodeWithTag(writer, 22, value.level)
+    DoubleValueWireProto.ADAPTER.encodeWithTag(writer, 23, value.verticalAccuracyMeters)
     if (value.precision != IngestionLocationWireProto.PrecisionWireProto.UNKNOWN) {
-      IngestionLocationWireProto.PrecisionWireProto.ADAPTER.a(writer, 24, value.precision)
+      IngestionLocationWireProto.PrecisionWireProto.ADAPTER.encodeWithTag(writer, 24, value.precision)
     }
-    DoubleValueWireProto.ADAPTER.a(writer, 25, value.bearingRange)
+    DoubleValueWireProto.ADAPTER.encodeWithTag(writer, 25, value.bearingRange)
     // locationId is a plain string, not a wrapper, so "" is its default and is omitted.
     if (value.locationId != "") {
-      ProtoAdapter.STRING.a(writer, 26, value.locationId)
+      ProtoAdapter.STRING.encodeWithTag(writer, 26, value.locationId)
     }
-    writer.a(value.a())
+    writer.writeBytes(value.unknownFields)
   }
 
-  override fun b(reader: n): IngestionLocationWireProto {
+  override fun decode(reader: ProtoReader): IngestionLocationWireProto {
     // Each occurrence of tag 16, 17 or 19 appends one element, keeping the order read.
     val wifiNetworks = mutableListOf<WifiNetworkWireProto>()
     val bluetoothNetworks = mutableListOf<BluetoothNetworkWireProto>()
@@ -139,40 +140,40 @@ class IngestionLocationWireProtoAdapter(
       val tag = reader.nextTag()
       when (tag) {
         -1 -> break
-        1 -> lat = DoubleValueWireProto.ADAPTER.b(reader)
-        2 -> lng = DoubleValueWireProto.ADAPTER.b(reader)
-        3 -> speed = DoubleValueWireProto.ADAPTER.b(reader)
-        4 -> bearing = DoubleValueWireProto.ADAPTER.b(reader)
-        5 -> altitude = DoubleValueWireProto.ADAPTER.b(reader)
-        6 -> accuracy = DoubleValueWireProto.ADAPTER.b(reader)
-        7 -> recordedAtMs = Int64ValueWireProto.ADAPTER.b(reader)
-        8 -> recordedAtNtpMs = Int64ValueWireProto.ADAPTER.b(reader)
-        9 -> source = StringValueWireProto.ADAPTER.b(reader)
-        10 -> z = BoolValueWireProto.ADAPTER.b(reader)
-        11 -> provider = StringValueWireProto.ADAPTER.b(reader)
-        12 -> measuredAtMs = Int64ValueWireProto.ADAPTER.b(reader)
-        13 -> gpsAltitudeMeters = DoubleValueWireProto.ADAPTER.b(reader)
-        14 -> barometricPressureKpa = DoubleValueWireProto.ADAPTER.b(reader)
-        15 -> turnDegrees = DoubleValueWireProto.ADAPTER.b(reader)
-        16 -> wifiNetworks.add(WifiNetworkWireProto.ADAPTER.b(reader))
-        17 -> bluetoothNetworks.add(BluetoothNetworkWireProto.ADAPTER.b(reader))
+        1 -> lat = DoubleValueWireProto.ADAPTER.decode(reader)
+        2 -> lng = DoubleValueWireProto.ADAPTER.decode(reader)
+        3 -> speed = DoubleValueWireProto.ADAPTER.decode(reader)
+        4 -> bearing = DoubleValueWireProto.ADAPTER.decode(reader)
+        5 -> altitude = DoubleValueWireProto.ADAPTER.decode(reader)
+        6 -> accuracy = DoubleValueWireProto.ADAPTER.decode(reader)
+        7 -> recordedAtMs = Int64ValueWireProto.ADAPTER.decode(reader)
+        8 -> recordedAtNtpMs = Int64ValueWireProto.ADAPTER.decode(reader)
+        9 -> source = StringValueWireProto.ADAPTER.decode(reader)
+        10 -> z = BoolValueWireProto.ADAPTER.decode(reader)
+        11 -> provider = StringValueWireProto.ADAPTER.decode(reader)
+        12 -> measuredAtMs = Int64ValueWireProto.ADAPTER.decode(reader)
+        13 -> gpsAltitudeMeters = DoubleValueWireProto.ADAPTER.decode(reader)
+        14 -> barometricPressureKpa = DoubleValueWireProto.ADAPTER.decode(reader)
+        15 -> turnDegrees = DoubleValueWireProto.ADAPTER.decode(reader)
+        16 -> wifiNetworks.add(WifiNetworkWireProto.ADAPTER.decode(reader))
+        17 -> bluetoothNetworks.add(BluetoothNetworkWireProto.ADAPTER.decode(reader))
         // Unlike the lists, a second tag 18 replaces the earlier routeline rather than adding to
         // it.
         18 -> navigationRouteline =
-            IngestionNavigationRoutelineWireProto.ADAPTER.b(reader)
+            IngestionNavigationRoutelineWireProto.ADAPTER.decode(reader)
         19 -> navigationLocations.add(
-            IngestionNavigationLocationWireProto.ADAPTER.b(reader))
-        20 -> version = StringValueWireProto.ADAPTER.b(reader)
-        21 -> accelerationDeviation = DoubleValueWireProto.ADAPTER.b(reader)
-        22 -> level = Int32ValueWireProto.ADAPTER.b(reader)
-        23 -> verticalAccuracyMeters = DoubleValueWireProto.ADAPTER.b(reader)
-        24 -> precision = IngestionLocationWireProto.PrecisionWireProto.ADAPTER.a(reader)
-        25 -> bearingRange = DoubleValueWireProto.ADAPTER.b(reader)
-        26 -> locationId = ProtoAdapter.STRING.b(reader)
-        else -> reader.a(tag)
+            IngestionNavigationLocationWireProto.ADAPTER.decode(reader))
+        20 -> version = StringValueWireProto.ADAPTER.decode(reader)
+        21 -> accelerationDeviation = DoubleValueWireProto.ADAPTER.decode(reader)
+        22 -> level = Int32ValueWireProto.ADAPTER.decode(reader)
+        23 -> verticalAccuracyMeters = DoubleValueWireProto.ADAPTER.decode(reader)
+        24 -> precision = IngestionLocationWireProto.PrecisionWireProto.ADAPTER.decode(reader)
+        25 -> bearingRange = DoubleValueWireProto.ADAPTER.decode(reader)
+        26 -> locationId = ProtoAdapter.STRING.decode(reader)
+        else -> reader.readUnknownField(tag)
       }
     }
-    val unknownFields = reader.a(token)
+    val unknownFields = reader.endMessageAndGetUnknownFields(token)
     return IngestionLocationWireProto(
         unknownFields = unknownFields,
         lat = lat,

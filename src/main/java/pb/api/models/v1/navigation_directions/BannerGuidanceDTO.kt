@@ -90,7 +90,7 @@ class BannerGuidanceDTO private constructor(
         /**
          * This is the fully qualified proto message name, not the Kotlin class name.
          */
-        override fun typeName(): String = "pb.api.models.v1.navigation_directions.BannerGuidance.Component"
+        override fun protoTypeName(): String = "pb.api.models.v1.navigation_directions.BannerGuidance.Component"
         
         companion object
     }
@@ -122,7 +122,7 @@ class BannerGuidanceDTO private constructor(
         return result
     }
     
-    override fun typeName(): String = "pb.api.models.v1.navigation_directions.BannerGuidance"
+    override fun protoTypeName(): String = "pb.api.models.v1.navigation_directions.BannerGuidance"
     
     companion object
 }

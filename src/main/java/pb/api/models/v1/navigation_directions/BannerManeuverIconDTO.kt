@@ -75,7 +75,7 @@ class BannerManeuverIconDTO private constructor(
         /**
          * This is the fully qualified proto message name, not the Kotlin class name.
          */
-        override fun typeName(): String = "pb.api.models.v1.navigation_directions.BannerManeuverIcon.Component"
+        override fun protoTypeName(): String = "pb.api.models.v1.navigation_directions.BannerManeuverIcon.Component"
         
         companion object
     }
@@ -107,7 +107,7 @@ class BannerManeuverIconDTO private constructor(
         return result
     }
     
-    override fun typeName(): String = "pb.api.models.v1.navigation_directions.BannerManeuverIcon"
+    override fun protoTypeName(): String = "pb.api.models.v1.navigation_directions.BannerManeuverIcon"
     
     companion object
 }

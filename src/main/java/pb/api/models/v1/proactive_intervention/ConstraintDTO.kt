@@ -1,7 +1,7 @@
 package pb.api.models.v1.proactive_intervention
 
 import com.google.gson.annotations.JsonAdapter
-import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.NetworkSerializable
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage as NetworkSerializable
 import com.lyft.protocgenlyftandroid.googlecommoncompanions.ProtoHashing
 import okio.ByteString
 
@@ -73,7 +73,7 @@ class ConstraintDTO private constructor(constraintType: ConstraintOneOfType) : N
         )
     }
 
-    override fun serialize(): ByteArray = toProto().encode()
+    override fun toByteArray(): ByteArray = toProto().encode()
 
     /**
      * Compares only the four payloads, not constraintType.
@@ -98,7 +98,7 @@ class ConstraintDTO private constructor(constraintType: ConstraintOneOfType) : N
         return result
     }
 
-    override fun protoName(): String = "pb.api.models.v1.proactive_intervention.Constraint"
+    override fun protoTypeName(): String = "pb.api.models.v1.proactive_intervention.Constraint"
 
     companion object
 }

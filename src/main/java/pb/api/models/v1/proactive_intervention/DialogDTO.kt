@@ -1,7 +1,7 @@
 package pb.api.models.v1.proactive_intervention
 
 import com.google.gson.annotations.JsonAdapter
-import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.NetworkSerializable
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage as NetworkSerializable
 import com.lyft.protocgenlyftandroid.googlecommoncompanions.ProtoHashing
 import okio.ByteString
 
@@ -19,7 +19,7 @@ class DialogDTO private constructor(
      */
     var style: DialogStyleDTO = DialogStyleDTO.ACTION_SHEET
 
-    override fun serialize(): ByteArray{
+    override fun toByteArray(): ByteArray{
         // Any style other than ACTION_SHEET and FULL_SCREEN is sent as ACTION_SHEET. Two such
         // dialogs can compare unequal here yet encode to the same bytes.
         val proto = when (style) {
@@ -68,7 +68,7 @@ class DialogDTO private constructor(
         return result
     }
 
-    override fun protoName(): String = "pb.api.models.v1.proactive_intervention.Dialog"
+    override fun protoTypeName(): String = "pb.api.models.v1.proactive_intervention.Dialog"
 
     companion object
 }

@@ -73,6 +73,7 @@ class InfoPanelWireProto(
   }
 
     class InfoPanelWireProtoAdapter constructor(encoding: FieldEncoding, type: Class<*>, syntax: Syntax):ProtoAdapter<InfoPanelWireProto>(encoding,type,null, syntax) {
+        override fun redact(value: InfoPanelWireProto): InfoPanelWireProto = value
         override fun encodedSize(value: InfoPanelWireProto): Int {
             var result = StringValueWireProto.ADAPTER.encodedSizeWithTag(1, value.titleText)
             result += StringValueWireProto.ADAPTER.encodedSizeWithTag(2, value.bodyText)

@@ -13,6 +13,7 @@ import pb.api.models.v1.core_ui.ColorWireProto
  * present, they land in unknownFields and are re-emitted unchanged.
  */
 class PanelHeaderWireProtoAdapter constructor(encoding: FieldEncoding, type: Class<*>, syntax: Syntax):ProtoAdapter<PanelHeaderWireProto>(encoding,type,null, syntax) {
+    override fun redact(value: PanelHeaderWireProto): PanelHeaderWireProto = value
     override fun encodedSize(value: PanelHeaderWireProto): Int {
         var result = StringValueWireProto.ADAPTER.encodedSizeWithTag(1, value.messageText)
         result += BoolValueWireProto.ADAPTER.encodedSizeWithTag(4, value.isInterruptible)

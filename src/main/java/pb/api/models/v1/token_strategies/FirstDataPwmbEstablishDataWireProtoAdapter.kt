@@ -12,10 +12,11 @@ import com.squareup.wire.Syntax
  */
 class FirstDataPwmbEstablishDataWireProtoAdapter(encoding: FieldEncoding, type: Class<FirstDataPwmbEstablishDataWireProto>, syntax: Syntax) :
         ProtoAdapter<FirstDataPwmbEstablishDataWireProto>(encoding, type, null, syntax) {
+    override fun redact(value: FirstDataPwmbEstablishDataWireProto): FirstDataPwmbEstablishDataWireProto = value
     /**
      * Must skip exactly the same empty fields as encode, or the reported size disagrees with the
      * written bytes. For example, with only currency set, only the tag 5 entry is counted, plus
-     * a().g().
+     * unknownFields.size.
      */
     override fun encodedSize(value: FirstDataPwmbEstablishDataWireProto): Int {
         var result = 0
@@ -33,11 +34,11 @@ class FirstDataPwmbEstablishDataWireProtoAdapter(encoding: FieldEncoding, type: 
         result += if (value.cancelUrl == "") 0 else ProtoAdapter.STRING.encodedSizeWithTag(12, value.cancelUrl)
         result += if (value.customerName == "") 0 else ProtoAdapter.STRING.encodedSizeWithTag(13, value.customerName)
         result += if (value.customerId == "") 0 else ProtoAdapter.STRING.encodedSizeWithTag(14, value.customerId)
-        return result + value.a().g()
+        return result + value.unknownFields.size
     }
 
     /**
-     * Writes fields in tag order 1 through 14, then the bytes from a(). Empty fields produce no
+     * Writes fields in tag order 1 through 14, then the unknown fields. Empty fields produce no
      * output.
      */
     override fun encode(writer: ProtoWriter, value: FirstDataPwmbEstablishDataWireProto) {
@@ -55,7 +56,7 @@ class FirstDataPwmbEstablishDataWireProtoAdapter(encoding: FieldEncoding, type: 
         if (value.cancelUrl != "") ProtoAdapter.STRING.encodeWithTag(writer, 12, value.cancelUrl)
         if (value.customerName != "") ProtoAdapter.STRING.encodeWithTag(writer, 13, value.customerName)
         if (value.customerId != "") ProtoAdapter.STRING.encodeWithTag(writer, 14, value.customerId)
-        writer.writeBytes(value.a())
+        writer.writeBytes(value.unknownFields)
     }
 
     /**

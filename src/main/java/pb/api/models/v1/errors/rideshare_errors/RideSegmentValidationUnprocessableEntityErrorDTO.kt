@@ -1,7 +1,7 @@
 package pb.api.models.v1.errors.rideshare_errors
 
 import com.google.gson.annotations.JsonAdapter
-import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.NetworkMessage
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage as NetworkMessage
 import com.lyft.protocgenlyftandroid.googlecommoncompanions.hash
 import google.protobuf.StringValueWireProto
 import okio.ByteString

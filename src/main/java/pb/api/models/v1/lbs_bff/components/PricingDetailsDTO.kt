@@ -1,7 +1,7 @@
 package pb.api.models.v1.lbs_bff.components
 
 import com.google.gson.annotations.JsonAdapter
-import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoSerializable
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage as ProtoSerializable
 import com.lyft.protocgenlyftandroid.googlecommoncompanions.ProtoHashing
 import okio.ByteString
 import pb.api.models.v1.core_ui.IconDTO
@@ -55,7 +55,7 @@ class PricingDetailsDTO private constructor(internal val header: StyledRichTextD
         )
     }
 
-    override fun toBytes(): ByteArray {
+    override fun toByteArray(): ByteArray {
         return this.toWireProto().encode()
     }
 
@@ -140,7 +140,7 @@ class PricingDetailsDTO private constructor(internal val header: StyledRichTextD
             )
         }
 
-        override fun toBytes(): ByteArray {
+        override fun toByteArray(): ByteArray {
             return this.toWireProto().encode()
         }
 
@@ -231,7 +231,7 @@ class PricingDetailsDTO private constructor(internal val header: StyledRichTextD
             )
         }
 
-        override fun toBytes(): ByteArray {
+        override fun toByteArray(): ByteArray {
             return this.toWireProto().encode()
         }
 

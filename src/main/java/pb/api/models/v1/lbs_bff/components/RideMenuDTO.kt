@@ -1,7 +1,7 @@
 package pb.api.models.v1.lbs_bff.components
 
 import com.google.gson.annotations.JsonAdapter
-import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.NetworkSerializable
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage as NetworkSerializable
 import com.lyft.protocgenlyftandroid.googlecommoncompanions.ProtoHashing
 import okio.ByteString
 import pb.api.models.v1.core_ui.IconDTO
@@ -20,11 +20,11 @@ class RideMenuDTO : NetworkSerializable {
     /**
      * Encodes through the wire message, so the bytes match what toProto builds.
      */
-    override fun serialize(): ByteArray {
+    override fun toByteArray(): ByteArray {
         return toProto().encode()
     }
 
-    override fun protoName(): String {
+    override fun protoTypeName(): String {
         return "pb.api.models.v1.lbs_bff.components.RideMenu"
     }
 
@@ -113,11 +113,11 @@ class RideMenuDTO : NetworkSerializable {
         }
 
 
-        override fun serialize(): ByteArray {
+        override fun toByteArray(): ByteArray {
             return toProto().encode()
         }
 
-        override fun protoName(): String {
+        override fun protoTypeName(): String {
             return "pb.api.models.v1.lbs_bff.components.RideMenu.RideMenuItem"
         }
 

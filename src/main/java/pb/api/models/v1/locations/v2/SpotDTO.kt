@@ -103,7 +103,7 @@ class SpotDTO private constructor(
                 return result
             }
 
-            override fun typeName(): String =
+            override fun protoTypeName(): String =
                 "pb.api.models.v1.locations.v2.Spot.Navigation.GoogleMapsExternalNavigation"
 
             /**
@@ -183,7 +183,7 @@ class SpotDTO private constructor(
                 return result
             }
 
-            override fun typeName(): String =
+            override fun protoTypeName(): String =
                 "pb.api.models.v1.locations.v2.Spot.Navigation.NavigationMethod"
 
             override fun toByteArray(): ByteArray = toWireProto().toByteArray()
@@ -249,7 +249,7 @@ class SpotDTO private constructor(
                 return result
             }
 
-            override fun typeName(): String =
+            override fun protoTypeName(): String =
                 "pb.api.models.v1.locations.v2.Spot.Navigation.WazeExternalNavigation"
 
             override fun toByteArray(): ByteArray = toWireProto().toByteArray()
@@ -288,7 +288,7 @@ class SpotDTO private constructor(
             return result
         }
 
-        override fun typeName(): String = "pb.api.models.v1.locations.v2.Spot.Navigation"
+        override fun protoTypeName(): String = "pb.api.models.v1.locations.v2.Spot.Navigation"
 
         override fun toByteArray(): ByteArray = toWireProto().toByteArray()
 
@@ -376,7 +376,7 @@ class SpotDTO private constructor(
             return result
         }
 
-        override fun typeName(): String = "pb.api.models.v1.locations.v2.Spot.Place"
+        override fun protoTypeName(): String = "pb.api.models.v1.locations.v2.Spot.Place"
 
         override fun toByteArray(): ByteArray = toWireProto().toByteArray()
 
@@ -428,7 +428,7 @@ class SpotDTO private constructor(
     /**
      * This is the proto message name, without the DTO suffix of the Kotlin class.
      */
-    override fun typeName(): String = "pb.api.models.v1.locations.v2.Spot"
+    override fun protoTypeName(): String = "pb.api.models.v1.locations.v2.Spot"
 
     override fun toByteArray(): ByteArray = toWireProto().toByteArray()
 

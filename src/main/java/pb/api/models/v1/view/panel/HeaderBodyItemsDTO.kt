@@ -105,7 +105,7 @@ class HeaderBodyItemsDTO private constructor(
             return result
         }
 
-        override fun typeName(): String {
+        override fun protoTypeName(): String {
 
             return "pb.api.models.v1.view.panel.HeaderBodyItems.HeaderItem"
         }
@@ -182,7 +182,7 @@ class HeaderBodyItemsDTO private constructor(
             return result
         }
 
-        override fun typeName(): String {
+        override fun protoTypeName(): String {
 
             return "pb.api.models.v1.view.panel.HeaderBodyItems.BodyItem"
         }
@@ -251,7 +251,7 @@ class HeaderBodyItemsDTO private constructor(
             return result
         }
 
-        override fun typeName(): String {
+        override fun protoTypeName(): String {
 
             return "pb.api.models.v1.view.panel.HeaderBodyItems.StandardConfiguration"
         }
@@ -320,7 +320,7 @@ class HeaderBodyItemsDTO private constructor(
             return result
         }
 
-        override fun typeName(): String {
+        override fun protoTypeName(): String {
 
             return "pb.api.models.v1.view.panel.HeaderBodyItems.CollapsedConfiguration"
         }
@@ -412,7 +412,7 @@ class HeaderBodyItemsDTO private constructor(
     /**
      * This is the proto message name, without the DTO suffix of the Kotlin class.
      */
-    override fun typeName(): String {
+    override fun protoTypeName(): String {
         return "pb.api.models.v1.view.panel.HeaderBodyItems"
 
     }

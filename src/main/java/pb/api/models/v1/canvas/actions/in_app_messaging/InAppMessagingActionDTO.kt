@@ -1,6 +1,6 @@
 package pb.api.models.v1.canvas.actions.in_app_messaging
 
-import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.SerializableProto
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage as SerializableProto
 import okio.ByteString
 
 @com.google.gson.annotations.JsonAdapter(InAppMessagingActionDTOTypeAdapterFactory::class) // we place the Gson type adapter factory as a class annotation on the kotlin model
@@ -116,7 +116,7 @@ class InAppMessagingActionDTO private constructor(internal var actionType: Actio
      * Fully qualified proto message name. It has to match the schema's package and message
      * exactly.
      */
-    override fun protoName() : String {
+    override fun protoTypeName() : String {
         return "pb.api.models.v1.canvas.actions.in_app_messaging.InAppMessagingAction"
     }
 

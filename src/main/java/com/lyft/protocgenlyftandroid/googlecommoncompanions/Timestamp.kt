@@ -1,0 +1,9 @@
+package com.lyft.protocgenlyftandroid.googlecommoncompanions
+
+/**
+ * DTO side of google.protobuf.Timestamp: a point in time: seconds since the Unix epoch plus nanoseconds (0 to 999,999,999).
+ */
+data class Timestamp(
+    @JvmField val seconds: Long = 0L,
+    @JvmField val nanos: Int = 0
+)

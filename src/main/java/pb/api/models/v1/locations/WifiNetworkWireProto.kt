@@ -1,0 +1,44 @@
+package pb.api.models.v1.locations
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.Syntax
+import okio.ByteString
+
+/**
+ * Proto3 message pb.api.models.v1.locations.WifiNetwork. Its callers here only pass it through its ADAPTER, so it names no fields:
+ * every field it is sent is kept as unknown fields and written back unchanged.
+ */
+class WifiNetworkWireProto(
+    unknownFields: ByteString = ByteString.EMPTY
+) : Message<WifiNetworkWireProto, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not generated for Kotlin messages")
+
+    override fun equals(other: Any?): Boolean =
+        other === this || other is WifiNetworkWireProto && unknownFields == other.unknownFields
+
+    override fun hashCode(): Int = unknownFields.hashCode()
+
+    override fun toString(): String = "WifiNetworkWireProto{}"
+
+    companion object {
+        @JvmField
+        val ADAPTER: ProtoAdapter<WifiNetworkWireProto> = object : ProtoAdapter<WifiNetworkWireProto>(
+            FieldEncoding.LENGTH_DELIMITED, WifiNetworkWireProto::class.java, "type.googleapis.com/pb.api.models.v1.locations.WifiNetwork", Syntax.PROTO_3
+        ) {
+            override fun encodedSize(value: WifiNetworkWireProto): Int = value.unknownFields.size
+
+            override fun encode(writer: ProtoWriter, value: WifiNetworkWireProto) {
+                writer.writeBytes(value.unknownFields)
+            }
+
+            override fun decode(reader: ProtoReader): WifiNetworkWireProto =
+                WifiNetworkWireProto(reader.forEachTag { tag -> reader.readUnknownField(tag) })
+
+            override fun redact(value: WifiNetworkWireProto): WifiNetworkWireProto = WifiNetworkWireProto()
+        }
+    }
+}
