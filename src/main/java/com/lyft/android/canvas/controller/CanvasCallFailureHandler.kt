@@ -4,7 +4,7 @@ import com.lyft.android.canvas.models.ActionBase
 import com.lyft.android.canvas.models.CanvasAction
 import com.lyft.android.canvas.models.CanvasErrorEvent
 import com.lyft.android.canvas.models.CanvasEvent
-import com.lyft.common.result.Result
+import com.lyft.common.result.Outcome as Result
 
 /**
  * Logs a tracking error for an action that could not start a call; the Result argument is ignored.

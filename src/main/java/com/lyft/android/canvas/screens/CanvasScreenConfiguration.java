@@ -11,7 +11,7 @@ import com.lyft.android.scoop.components2.ViewComponent;
  * layout, bind state with content, and take a listener.
  */
 public interface CanvasScreenConfiguration {
-  public abstract CanvasScreenConfiguration$Size getSize();
+  public abstract Size getSize();
 
   public abstract CanvasScreenLayout getScreenLayout();
 
@@ -22,4 +22,7 @@ public interface CanvasScreenConfiguration {
   public abstract void bindModel(CanvasScreenState state, CanvasContentModel content);
 
   public abstract void setListener(CanvasScreenListener listener);
+
+  /** How much of the display the screen takes. */
+  enum Size { FULLSCREEN, PANEL }
 }

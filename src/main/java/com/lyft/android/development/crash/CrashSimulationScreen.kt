@@ -12,7 +12,7 @@ public class CrashSimulationScreen :ScabbardScreenBlueprint<CrashSimulationDeps,
    * Builds a new component with fresh components and binders per call. Arguments that are not
    * CrashSimulationDeps throw ClassCastException.
    */
-  override fun createGraph(buildDeps:Any):ScreenGraph {
+  override fun createGraph(buildDeps:CrashSimulationDeps):ScreenGraph {
     val deps=buildDeps as CrashSimulationDeps
     val components=ScreenComponents()
     val binder=RxBinder()

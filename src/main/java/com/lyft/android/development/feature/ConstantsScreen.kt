@@ -12,7 +12,7 @@ public class ConstantsScreen :ScabbardScreenBlueprint<ConstantsScreenDeps, Const
    * Fresh components and binders are made for each graph. A buildDeps that is not
    * ConstantsScreenDeps throws ClassCastException.
    */
-  override fun createGraph(buildDeps:Any):ScreenGraph {
+  override fun createGraph(buildDeps:ConstantsScreenDeps):ScreenGraph {
     val deps=buildDeps as ConstantsScreenDeps
     val components=ScreenComponents()
     val binder=RxBinder()

@@ -12,6 +12,6 @@ internal class UpdateItems(
         // The list is rebuilt only after all the refresh calls have finished.
         controller.adapter.items = controller.buildItems()
         // Passes the position after the toggled one; for example, value 3 passes 4.
-        controller.adapter.d_(value + 1)
+        controller.adapter.notifyItemChanged(value + 1)
     }
 }

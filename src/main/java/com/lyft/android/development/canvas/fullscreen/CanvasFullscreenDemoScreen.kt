@@ -20,7 +20,7 @@ public class CanvasFullscreenDemoScreen(enabled:Boolean) :ScabbardScreenBlueprin
    * Each call makes fresh ScreenComponents, RxBinder and RxUIBinder, so no binding state is shared
    * between graphs built from this screen.
    */
-  override fun createGraph(buildDeps:Any):ScreenGraph {
+  override fun createGraph(buildDeps:CanvasFullscreenDemoDeps):ScreenGraph {
     // Any argument other than CanvasFullscreenDemoDeps throws ClassCastException here.
     val deps=buildDeps as CanvasFullscreenDemoDeps
     val components=ScreenComponents()

@@ -12,7 +12,7 @@ public class CanvasInlineDemoScreen :ScabbardScreenBlueprint<CanvasInlineDemoDep
    * Every call builds new components and binders, so graphs never share them. A
    * non-CanvasInlineDemoDeps argument throws ClassCastException.
    */
-  override fun createGraph(buildDeps:Any):ScreenGraph {
+  override fun createGraph(buildDeps:CanvasInlineDemoDeps):ScreenGraph {
     val deps=buildDeps as CanvasInlineDemoDeps
     val components=ScreenComponents()
     val binder=RxBinder()
