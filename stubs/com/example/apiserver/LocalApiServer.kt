@@ -1,0 +1,160 @@
+// Stand-in for the app's API server (not to be had): a small HTTP server on 127.0.0.1 that answers
+// the endpoints the app's jobs call, each answer computed from the request and the server's own
+// state (issued tokens, bike-share migrations, push events). Tests start it on a free port and
+// give its base URL to the app's AuthorityProvider.
+package com.example.apiserver
+
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.ByteArrayOutputStream
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.nio.ByteBuffer
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.zip.GZIPInputStream
+import okio.Buffer
+
+class LocalApiServer : AutoCloseable {
+    /** What the server saw of one request: headers (lower-case names), body as sent and as read. */
+    class Received(val method: String, val path: String, val headers: Map<String, List<String>>, val rawBody: ByteArray, val body: ByteArray)
+
+    private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val validTokens = ConcurrentHashMap.newKeySet<String>()
+    /** Migration status number per access token (0 unknown, 1 successful). */
+    private val migrations = ConcurrentHashMap<String, Int>()
+    val received = CopyOnWriteArrayList<Received>()
+
+    val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
+
+    init {
+        server.createContext("/") { exchange ->
+            try {
+                route(exchange)
+            } catch (e: Exception) {
+                respond(exchange, 500, "text/plain", (e.message ?: "error").toByteArray())
+            }
+        }
+        server.start()
+    }
+
+    /** Issues a new access token; the value goes in the Authorization header as is. */
+    fun issueToken(): String = ("Bearer " + UUID.randomUUID()).also { validTokens += it }
+
+    fun revokeToken(token: String) {
+        validTokens -= token
+    }
+
+    override fun close() = server.stop(0)
+
+    private fun route(exchange: HttpExchange) {
+        val raw = exchange.requestBody.readBytes()
+        val gzip = exchange.requestHeaders.getFirst("Content-Encoding").equals("gzip", ignoreCase = true)
+        val body = if (gzip) GZIPInputStream(raw.inputStream()).readBytes() else raw
+        val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.toList() }
+        val path = exchange.requestURI.path
+        received += Received(exchange.requestMethod, exchange.requestURI.toString(), headers, raw, body)
+        val method = exchange.requestMethod
+        when {
+            method == "POST" && path == "/v1/oauth2/token" -> respond(exchange, 200, "text/plain", issueToken().toByteArray())
+            method == "GET" && path == "/v1/echo" -> respond(exchange, 200, "text/plain", "${body.size}".toByteArray())
+            method == "POST" && path == "/v1/echo" -> respond(exchange, 200, "application/octet-stream", body)
+            path.startsWith("/v1/last-mile/bike-share-migration") || path.startsWith("/pb.api.endpoints.v1.pusher.") -> {
+                val token = exchange.requestHeaders.getFirst("Authorization")
+                if (token == null || token !in validTokens) {
+                    respond(exchange, 401, PROTO, error("unauthenticated", "a valid access token is required"))
+                } else when {
+                    method == "GET" && path == "/v1/last-mile/bike-share-migration" -> respond(exchange, 200, PROTO, encode {
+                        ProtoAdapter.BYTES.encodeWithTag(it, 2, okio.ByteString.of(*migration(migrations[token] ?: 0, "Bike share", "status")))
+                    })
+                    method == "POST" && path == "/v1/last-mile/bike-share-migration" -> startMigration(exchange, token, body)
+                    method == "POST" && path == "/v1/last-mile/bike-share-migration/third-party-session-token" -> {
+                        val bss = readString(body, 1)
+                        if (bss.isEmpty()) respond(exchange, 400, PROTO, error("missing_bss_token", "bss_token is required"))
+                        else respond(exchange, 200, PROTO, encode { ProtoAdapter.STRING.encodeWithTag(it, 1, "tp-" + bss.reversed()) })
+                    }
+                    method == "POST" && path == "/pb.api.endpoints.v1.pusher.Pusher/Stream" -> pushStream(exchange, body)
+                    else -> respond(exchange, 404, PROTO, error("not_found", path))
+                }
+            }
+            else -> respond(exchange, 404, "text/plain", "no route for $method $path".toByteArray())
+        }
+    }
+
+    /** Source 0 (unknown) is refused with 400; any other source migrates the token's account. */
+    private fun startMigration(exchange: HttpExchange, token: String, body: ByteArray) {
+        val source = readInt(body, 1)
+        if (source == 0) {
+            respond(exchange, 400, PROTO, error("invalid_source", "a migration source is required"))
+            return
+        }
+        migrations[token] = 1
+        respond(exchange, 200, PROTO, encode {
+            ProtoAdapter.BYTES.encodeWithTag(it, 1, okio.ByteString.of(*migration(1, "Migrated", "source $source")))
+        })
+    }
+
+    /**
+     * gRPC server stream: the request (one framed message, 1 topic, 2 count) is answered with count
+     * framed StreamResponse messages (1 topic, 2 sequence number), then grpc-status 0.
+     */
+    private fun pushStream(exchange: HttpExchange, body: ByteArray) {
+        val message = ByteBuffer.wrap(body).let { it.get(); ByteArray(it.int).also { bytes -> it.get(bytes) } }
+        val topic = readString(message, 1)
+        val count = readInt(message, 2)
+        val out = ByteArrayOutputStream()
+        for (sequence in 1..count) {
+            val event = encode {
+                ProtoAdapter.STRING.encodeWithTag(it, 1, topic)
+                ProtoAdapter.INT64.encodeWithTag(it, 2, sequence.toLong())
+            }
+            out.write(ByteBuffer.allocate(5).put(0).putInt(event.size).array())
+            out.write(event)
+        }
+        exchange.responseHeaders.add("grpc-status", "0")
+        respond(exchange, 200, "application/grpc", out.toByteArray())
+    }
+
+    private fun migration(status: Int, title: String, subtitle: String) = encode {
+        if (status != 0) ProtoAdapter.INT32.encodeWithTag(it, 1, status)
+        ProtoAdapter.STRING.encodeWithTag(it, 2, title)
+        ProtoAdapter.STRING.encodeWithTag(it, 3, subtitle)
+    }
+
+    private fun error(code: String, description: String) = encode {
+        ProtoAdapter.STRING.encodeWithTag(it, 1, code)
+        ProtoAdapter.STRING.encodeWithTag(it, 2, description)
+    }
+
+    private fun respond(exchange: HttpExchange, status: Int, contentType: String, body: ByteArray) {
+        exchange.responseHeaders.add("Content-Type", contentType)
+        exchange.sendResponseHeaders(status, if (body.isEmpty()) -1 else body.size.toLong())
+        exchange.responseBody.use { if (body.isNotEmpty()) it.write(body) }
+    }
+
+    private companion object {
+        const val PROTO = "application/x-protobuf"
+
+        fun encode(fields: (ProtoWriter) -> Unit): ByteArray = Buffer().also { fields(ProtoWriter(it)) }.readByteArray()
+
+        fun <T> read(bytes: ByteArray, wanted: Int, adapter: ProtoAdapter<T>, default: T): T {
+            var value = default
+            val reader = ProtoReader(Buffer().write(bytes))
+            val token = reader.beginMessage()
+            while (true) {
+                val tag = reader.nextTag()
+                if (tag == -1) break
+                if (tag == wanted) value = adapter.decode(reader) else reader.readUnknownField(tag)
+            }
+            reader.endMessageAndGetUnknownFields(token)
+            return value
+        }
+
+        fun readString(bytes: ByteArray, tag: Int) = read(bytes, tag, ProtoAdapter.STRING, "")
+        fun readInt(bytes: ByteArray, tag: Int) = read(bytes, tag, ProtoAdapter.INT32, 0)
+    }
+}
