@@ -13,7 +13,7 @@ import me.lyft.android.rx.RxUIBinder
  * The constructor is private, so instances can only be created inside this class.
  */
 class CoreUiDemoFlowScreen private constructor() :
-    ScabbardScreenBlueprintWithInteractor<CoreUiDemoFlowDeps, FlowInteractor<CoreUiDemoFlowState, CoreUiDemoFlowAction, FlowResult, LocationDTO, CoreUiDemoFlowEffect>, FlowComponent<FlowInteractor<CoreUiDemoFlowState, CoreUiDemoFlowAction, FlowResult, LocationDTO, CoreUiDemoFlowEffect>>> {
+    ScabbardScreenBlueprintWithInteractor<CoreUiDemoFlowDeps, FlowInteractor<CoreUiDemoFlowState, CoreUiDemoFlowAction, FlowResult, CoreUiDemoFlowContext, CoreUiDemoFlowEffect>, FlowComponent<FlowInteractor<CoreUiDemoFlowState, CoreUiDemoFlowAction, FlowResult, CoreUiDemoFlowContext, CoreUiDemoFlowEffect>>> {
 
     private val demoScreen: DemoScreen? = null
 

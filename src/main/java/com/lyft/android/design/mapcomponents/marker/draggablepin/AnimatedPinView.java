@@ -12,13 +12,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.core.h.ai;
-import androidx.p.a.a.m;
+import androidx.core.view.ViewCompat;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import com.lyft.android.design.coreui.CoreUiColorTokens;
 import com.lyft.android.design.coreui.color.CoreUiColorResolver;
 import com.lyft.android.design.mapcomponents.MapComponentDrawables;
 import com.lyft.android.design.mapcomponents.MapComponentIds;
+import com.lyft.android.design.mapcomponents.MapComponentLayouts;
 import com.lyft.android.design.mapcomponents.MapComponentStyleables;
 
 /**
@@ -29,7 +30,7 @@ public class AnimatedPinView extends FrameLayout {
   private AnimatedPinView$State state;
   private final PinAnimations animations;
   Animator currentAnimator;
-  private final m pinDrawable;
+  private final VectorDrawableCompat pinDrawable;
   private final AnimatedPinLabelView label;
   private final ImageView pin;
   PinAnimationCallback stateCallback;
@@ -44,6 +45,7 @@ public class AnimatedPinView extends FrameLayout {
 
   public AnimatedPinView(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
+    inflate(context, MapComponentLayouts.components_map_components_animated_pin_view, this);
     // The state starts as VISIBLE, so a pinState of VISIBLE below takes the no-op path and plays
     // no show animation.
     this.state = AnimatedPinView$State.VISIBLE;
@@ -55,9 +57,9 @@ public class AnimatedPinView extends FrameLayout {
     try {
       ColorStateList tint =
           CoreUiColorResolver.getColorStateList(context, CoreUiColorTokens.coreUiIconInteractive);
-      m innerDrawable = m.a(this.getResources(),
+      VectorDrawableCompat innerDrawable = VectorDrawableCompat.create(this.getResources(),
           MapComponentDrawables.components_map_components_vd_pin_inner, context.getTheme());
-      m outerDrawable = m.a(this.getResources(),
+      VectorDrawableCompat outerDrawable = VectorDrawableCompat.create(this.getResources(),
           MapComponentDrawables.components_map_components_vd_pin_outer, context.getTheme());
       this.pinDrawable = outerDrawable;
       // mutate() keeps the tint from reaching other drawables loaded from the same resource.
@@ -146,7 +148,7 @@ public class AnimatedPinView extends FrameLayout {
       ((Animator) this.currentAnimator).addListener(new AnimatedPinView$1(this));
       this.currentAnimator.start();
       // Detached views never run the animation, so jump straight to its end state
-      if (!ai.C(((View) this))) {
+      if (!ViewCompat.isAttachedToWindow(((View) this))) {
         this.currentAnimator.end();
       }
     }

@@ -1,0 +1,8 @@
+package com.lyft.android.design.coreui.development.components.phonefield
+
+import com.lyft.scoop.router.AppFlow
+
+/** What the demo screen needs: the app flow it is shown in. */
+interface CoreUiPhoneFieldDemoDeps {
+    fun appFlow(): AppFlow
+}

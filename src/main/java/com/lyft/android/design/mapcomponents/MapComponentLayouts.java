@@ -1,0 +1,11 @@
+package com.lyft.android.design.mapcomponents;
+
+import com.lyft.android.design.coreui.R;
+
+/** The layouts of the map components. */
+public final class MapComponentLayouts {
+    public static final int components_map_components_animated_pin_view = R.layout.components_map_components_animated_pin_view;
+
+    private MapComponentLayouts() {
+    }
+}
