@@ -39,6 +39,6 @@ public final class ActionButtonRow implements IdentifiableItem {
 
     @Override
     public String toString() {
-        return ListTextConcat.join(buttons, "ActionButtonRow(id=", rowId, ", buttons=", ")");
+        return "ActionButtonRow(id=" + rowId + ", buttons=" + buttons + ")";
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -191,7 +192,7 @@ public final class ActionHandler implements ValueMapper, StateObserver {
                 return LastMileRideRequestState.withUpdate((LastMileRideRequestState) this.target, update);
             }
             case 9:
-                Intrinsics.checkNotNullParameter((UnitResult) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 // kind 9 emits the plugin's state as it stands when apply runs.
                 return RxSources.just(((LastMileRideRequestPlugin) this.target).state);
             // The throwable is only null-checked. Recovery reads the region code once;

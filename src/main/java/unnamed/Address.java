@@ -49,7 +49,7 @@ public final class Address {
     public String toString() {
 
         String code = this.title;
-        return StringFormatter.concat("Address(title=", code, ", subtitle=", this.subtitle, ")");
+        return "Address(title=" + code + ", subtitle=" + this.subtitle + ")";
     }
 
 }

@@ -30,7 +30,7 @@ public final class AutocompletionError {
 
     @Override
     public final String toString() {
-        return StringConcat.join("AutocompletionError(message=", this.message, ")");
+        return "AutocompletionError(message=" + this.message + ")";
     }
 
     public AutocompletionError(final String message) {

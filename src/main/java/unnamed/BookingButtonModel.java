@@ -38,6 +38,6 @@ public final class BookingButtonModel {
 
     @Override
     public final String toString() {
-        return StringFormatter.concat("BookingButton(title=", this.title, ", deeplink=", this.deeplink, ")");
+        return "BookingButton(title=" + this.title + ", deeplink=" + this.deeplink + ")";
     }
 }

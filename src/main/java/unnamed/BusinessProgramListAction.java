@@ -37,7 +37,7 @@ public abstract class BusinessProgramListAction extends UiAction {
 
         @Override
         public final String toString() {
-            return ToStringHelper.booleanField("BusinessProgramListItemClicked(userHasPrograms=", ")", this.userHasPrograms);
+            return "BusinessProgramListItemClicked(userHasPrograms=" + this.userHasPrograms + ")";
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.res.Resources;
 
 import com.lyft.android.canvas.domain.builder.CanvasBuilder;
@@ -23,7 +25,7 @@ public final class CanvasBuilderFactory implements StringResources {
         return string;
     }
 
-    public CanvasComponent build(LambdaFunction<? super CanvasBuilder, UnitResult> configure) {
+    public CanvasComponent build(Function1<? super CanvasBuilder, Unit> configure) {
         // Every build takes a fresh id; the builder gets this factory for string lookups.
         CanvasBuilder builder = new CanvasBuilder(this.idGenerator.nextId(), this);
         configure.invoke(builder);

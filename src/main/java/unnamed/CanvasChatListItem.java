@@ -51,7 +51,7 @@ public final class CanvasChatListItem implements ChatListItem {
     public String getKey() {
         // The key depends on serverId alone, so items sharing a serverId share a key even when
         // status or surface differ.
-        return TextConcat.join("CanvasChatListItem:", this.serverId);
+        return "CanvasChatListItem:" + this.serverId;
     }
 
     @Override

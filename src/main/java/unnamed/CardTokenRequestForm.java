@@ -40,7 +40,7 @@ public final class CardTokenRequestForm implements EncodableForm {
             Map map = (Map) this.gson.fromJson(json, type);
             Set fields = new LinkedHashSet<>();
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                String key = StringConcat.concat("card[", entry.getKey(), "]");
+                String key = "card[" + entry.getKey() + "]";
                 Object value = entry.getValue();
                 fields.add(new Pair<>(key, value));
             }

@@ -31,6 +31,6 @@ public final class ChargeAccountSelected implements Action {
 
     @Override
     public String toString() {
-        return TextJoiner.join("ChargeAccountSelected(chargeAccount=", this.chargeAccount, ")");
+        return "ChargeAccountSelected(chargeAccount=" + this.chargeAccount + ")";
     }
 }

@@ -21,7 +21,7 @@ public final class DecodableMessageRegistry implements ErrorParser {
         if (message instanceof StandardErrorDTO) {
             return new ApiErrors.Wrapper((StandardErrorDTO) message);
         }
-        Logger2.log(MessageBuilder.build(message.getClass(), "unable to parse error for suberror class "));
+        Logger2.log("unable to parse error for suberror class " + (message.getClass().getName()));
         return null;
     }
 }

@@ -29,7 +29,7 @@ public final class DefaultErrorParser implements ErrorParser {
             return new DefaultErrorResult.Failure((StandardErrorDTO) subError);
         }
         // Non-StandardErrorDTO sub-errors are logged by class name and return null.
-        Logger2.log(MessageBuilder.build(subError.getClass(), "unable to parse error for suberror class "));
+        Logger2.log("unable to parse error for suberror class " + (subError.getClass().getName()));
         return null;
     }
 

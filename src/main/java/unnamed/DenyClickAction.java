@@ -34,6 +34,6 @@ public final class DenyClickAction implements Action {
     @Override
     public final String toString() {
         // The printed name is DenyClick, not the class name. Search logs for that.
-        return TextFormatter.format("DenyClick(buttonText=", this.buttonText, ")");
+        return "DenyClick(buttonText=" + this.buttonText + ")";
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DispatchFunction implements LambdaFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+public final class DispatchFunction implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -11,14 +13,14 @@ public final class DispatchFunction implements LambdaFunction {
     @Override 
     public final Object invoke(Object p1) {
         // kind picks how target is cast. Kind 0 expects a Processor; any other kind expects a to9
-        // and returns UnitResult.INSTANCE.
+        // and returns Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 return Processor.process((Processor) this.target, p1);
 
             default:
                 ((to9) this.target).setValue((StateValue) p1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public final class DriverOnPickupMapPlacement implements MapPlacement {
     @Override
     public String toString() {
         // Log output shows the label DriverOnPickupMapDisplayPlacement, not the class name.
-        return TextFormatter.format("DriverOnPickupMapDisplayPlacement(rideId=", this.rideId, ")");
+        return "DriverOnPickupMapDisplayPlacement(rideId=" + this.rideId + ")";
     }
 
     public DriverOnPickupMapPlacement(String rideId) {

@@ -41,6 +41,6 @@ public final class EmailInvitation implements Action {
 
    @Override
    public String toString() {
-      return TextConcat.join("OnEmailSubmitted(email=", this.email, ", invitationCode=", this.invitationCode, ")");
+      return "OnEmailSubmitted(email=" + this.email + ", invitationCode=" + this.invitationCode + ")";
    }
 }

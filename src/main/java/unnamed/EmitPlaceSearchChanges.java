@@ -29,6 +29,6 @@ public final class EmitPlaceSearchChanges implements Action {
     }
 
     @Override public final String toString() {
-        return StringFormatter2.format("EmitPlaceSearchChanges(isSubmitting=", ")", isSubmitting);
+        return "EmitPlaceSearchChanges(isSubmitting=" + isSubmitting + ")";
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyAction implements Task {
+public final class EmptyAction implements Runnable {
     /**
      * Shared no-op, used where a Task is required but nothing should happen.
      */

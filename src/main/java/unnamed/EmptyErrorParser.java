@@ -22,7 +22,7 @@ public final class EmptyErrorParser implements ErrorParser {
             return new EmptyErrorResult.Standard((StandardErrorDTO) decodedError);
         }
 
-        Logger2.log(MessageBuilder.concat(decodedError.getClass(), "unable to parse error for suberror class "));
+        Logger2.log("unable to parse error for suberror class " + (decodedError.getClass().getName()));
         return null;
     }
 }

@@ -30,7 +30,7 @@ public final class EmptyErrorResolver implements ErrorParser
         if (o instanceof StandardErrorDTO) {
             return new EmptyErrorResponse.StandardError();
         }
-        Logger3.report(MessageBuilder.withClassName(o.getClass(), "unable to parse error for suberror class "));
+        Logger3.report("unable to parse error for suberror class " + (o.getClass().getName()));
         return null;
     }
 }

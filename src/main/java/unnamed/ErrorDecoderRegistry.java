@@ -22,7 +22,7 @@ public final class ErrorDecoderRegistry implements ErrorParser {
       return new LegacySuberrorParserRegistry.StandardErrorModel();
     }
 
-    Logger2.report(TextJoiner.join(error.getClass(), "unable to parse error for suberror class "));
+    Logger2.report("unable to parse error for suberror class " + (error.getClass().getName()));
     return null;
   }
 }

@@ -29,7 +29,7 @@ public final class ErrorSuberrorParser3 implements ErrorParser {
     if (obj2 instanceof StandardErrorDTO) {
       obj2 = new SuberrorResult.Standard((StandardErrorDTO) obj2);
     } else {
-      Logger2.reportError(MessageBuilder.withClassName(obj2.getClass(), "unable to parse error for suberror class "));
+      Logger2.reportError("unable to parse error for suberror class " + (obj2.getClass().getName()));
       return null;
     }
     return obj2;

@@ -13,9 +13,9 @@ public final class FaceAuthResultMapper<T, R> implements ValueMapper {
 		FaceAuthResult it = (FaceAuthResult) value;
 		it.getClass();
 		if (it instanceof FaceAuthResult.Upload) {
-			throw new FaceAuthUploadException(MessageBuilder.build("can't upload file: ", ((FaceAuthResult.Upload) it).reason));
+			throw new FaceAuthUploadException("can't upload file: " + (((FaceAuthResult.Upload) it).reason));
 		} else if (it instanceof FaceAuthResult.Compression) {
-			throw new FaceAuthCompressionException(MessageBuilder.build("can't compress image: ", ((FaceAuthResult.Compression) it).reason));
+			throw new FaceAuthCompressionException("can't compress image: " + (((FaceAuthResult.Compression) it).reason));
 		}
 		return it;
 	}

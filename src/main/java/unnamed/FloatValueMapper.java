@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class FloatValueMapper implements LambdaFunction {
+import kotlin.jvm.functions.Function1;
+public final class FloatValueMapper implements Function1 {
 
     @Override
     public final Object invoke(Object value) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.lyft.common.ObjectUtils;
 
 import android.view.MotionEvent;
@@ -222,8 +224,8 @@ public final class FlowHelpers implements ValueMapper, ValuePredicate, BiMapper,
         return (motionEvent.getSource() & n) == n;
     }
 
-    public static final void setListener(UpdateScope scope, LambdaFunction lambdaFunction) {
-        scope.apply(UnitResult.INSTANCE, new ListenerAdapter(lambdaFunction));
+    public static final void setListener(UpdateScope scope, Function1 lambdaFunction) {
+        scope.apply(Unit.INSTANCE, new ListenerAdapter(lambdaFunction));
     }
 
     public static final void setIfChanged(UpdateScope scope, Object object, Function2 function2) {

@@ -44,7 +44,7 @@ public final class HttpErrorResolver implements ErrorParser
         if (o instanceof StandardErrorDTO) {
             return new HttpErrorResponse.StandardError();
         }
-        Logger3.report(MessageBuilder.withClassName(o.getClass(), "unable to parse error for suberror class "));
+        Logger3.report("unable to parse error for suberror class " + (o.getClass().getName()));
         return null;
     }
 }

@@ -44,6 +44,6 @@ public final class ImageDimensions {
 
     @Override
     public final String toString() {
-        return PairFormatter.format(this.width, this.height, "ImageDimensions(widthPx=", ", heightPx=", ")");
+        return "ImageDimensions(widthPx=" + this.width + ", heightPx=" + this.height + ")";
     }
 }

@@ -29,6 +29,6 @@ public final class ImageSize {
 
     @Override
     public final String toString() {
-        return PairToString.format(width, height, "ImageSize(width=", ", height=", ")");
+        return "ImageSize(width=" + width + ", height=" + height + ")";
     }
 }

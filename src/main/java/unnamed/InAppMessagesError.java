@@ -52,7 +52,6 @@ public final class InAppMessagesError {
 
 	@Override
 	public String toString() {
-		return StringConcat.concat("InAppMessagesError(error=", this.error, ", errorDescription=",
-				this.errorDescription, ")");
+		return "InAppMessagesError(error=" + this.error + ", errorDescription=" + this.errorDescription + ")";
 	}
 }

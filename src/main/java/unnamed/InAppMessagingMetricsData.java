@@ -38,8 +38,7 @@ public final class InAppMessagingMetricsData {
     }
     @Override 
     public final String toString() {
-        return TextBuilder.ofLong(this.lastColdStartTimestamp, "InAppMessagingMetricsData(lastColdStartTimestamp=",
-                ", currentColdStartTimestamp=").append(this.currentColdStartTimestamp).append(", hasEverBeenLoggedIn=")
+        return new StringBuilder("InAppMessagingMetricsData(lastColdStartTimestamp=").append(this.lastColdStartTimestamp).append(", currentColdStartTimestamp=").append(this.currentColdStartTimestamp).append(", hasEverBeenLoggedIn=")
                 .append(this.hasEverBeenLoggedIn).append(")").toString();
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IterableWrapper implements IterableSource<Object> {
+public final class IterableWrapper implements Iterable<Object> {
 
     public final Iterable items;
 

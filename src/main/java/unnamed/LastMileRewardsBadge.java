@@ -54,8 +54,8 @@ public final class LastMileRewardsBadge {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendTail(new StringBuilder("LastMileRewardsBadge(icon=").append(icon)
+        return new StringBuilder("LastMileRewardsBadge(icon=").append(icon)
                 .append(", backgroundColor=").append(backgroundColor)
-                .append(", text="), text, ", accessibilityText=", accessibilityText, ")");
+                .append(", text=").append(text).append(", accessibilityText=").append(accessibilityText).append(")").toString();
     }
 }

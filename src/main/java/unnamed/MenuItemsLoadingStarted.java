@@ -37,6 +37,6 @@ public final class MenuItemsLoadingStarted implements Action {
 
     @Override
     public final String toString() {
-        return TextFormatter.surround("MenuItemsLoadingStarted(items=", ")", this.items);
+        return "MenuItemsLoadingStarted(items=" + this.items + ")";
     }
 }

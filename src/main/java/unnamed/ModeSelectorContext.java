@@ -87,8 +87,8 @@ public final class ModeSelectorContext {
 
     @Override
     public final String toString() {
-        StringBuilder stringbuilder = StringConcat.builder("ModeSelectorContext(originId=", originId, ", destinationId=", destinationId, ", originRideableId=");
-        BuilderAppender.append(stringbuilder, originRideableId, ", offerId=", offerId, ", offerToken=");
-        return StringTemplate.finish(stringbuilder, offerToken, ")");
+        StringBuilder stringbuilder = new StringBuilder("ModeSelectorContext(originId=").append(originId).append(", destinationId=").append(destinationId).append(", originRideableId=");
+        stringbuilder.append(originRideableId).append(", offerId=").append(offerId).append(", offerToken=");
+        return stringbuilder.append(offerToken).append(")").toString();
     }
 }

@@ -37,7 +37,7 @@ public interface NavigationAction {
         
         @Override
         public final String toString() {
-            return TextWrapper.wrapString("Payout(title=", title, ")");
+            return "Payout(title=" + title + ")";
         }
     }
     
@@ -71,7 +71,7 @@ public interface NavigationAction {
         
         @Override
         public final String toString() {
-            return TextWrapper.wrapString("PhotoAttach(sessionId=", sessionId, ")");
+            return "PhotoAttach(sessionId=" + sessionId + ")";
         }
     }
     
@@ -110,7 +110,7 @@ public interface NavigationAction {
         
         @Override
         public final String toString() {
-            return TextFormatter.joinWithBoolean("Ride(title=", title, ", includeIncompleteRides=", ")", includeIncompleteRides);
+            return "Ride(title=" + title + ", includeIncompleteRides=" + includeIncompleteRides + ")";
         }
     }
     
@@ -147,7 +147,7 @@ public interface NavigationAction {
         
         @Override
         public final String toString() {
-            return TextFormatter.joinWithBoolean("Route(title=", title, ", allowSkip=", ")", allowSkip);
+            return "Route(title=" + title + ", allowSkip=" + allowSkip + ")";
         }
     }
 }

@@ -30,6 +30,6 @@ public final class NewPhoneError implements Action {
     }
 
     public String toString() {
-        return TextFormatter.wrap("NewPhoneError(errorMessage=", this.errorMessage, ")");
+        return "NewPhoneError(errorMessage=" + this.errorMessage + ")";
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.TextKt;
 
 public final class NextButtonContent implements TriFunction {
@@ -14,6 +15,6 @@ public final class NextButtonContent implements TriFunction {
         } else {
             uiComposer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * run has no effect, so the single INSTANCE can be shared wherever a completion callback is
  * required.
  */
-public final class NoOpRunnable implements VoidAction {
+public final class NoOpRunnable implements Runnable {
 
     public static final NoOpRunnable INSTANCE = new NoOpRunnable();
 

@@ -29,7 +29,7 @@ public final class OnTermsClickEvent implements Action {
 
     @Override
     public final String toString() {
-        return StringConcat.join("OnTermsClick(terms=", this.terms, ")");
+        return "OnTermsClick(terms=" + this.terms + ")";
     }
 
     public OnTermsClickEvent(final String terms) {

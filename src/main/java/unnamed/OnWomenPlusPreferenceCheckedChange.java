@@ -22,7 +22,6 @@ public final class OnWomenPlusPreferenceCheckedChange implements Action {
     }
 
     @Override public final String toString() {
-        return StringFormatter2.format("OnWomenPlusPreferenceCheckedChange(preference=", ")",
-                isChecked);
+        return "OnWomenPlusPreferenceCheckedChange(preference=" + isChecked + ")";
     }
 }

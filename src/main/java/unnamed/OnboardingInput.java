@@ -35,7 +35,7 @@ public interface OnboardingInput {
         
         @Override
         public final String toString() {
-            return TextFormatter.joinWithInt(minimumRiderAge, "DateOfBirth(minimumRiderAge=", ")");
+            return "DateOfBirth(minimumRiderAge=" + minimumRiderAge + ")";
         }
     }
     
@@ -139,7 +139,7 @@ public interface OnboardingInput {
         
         @Override
         public final String toString() {
-            return TextWrapper.wrapString("SafetyQuiz(deepLinkUrl=", deepLinkUrl, ")");
+            return "SafetyQuiz(deepLinkUrl=" + deepLinkUrl + ")";
         }
     }
     

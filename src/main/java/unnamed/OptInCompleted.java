@@ -34,6 +34,6 @@ public final class OptInCompleted implements Action {
 
     @Override
     public final String toString() {
-        return TextJoiner.join("OptInCompleted(subscriptionId=", this.subscriptionId, ")");
+        return "OptInCompleted(subscriptionId=" + this.subscriptionId + ")";
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 public final class PaddingSpecBlock
-implements LambdaFunction {
+implements Function1 {
     public final float horizontalSpacing;
     public final float verticalSpacing;
 
@@ -18,6 +20,6 @@ implements LambdaFunction {
         PropertyMap properties = scope.properties;
         properties.put(new SpacingValue(this.horizontalSpacing), "horizontal");
         properties.put(new SpacingValue(this.verticalSpacing), "vertical");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -190,7 +190,7 @@ public interface PartnerDetailEvent extends Action {
     }
 
     public final String toString() {
-      return StringFormatter2.wrap("PartnerToggleTapped(newState=", ")", this.newState);
+      return "PartnerToggleTapped(newState=" + this.newState + ")";
     }
   }
 
@@ -218,7 +218,7 @@ public interface PartnerDetailEvent extends Action {
     }
 
     public final String toString() {
-      return TextFormatter.wrap("PartnerWhatToExpectTabTapped(tabId=", this.tabId, ")");
+      return "PartnerWhatToExpectTabTapped(tabId=" + this.tabId + ")";
     }
   }
 

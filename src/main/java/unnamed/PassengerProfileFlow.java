@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.lyft.android.businesstravelprograms.plugins.BusinessProgramSummaryListItem;
 import com.lyft.android.businesstravelprograms.screens.onboarding.analytics.BusinessProgramOnboardingUiEntryPoint;
@@ -110,7 +111,7 @@ public final class PassengerProfileFlow extends ScreenFlowBase<Object> implement
 
     @Override public final void openBadges() {
         // Badges route through appFlow with no dependencies.
-        ScreenRoute transition = RouterHelper.route(new ProfileBadgesFlowPlugin(), UnitResult.INSTANCE);
+        ScreenRoute transition = RouterHelper.route(new ProfileBadgesFlowPlugin(), Unit.INSTANCE);
         appFlow.goTo(transition);
     }
 
@@ -225,9 +226,9 @@ public final class PassengerProfileFlow extends ScreenFlowBase<Object> implement
         // The flag chooses the flow plugin or the setting plugin. Both are tagged with the profile
         // source.
         if (featureFlags.isEnabled(AutonomousPreferenceEntryPoint.FEATURE)) {
-            transition = RouterHelper.route(new AutonomousPreferenceFlowPlugin(AutonomousPreferenceSource.ProfileSource.INSTANCE), UnitResult.INSTANCE);
+            transition = RouterHelper.route(new AutonomousPreferenceFlowPlugin(AutonomousPreferenceSource.ProfileSource.INSTANCE), Unit.INSTANCE);
         } else {
-            transition = RouterHelper.route(new AutonomousPreferenceSettingPlugin(AutonomousPreferenceSource.ProfileSource.INSTANCE), UnitResult.INSTANCE);
+            transition = RouterHelper.route(new AutonomousPreferenceSettingPlugin(AutonomousPreferenceSource.ProfileSource.INSTANCE), Unit.INSTANCE);
         }
 
         appFlow.goTo(transition);

@@ -242,7 +242,7 @@ public abstract class PaymentMethod {
 
         @Override
         public final String toString() {
-            return TextFormatter.format("GooglePay(currency=", this.currency, ")");
+            return "GooglePay(currency=" + this.currency + ")";
         }
     }
 }

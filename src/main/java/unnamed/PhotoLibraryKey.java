@@ -31,6 +31,6 @@ public final class PhotoLibraryKey implements ImageSource {
     }
 
     public final String toString() {
-        return StringConcat.join("PhotoLibrary(callerId=", this.callerId, ")");
+        return "PhotoLibrary(callerId=" + this.callerId + ")";
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PositionOffsetSetter implements LambdaFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+public final class PositionOffsetSetter implements Function1 {
     public final float value;
 
     public PositionOffsetSetter(float f) {
@@ -15,6 +17,6 @@ public final class PositionOffsetSetter implements LambdaFunction {
         // x is always 0, so only the vertical offset varies with the stored value.
         properties.put(new FloatValue(0.0f), "x");
         properties.put(new FloatValue(this.value), "y");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

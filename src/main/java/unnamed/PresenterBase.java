@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 public abstract class PresenterBase {
 
     /**
@@ -7,13 +9,13 @@ public abstract class PresenterBase {
      */
     public final Object lock = new Object();
 
-    public abstract void setListener(Listener<? super UnitResult> listener);
+    public abstract void setListener(Listener<? super Unit> listener);
 
     public abstract void pause();
 
     public abstract void resume();
 
-    public abstract LambdaFunction<Object, UnitResult> createSink(Listener<? super UnitResult> listener);
+    public abstract Function1<Object, Unit> createSink(Listener<? super Unit> listener);
 
     public abstract void handleEvent(PresenterEvent event);
 }

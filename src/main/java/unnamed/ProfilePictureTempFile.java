@@ -22,7 +22,7 @@ public final class ProfilePictureTempFile<V> implements Callable {
         Context context = this.service.context;
         // A random UUID makes each name distinct in practice, so earlier temp files are not
         // overwritten.
-        String fileName = MessageBuilder.join(UUID.randomUUID().toString(), ".jpg");
+        String fileName = (UUID.randomUUID().toString()) + ".jpg";
         File cacheDir = context.getCacheDir();
         // The mkdir result is not checked; the File is returned either way.
         if (!cacheDir.exists()) {

@@ -76,7 +76,7 @@ public abstract class ProgramScreenState {
         }
 
         public final String toString() {
-            return StringBuilders.join("UpdateBusinessProgramState(businessProgram=", this.businessProgram, ")");
+            return "UpdateBusinessProgramState(businessProgram=" + this.businessProgram + ")";
         }
     }
 }

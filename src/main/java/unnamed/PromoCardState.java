@@ -34,7 +34,6 @@ public final class PromoCardState implements PromoCardContent {
     }
 
     @Override public final String toString() {
-        return StringFormatter.format("PromoCardState(title=", this.title, ", subtitle=",
-                this.subtitle, ")");
+        return "PromoCardState(title=" + this.title + ", subtitle=" + this.subtitle + ")";
     }
 }

@@ -45,6 +45,6 @@ public final class PromoPointsConversion {
 		sb.append(", title=");
 		sb.append(this.title);
 		sb.append(", subTitle=");
-		return StringTemplate.finish(sb, this.subTitle, ")");
+		return sb.append(this.subTitle).append(")").toString();
 	}
 }

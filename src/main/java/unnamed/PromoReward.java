@@ -227,7 +227,7 @@ public final class PromoReward {
         int ctaIcon = this.ctaIcon;
         InactivationDetails inactivationDetails = this.inactivationDetails;
         String categoryTag = this.categoryTag;
-        StringBuilder builder = StringConcat.start("PromoReward(title=", title, ", subtitle=", subtitle, ", progressInfo=");
+        StringBuilder builder = new StringBuilder("PromoReward(title=").append(title).append(", subtitle=").append(subtitle).append(", progressInfo=");
         ToStringAppender.appendPair(builder, progressInfo, ", expirationString=", expirationString, ", infoUrl=");
         ToStringAppender.appendPair(builder, infoUrl, ", iconUrl=", iconUrl, ", id=");
         builder.append(id);

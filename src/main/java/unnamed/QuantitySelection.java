@@ -15,7 +15,7 @@ public final class QuantitySelection {
     }
     @Override 
     public final String toString() {
-        return TextConcat.ofStringAndLong("QuantitySelection(selectorViewId=", this.selectorViewId, ", perUnitAmount=", this.perUnitAmount).append(")").toString();
+        return new StringBuilder("QuantitySelection(selectorViewId=").append(this.selectorViewId).append(", perUnitAmount=").append(this.perUnitAmount).append(")").toString();
     }
 
     @Override

@@ -13,7 +13,7 @@ public abstract class Releasable {
             if (!this.released) {
                 return;
             }
-            StateErrors.illegalState("Already released");
+            throw new IllegalStateException("Already released");
         }
     }
 }

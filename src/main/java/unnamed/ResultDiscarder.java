@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Accepts only BalanceResult values; null or any other type throws.
  */
@@ -9,6 +10,6 @@ public final class ResultDiscarder<T, R> implements ValueMapper {
     @Override
     public Object apply(Object obj) {
         ((BalanceResult)obj).getClass();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

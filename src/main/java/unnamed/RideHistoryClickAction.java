@@ -40,6 +40,6 @@ public final class RideHistoryClickAction implements Action {
     public final String toString() {
         // The label reads "OnRideHistoryClick", not the class name, so a log search for the class
         // name will not find it.
-        return TextFormatter.concat("OnRideHistoryClick(rideId=", rideId, ")");
+        return "OnRideHistoryClick(rideId=" + rideId + ")";
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.lyft.common.ObjectUtils;
 
 import com.lyft.android.passenger.ridehistory.api.routing.RideHistoryType;
@@ -55,7 +56,7 @@ public final class RideHistoryRouter implements Router {
                 final boolean clearStack = route.flag("clearStack", true);
 
                 // The details screen opens inside the personal ride history flow, not on its own.
-                FlowRequest request = FlowRequests.create(new UnidirectionalRideHistoryFlowPlugin(RideHistoryType.PERSONAL, RideHistoryMode.Default.INSTANCE, "", true, Lists.listOf(new RideHistoryDetailsInteropPlugin(rideId))), UnitResult.INSTANCE);
+                FlowRequest request = FlowRequests.create(new UnidirectionalRideHistoryFlowPlugin(RideHistoryType.PERSONAL, RideHistoryMode.Default.INSTANCE, "", true, Lists.listOf(new RideHistoryDetailsInteropPlugin(rideId))), Unit.INSTANCE);
                 if (transportationType == null) {
                     transportationType = TransportationType.RIDESHARE;
                 }
@@ -78,7 +79,7 @@ public final class RideHistoryRouter implements Router {
             final String aggregationId = route.param("aggregation_id");
             if (aggregationId != null) {
                 if (aggregationId.length() != 0) {
-                    final FlowRequest request_2 = FlowRequests.create(new UnidirectionalRideHistoryFlowPlugin(RideHistoryType.PERSONAL, RideHistoryMode.Default.INSTANCE, "", true, Lists.listOf(new BillDetailsPlugin(new BillDetailsArgs.ByAggregation(aggregationId)))), UnitResult.INSTANCE);
+                    final FlowRequest request_2 = FlowRequests.create(new UnidirectionalRideHistoryFlowPlugin(RideHistoryType.PERSONAL, RideHistoryMode.Default.INSTANCE, "", true, Lists.listOf(new BillDetailsPlugin(new BillDetailsArgs.ByAggregation(aggregationId)))), Unit.INSTANCE);
 
                     this.appFlow.goTo(request_2);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.lyft.android.rider.lastmile.riderequest.services.RideRequestError;
 
 public final class RideRequestResultMapper<T, R> implements ValueMapper {
@@ -14,7 +15,7 @@ public final class RideRequestResultMapper<T, R> implements ValueMapper {
         // Throws NullPointerException on a null result.
         result.getClass();
         if (result instanceof Result2.SuccessResult) {
-            return new Outcome.Success<>(UnitResult.INSTANCE);
+            return new Outcome.Success<>(Unit.INSTANCE);
         }
         if (result instanceof Result2.ErrorResult) {
             return new Outcome.Failure<>(new RideRequestError.RequestFailed(((Result2.ErrorResult) result).error));

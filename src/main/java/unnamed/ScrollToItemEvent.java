@@ -25,6 +25,6 @@ public final class ScrollToItemEvent {
 
     @Override
     public String toString() {
-        return IntTextConcat.wrap(itemIndex, "ScrollEvent(itemIndex=", ", smoothScroll=true)");
+        return "ScrollEvent(itemIndex=" + itemIndex + ", smoothScroll=true)";
     }
 }

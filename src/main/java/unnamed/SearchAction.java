@@ -170,7 +170,7 @@ public abstract class SearchAction {
 
         @Override
         public final String toString() {
-            return StringTemplate.appendTail(new StringBuilder("PlaceSelected(place=").append(this.place).append(", secondLevelSearch=").append(this.secondLevelSearch).append(", sessionId="), this.sessionId, ")");
+            return new StringBuilder("PlaceSelected(place=").append(this.place).append(", secondLevelSearch=").append(this.secondLevelSearch).append(", sessionId=").append(this.sessionId).append(")").toString();
         }
 
         // Bit 2 of flags means secondLevelSearch was left at its default (null)

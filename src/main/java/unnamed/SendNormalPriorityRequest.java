@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.RequestPriority;
 
 public final class SendNormalPriorityRequest implements RequestSender {
@@ -13,10 +14,10 @@ public final class SendNormalPriorityRequest implements RequestSender {
 
     @Override
     @Checked
-    public final SignalStream<UnitResult> execute() {
+    public final SignalStream<Unit> execute() {
         // Any error is replaced by a single unit result, so callers see completion whether or not
         // the request failed.
-        return this.requestQueue.enqueue(new RequestTask<>(this.requestFactory.create(RequestPriority.NORMAL))).onErrorResumeNext(SignalStream.just(UnitResult.instance));
+        return this.requestQueue.enqueue(new RequestTask<>(this.requestFactory.create(RequestPriority.NORMAL))).onErrorResumeNext(SignalStream.just(Unit.INSTANCE));
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SequentialLambda implements LambdaFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+public final class SequentialLambda implements Function1 {
 
-    public final LambdaFunction first;
+    public final Function1 first;
 
-    public final LambdaFunction second;
+    public final Function1 second;
 
-    public SequentialLambda(LambdaFunction lambdaFunction1, LambdaFunction lambdaFunction2) {
+    public SequentialLambda(Function1 lambdaFunction1, Function1 lambdaFunction2) {
         this.first = lambdaFunction1;
         this.second = lambdaFunction2;
     }
@@ -19,6 +21,6 @@ public final class SequentialLambda implements LambdaFunction {
     public Object invoke(Object obj) {
         this.first.invoke(obj);
         this.second.invoke(obj);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class SetContent implements Action {
         sb.append(", subtitleResId=");
         sb.append(this.subtitleResId);
         sb.append(", showCreateBusinessProgram=");
-        return ToStringHelper.finish(sb, this.showCreateBusinessProgram, ")");
+        return sb.append(this.showCreateBusinessProgram).append(")").toString();
     }
 }

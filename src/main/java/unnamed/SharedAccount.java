@@ -53,8 +53,7 @@ public final class SharedAccount {
 	@Override
 	public final String toString() {
 		// The label reads id although the field is accountId.
-		StringBuilder sb = StringBuilders.start("SharedAccount(id=", this.accountId, ", currentUserId=",
-				this.currentUserId, ", accountStatus=");
+		StringBuilder sb = new StringBuilder("SharedAccount(id=").append(this.accountId).append(", currentUserId=").append(this.currentUserId).append(", accountStatus=");
 		sb.append(this.accountStatus);
 		sb.append(", members=");
 		sb.append(this.members);

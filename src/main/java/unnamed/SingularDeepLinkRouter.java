@@ -63,7 +63,7 @@ public final class SingularDeepLinkRouter
       if (error == null) {
         target = (String) obj;
       } else {
-        L.INSTANCE.e(error, TextJoiner.join("Can not decode singular deep link ", link.getUrl()));
+        L.INSTANCE.e(error, "Can not decode singular deep link " + link.getUrl());
       }
     }
     if (target == null) {
@@ -76,7 +76,7 @@ public final class SingularDeepLinkRouter
     }
     catch (Exception e)
     {
-      L.INSTANCE.e(e, TextFormatter.format("Failed to create deeplink from ", target, ", original deeplink ", link.getUrl()));
+      L.INSTANCE.e(e, "Failed to create deeplink from " + target + ", original deeplink " + link.getUrl());
       return false;
     }
     String url = link.getUrl();

@@ -28,7 +28,7 @@ public final class StandardErrorParser implements ErrorParser {
         if (error instanceof StandardErrorDTO) {
             return new ParsedError.Standard((StandardErrorDTO) error);
         }
-        Logger2.log(MessageBuilder.describe(error.getClass(), "unable to parse error for suberror class "));
+        Logger2.log("unable to parse error for suberror class " + (error.getClass().getName()));
         return null;
     }
 }

@@ -46,7 +46,7 @@ public final class StandardErrorParser2 implements ErrorParser {
         if (decodedError instanceof StandardErrorDTO) {
             return new StandardErrorResult.Standard((StandardErrorDTO) decodedError);
         }
-        Logger2.log(MessageBuilder.concat(decodedError.getClass(), "unable to parse error for suberror class "));
+        Logger2.log("unable to parse error for suberror class " + (decodedError.getClass().getName()));
         return null;
     }
 }

@@ -30,10 +30,7 @@ public final class StandardErrorParser3 implements ErrorParser {
             return new ParsedSuberror.StandardError();
         }
         ErrorReporter.report(
-                MessageBuilder.build(
-                        error.getClass(),
-                        "unable to parse error for suberror class "
-                )
+                "unable to parse error for suberror class " + (error.getClass().getName())
         );
 
         return null;

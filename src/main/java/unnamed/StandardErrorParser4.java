@@ -20,7 +20,7 @@ public final class StandardErrorParser4 implements ErrorParser {
             return new StandardErrorResult.Failure((StandardErrorDTO) obj);
         }
         // Anything but a StandardErrorDTO is logged by class name and yields null, not a failure.
-        Logger2.log(MessageBuilder.build(obj.getClass(), "unable to parse error for suberror class "));
+        Logger2.log("unable to parse error for suberror class " + (obj.getClass().getName()));
         return null;
     }
 }

@@ -62,6 +62,6 @@ public final class SubscriptionRefundMessagingDetails {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("SubscriptionRefundMessagingDetails(title=", this.title, ", body=", this.body, ")");
+        return "SubscriptionRefundMessagingDetails(title=" + this.title + ", body=" + this.body + ")";
     }
 }

@@ -69,6 +69,6 @@ public final class SurveyOptionViewModel {
         sb.append(", parentOptionId=");
         sb.append(this.parentOptionId);
         sb.append(", isVisible=");
-        return ToStringHelper.finish(sb, this.visible, ")");
+        return sb.append(this.visible).append(")").toString();
     }
 }

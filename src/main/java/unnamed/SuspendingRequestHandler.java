@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
- * canHandle and handle take the same HandlerRequest. The continuation accepts UnitResult or any
+ * canHandle and handle take the same HandlerRequest. The continuation accepts Unit or any
  * supertype.
  */
 public interface SuspendingRequestHandler extends RequestHandler {
     boolean canHandle(HandlerRequest request);
 
-    Object handle(HandlerRequest request, SuspendCallback<? super UnitResult> continuation);
+    Object handle(HandlerRequest request, SuspendCallback<? super Unit> continuation);
 }

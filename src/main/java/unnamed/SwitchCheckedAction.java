@@ -117,7 +117,7 @@ public final class SwitchCheckedAction implements FollowUpCanvasAction {
         String groupTag = GroupTag.format(this.groupTag);
         boolean b = this.checked;
         List clientActions = this.actions;
-        StringBuilder a = StringBuilders.of("SwitchChecked(parentId=", elementId, ", elementId=", elementId2, ", groupTag=");
+        StringBuilder a = new StringBuilder("SwitchChecked(parentId=").append(elementId).append(", elementId=").append(elementId2).append(", groupTag=");
         StringAppends.appendPair(groupTag, ", checked=", ", actions=", a, b);
         return StringEnds.close(a, clientActions, ")");
     }

@@ -26,6 +26,6 @@ public final class UpdateNewBadgeVisible implements Action {
     }
 
     public String toString() {
-        return StringFormatter2.wrapBoolean("UpdateNewBadgeVisible(showNewBadge=", ")", this.showNewBadge);
+        return "UpdateNewBadgeVisible(showNewBadge=" + this.showNewBadge + ")";
     }
 }

@@ -44,6 +44,6 @@ public final class UpdateParentModalShownAction implements Action {
 
     @Override
     public final String toString() {
-        return StringFormatter2.format("UpdateParentModalShownAction(isParentModalShown=", ")", isParentModalShown);
+        return "UpdateParentModalShownAction(isParentModalShown=" + isParentModalShown + ")";
     }
 }

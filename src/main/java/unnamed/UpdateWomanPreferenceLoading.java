@@ -29,6 +29,6 @@ public final class UpdateWomanPreferenceLoading implements Action {
 
     @Override
     public String toString() {
-        return StringFormatter2.format("UpdateWomanPreferenceLoading(isLoading=", ")", this.isLoading);
+        return "UpdateWomanPreferenceLoading(isLoading=" + this.isLoading + ")";
     }
 }

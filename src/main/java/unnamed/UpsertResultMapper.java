@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.lyft.android.payment.chargeaccounts.services.api.upsert.UpsertChargeAccountError;
 import com.lyft.android.payment.processors.domain.TokenizerError;
 
@@ -11,13 +12,13 @@ import java.util.Objects;
  * an already-completed failure single without calling it.
  */
 public final class UpsertResultMapper<T, R> implements ValueMapper {
-    public final LambdaFunction<List<PaymentToken>, RxSingle<Outcome<ChargeAccount, UpsertChargeAccountError>>> upsertFunction;
+    public final Function1<List<PaymentToken>, RxSingle<Outcome<ChargeAccount, UpsertChargeAccountError>>> upsertFunction;
     public final com.lyft.android.payment.chargeaccounts.upsert.UpsertCoordinator coordinator;
 
-    public UpsertResultMapper(LambdaFunction<? super List<PaymentToken>, ? extends RxSingle<Outcome<ChargeAccount, UpsertChargeAccountError>>> upsertFunction,
+    public UpsertResultMapper(Function1<? super List<PaymentToken>, ? extends RxSingle<Outcome<ChargeAccount, UpsertChargeAccountError>>> upsertFunction,
                               com.lyft.android.payment.chargeaccounts.upsert.UpsertCoordinator coordinator) {
         // Unchecked cast narrows the wildcard type so invoke takes the list directly.
-        this.upsertFunction = (LambdaFunction<List<PaymentToken>, RxSingle<Outcome<ChargeAccount, UpsertChargeAccountError>>>) (LambdaFunction) upsertFunction;
+        this.upsertFunction = (Function1<List<PaymentToken>, RxSingle<Outcome<ChargeAccount, UpsertChargeAccountError>>>) (Function1) upsertFunction;
         this.coordinator = coordinator;
     }
 

@@ -91,8 +91,7 @@ public final class UserReferrals {
         String rightHeader = this.rightPageHeaderText;
         ScreenContent leftContent = this.leftReferralsScreenContent;
         ScreenContent rightContent = this.rightReferralsScreenContent;
-        return StringConcat.start("UserReferrals(leftPageHeaderText=", leftHeader, ", rightPageHeaderText=", rightHeader,
-                ", leftReferralsScreenContent=").append(leftContent).append(", rightReferralsScreenContent=").append(rightContent)
+        return new StringBuilder("UserReferrals(leftPageHeaderText=").append(leftHeader).append(", rightPageHeaderText=").append(rightHeader).append(", leftReferralsScreenContent=").append(leftContent).append(", rightReferralsScreenContent=").append(rightContent)
                 .append(")").toString();
     }
 

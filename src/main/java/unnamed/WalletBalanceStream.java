@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class WalletBalanceStream implements SignalStreamProvider {
     public final AccountSource source;
     public final BalanceRepository repository;
@@ -16,8 +17,8 @@ public final class WalletBalanceStream implements SignalStreamProvider {
 
     @Override
     @ProvidesStream
-    public SignalStream<UnitResult> signals() {
-        // Emits UnitResult per loaded balance; ResultDiscarder drops the balance values
+    public SignalStream<Unit> signals() {
+        // Emits Unit per loaded balance; ResultDiscarder drops the balance values
         // themselves.
         return source.observe().switchMap(new ValueMapper() {
             @Override

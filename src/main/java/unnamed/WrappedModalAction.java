@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.lyft.common.ObjectUtils;
 
 import android.annotation.SuppressLint;
@@ -13,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WrappedModalAction implements Action {
     public final ModalAction action;
     public final ActionSource<?, ?, ?, ?> sender;
-    public final LambdaFunction<Action, UnitResult> senderDispatch;
+    public final Function1<Action, Unit> senderDispatch;
 
-    public WrappedModalAction(ModalAction action, ActionSource<?, ?, ?, ?> sender, LambdaFunction<? super Action, UnitResult> senderDispatch) {
+    public WrappedModalAction(ModalAction action, ActionSource<?, ?, ?, ?> sender, Function1<? super Action, Unit> senderDispatch) {
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(sender, "sender");
         Intrinsics.checkNotNullParameter(senderDispatch, "senderDispatch");
@@ -23,7 +25,7 @@ public final class WrappedModalAction implements Action {
         this.sender = sender;
         // The cast only narrows the wildcard. A function that accepts any supertype of Action also
         // accepts Action.
-        this.senderDispatch = (LambdaFunction<Action, UnitResult>) senderDispatch;
+        this.senderDispatch = (Function1<Action, Unit>) senderDispatch;
     }
 
     @Override

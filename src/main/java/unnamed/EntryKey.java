@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The key of a stored entry; it has no members.
+ */
+public interface EntryKey {
+}

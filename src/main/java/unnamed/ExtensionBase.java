@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of extensions; it adds no members.
+ */
+public abstract class ExtensionBase {
+}

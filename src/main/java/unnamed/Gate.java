@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A named switch whose value has type T.
+ */
+public interface Gate<T> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One item's model in a list; it has no members.
+ */
+public interface ItemModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One option a user can pick; it has no members.
+ */
+public interface OptionItem {
+}

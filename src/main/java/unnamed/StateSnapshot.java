@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A snapshot of state taken at one moment; it has no members.
+ */
+public interface StateSnapshot {
+}
