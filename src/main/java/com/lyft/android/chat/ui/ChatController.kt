@@ -45,7 +45,7 @@ import com.lyft.android.design.coreui.components.dialog.Dialog
 import com.lyft.android.design.coreui.components.header.CoreUiHeader
 import com.lyft.android.design.coreui.components.header.CoreUiHeader.NavigationType
 import com.lyft.android.experiments.features.Features
-import com.lyft.android.experiments.features.FeaturesProvider
+import com.lyft.android.experiments.features.ExperimentsProvider as FeaturesProvider
 import com.lyft.android.imageloader.ImageLoader
 import com.lyft.android.scoop.ScoopController
 import com.lyft.android.user.provider.UserProvider

@@ -1,7 +1,7 @@
 package me.lyft.android.placesearch.queryplaces
 
 import com.util.optional.Optional
-import com.lyft.android.experiments.provider.ExperimentsProvider
+import com.lyft.android.experiments.features.ExperimentsProvider
 import com.lyft.android.maps.MapConfiguration
 import com.lyft.android.placesearch.PlacesSearchProvider
 import com.lyft.android.placesearch.PlaceSuggestion

@@ -174,7 +174,7 @@ public interface LastMileAppFlowCornerstoneModule {
 
     Object bindIKillSwitchProvider(com.lyft.android.experiments.dynamic.KillSwitchProvider killSwitchProvider);
 
-    Object bindIFeaturesProvider(com.lyft.android.experiments.features.FeaturesProvider featuresProvider);
+    Object bindIFeaturesProvider(com.lyft.android.experiments.features.ExperimentsProvider featuresProvider);
 
     Object bindIOverrideManager(com.lyft.android.experiments.features.OverrideManager overrideManager);
 

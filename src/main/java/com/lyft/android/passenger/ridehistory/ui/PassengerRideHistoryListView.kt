@@ -23,7 +23,7 @@ import com.lyft.android.businesstravelprograms.services.UserSession
 import com.lyft.android.clock.trusted.TrustedClock
 import com.lyft.android.common.views.Views
 import com.lyft.android.design.coreui.components.divider.R as DividerR
-import com.lyft.android.experiments.provider.ExperimentsProvider
+import com.lyft.android.experiments.features.ExperimentsProvider
 import com.lyft.android.imageloader.ImageLoader
 import com.lyft.android.layout.inflater.LayoutInflaters
 import com.lyft.android.localizationutils.datetime.DateTimeFormatter

@@ -5,7 +5,7 @@ import com.gojuno.koptional.rxjava2.filterSome
 import com.lyft.android.design.coreui.components.scoop.CoreUiScreenParentDependencies
 import com.lyft.android.design.coreui.components.scoop.alert.AlertDialogBuilder
 import com.lyft.android.experiments.features.Features
-import com.lyft.android.experiments.features.FeaturesProvider
+import com.lyft.android.experiments.features.ExperimentsProvider as FeaturesProvider
 import com.lyft.android.localizationutils.datetime.TimeUtils
 import com.lyft.android.passenger.lastmile.ride.Ride
 import com.lyft.android.passenger.lastmile.ride.RideError
