@@ -74,6 +74,8 @@ public class Adapter(
     /**
      * Each local starts at the value encode omits, so a missing tag decodes back to what was sent.
      */
+    override fun redact(value: GuidanceRowMessageWireProto): GuidanceRowMessageWireProto = value
+
     override fun decode(reader: ProtoReader): GuidanceRowMessageWireProto {
         var base: InAppMessageBaseWireProto? = null
         var title: String = ""

@@ -24,7 +24,65 @@ class GuidanceRowMessageDTO private constructor(
 
     ) :  ProtoMessage
  {
-    companion object
+    /** Which line animation of the oneof is set. */
+    enum class LineAnimationStyleOneOfType {
+        PULSE_ANIMATION,
+        COUNTDOWN_ANIMATION,
+        NONE
+    }
+
+    companion object {
+        @JvmStatic
+        fun create(
+            base: InAppMessageBaseDTO?,
+            title: String,
+            detailText: String?,
+            pulseAnimationEnabled: Boolean,
+            displayDuration: Duration?,
+            cycleMessage: Boolean,
+            expiresAt: Timestamp?,
+            priority: Int?
+        ): GuidanceRowMessageDTO = GuidanceRowMessageDTO(
+            base, title, detailText, pulseAnimationEnabled, displayDuration, cycleMessage, expiresAt, priority,
+            LineAnimationStyleOneOfType.NONE
+        )
+
+        @JvmStatic
+        fun fromWireProto(wireProto: GuidanceRowMessageWireProto): GuidanceRowMessageDTO = create(
+            wireProto.base?.let(InAppMessageBaseDTO::fromWireProto),
+            wireProto.title,
+            wireProto.detailText?.value,
+            wireProto.pulseAnimationEnabled,
+            wireProto.displayDuration?.let { Duration(it.seconds, it.nanos) },
+            wireProto.cycleMessage,
+            wireProto.expiresAt?.let { Timestamp(it.seconds, it.nanos) },
+            wireProto.priority?.value
+        ).apply {
+            panelBackgroundColor = pb.api.models.v1.core_ui.ColorDTO.fromWireProto(wireProto.panelBackgroundColor)
+            panelTitleTextColor = pb.api.models.v1.core_ui.ColorDTO.fromWireProto(wireProto.panelTitleTextColor)
+            panelDetailTextColor = pb.api.models.v1.core_ui.ColorDTO.fromWireProto(wireProto.panelDetailTextColor)
+            sound = SoundDTO.fromWireProto(wireProto.sound)
+            wireProto.pulseLineAnimation?.let { setPulseAnimationStyle(PulseAnimationDTO.fromWireProto(it)) }
+            wireProto.countdownLineAnimation?.let { setCountdownAnimationStyle(CountdownAnimationDTO.fromWireProto(it)) }
+        }
+
+        @JvmStatic
+        fun decode(bytes: ByteArray): GuidanceRowMessageDTO = fromWireProto(GuidanceRowMessageWireProto.ADAPTER.decode(bytes))
+    }
+
+    /** Sets the pulse line animation; the countdown one is cleared. */
+    fun setPulseAnimationStyle(pulseAnimation: PulseAnimationDTO) {
+        clearLineAnimations()
+        lineAnimationStyle = LineAnimationStyleOneOfType.PULSE_ANIMATION
+        this.pulseAnimation = pulseAnimation
+    }
+
+    /** Sets the countdown line animation; the pulse one is cleared. */
+    fun setCountdownAnimationStyle(countdownAnimation: CountdownAnimationDTO) {
+        clearLineAnimations()
+        lineAnimationStyle = LineAnimationStyleOneOfType.COUNTDOWN_ANIMATION
+        this.countdownAnimation = countdownAnimation
+    }
     // These mutable properties sit outside the constructor, yet all take part in equals, hashCode
     // and the wire form. The colors and sound start at their UNKNOWN values, which the adapter
     // leaves out of the encoding.

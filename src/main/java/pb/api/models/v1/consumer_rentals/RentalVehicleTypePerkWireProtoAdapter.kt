@@ -43,6 +43,8 @@ class RentalVehicleTypePerkWireProtoAdapter internal constructor(encoding: Field
         writer.writeBytes(value.unknownFields)
     }
 
+    override fun redact(value: RentalVehicleTypePerkWireProto): RentalVehicleTypePerkWireProto = value
+
     override fun decode(reader: ProtoReader): RentalVehicleTypePerkWireProto {
         var title: String = ""
         var subtitle: String = ""

@@ -75,6 +75,8 @@ class RentalVehicleTypeWireProtoAdapter internal constructor(encoding: FieldEnco
         writer.writeBytes(value.unknownFields)
     }
 
+    override fun redact(value: RentalVehicleTypeWireProto): RentalVehicleTypeWireProto = value
+
     override fun decode(reader: ProtoReader): RentalVehicleTypeWireProto {
         var id: String = ""
         var title: String = ""

@@ -28,6 +28,8 @@ class RentalsPaymentOptionLineItemWireProtoAdapter internal constructor(encoding
         writer.writeBytes(value.unknownFields)
     }
 
+    override fun redact(value: RentalsPaymentOptionLineItemWireProto): RentalsPaymentOptionLineItemWireProto = value
+
     override fun decode(reader: ProtoReader): RentalsPaymentOptionLineItemWireProto {
         var paymentOptionTitle: String = ""
         var paymentOptionDescription: String = ""

@@ -50,6 +50,8 @@ class CollapsibleBubbleDetailedPinWireProtoAdapter internal constructor(encoding
 		writer.writeBytes(value.unknownFields)
 	}
 
+	override fun redact(value: CollapsibleBubbleWireProto.CollapsibleBubbleDetailedPinWireProto): CollapsibleBubbleWireProto.CollapsibleBubbleDetailedPinWireProto = value
+
 	override fun decode(reader: ProtoReader): CollapsibleBubbleWireProto.CollapsibleBubbleDetailedPinWireProto {
 		// Colors start at UNKNOWN, so an absent tag decodes to the value encode omits, and
 		// re-encoding writes no color bytes.

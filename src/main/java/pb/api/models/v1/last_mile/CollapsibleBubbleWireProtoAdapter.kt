@@ -73,6 +73,8 @@ class CollapsibleBubbleWireProtoAdapter internal constructor(encoding: FieldEnco
 		writer.writeBytes(value.unknownFields)
 	}
 
+	override fun redact(value: CollapsibleBubbleWireProto): CollapsibleBubbleWireProto = value
+
 	override fun decode(reader: ProtoReader): CollapsibleBubbleWireProto {
 		var blockLevelDetailedPin: CollapsibleBubbleDetailedPinWireProto? = null
 		var blockLevelBriefPin: CollapsibleBubbleBriefPinWireProto? = null

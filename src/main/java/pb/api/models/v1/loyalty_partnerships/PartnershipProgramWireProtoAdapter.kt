@@ -48,6 +48,8 @@ class PartnershipProgramWireProtoAdapter internal constructor(encoding: FieldEnc
     writer.writeBytes(value.unknownFields)
   }
 
+  override fun redact(value: PartnershipProgramWireProto): PartnershipProgramWireProto = value
+
   override fun decode(reader: ProtoReader): PartnershipProgramWireProto {
     // Each default equals the value encode skips, so a field left off the wire decodes back to the
     // same value.

@@ -16,7 +16,7 @@ class Adapter internal constructor(encoding: FieldEncoding, type: Class<*>, synt
    * will not match its bytes.
    */
   override fun encodedSize(value: RoadNetworkSegmentWireProto): Int {
-    var size = value.unknownFields().size
+    var size = value.unknownFields.size
     if (value.vertices.isNotEmpty())
       size += GeoLocationWireProto.ADAPTER.asRepeated().encodedSizeWithTag(1, value.vertices)
     size += GlobalIdWireProto.ADAPTER.encodedSizeWithTag(2, value.startNode)
@@ -65,13 +65,15 @@ class Adapter internal constructor(encoding: FieldEncoding, type: Class<*>, synt
     if (value.isTunnel) ProtoAdapter.BOOL.encodeWithTag(writer, 29, value.isTunnel)
     if (value.isNoThruTraffic) ProtoAdapter.BOOL.encodeWithTag(writer, 32, value.isNoThruTraffic)
     // Unknown fields go last, so tags this adapter does not know survive a decode and re-encode.
-    writer.writeBytes(value.unknownFields())
+    writer.writeBytes(value.unknownFields)
   }
 
   /**
    * Any field left out of the input keeps the default set below, which matches what encode()
    * skips.
    */
+  override fun redact(value: RoadNetworkSegmentWireProto): RoadNetworkSegmentWireProto = value
+
   override fun decode(reader: ProtoReader): RoadNetworkSegmentWireProto {
     val vertices = mutableListOf<GeoLocationWireProto>()
     var startNode: GlobalIdWireProto? = null

@@ -56,6 +56,8 @@ class DirectionalRoadNetworkSegmentWireProtoAdapter internal constructor(encodin
     writer.writeBytes(value.unknownFields)
   }
 
+  override fun redact(value: DirectionalRoadNetworkSegmentWireProto): DirectionalRoadNetworkSegmentWireProto = value
+
   override fun decode(reader: ProtoReader): DirectionalRoadNetworkSegmentWireProto {
     var reverse_directional_segment: GlobalIdWireProto? = null
     // Every tag-2 record is appended in wire order, so vertex order is kept.

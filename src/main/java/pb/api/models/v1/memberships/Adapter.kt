@@ -14,7 +14,7 @@ import pb.api.models.v1.core_ui.PictureWireProto
  */
 class Adapter internal constructor(encoding: FieldEncoding, type: Class<*>, syntax: Syntax) : ProtoAdapter<MembershipMenuBannerWireProto>(encoding, type, null, syntax) {
   override fun encodedSize(value: MembershipMenuBannerWireProto): Int {
-    var size = value.unknownFields().size
+    var size = value.unknownFields.size
     // text and promoImage are passed on without a default check, unlike style.
     size += AccessibilityStringWireProto.ADAPTER.encodedSizeWithTag(1, value.text)
     size += PictureWireProto.ADAPTER.encodedSizeWithTag(2, value.promoImage)
@@ -29,8 +29,10 @@ class Adapter internal constructor(encoding: FieldEncoding, type: Class<*>, synt
     if (value.style != MembershipBannerStyleWireProto.MEMBERSHIP_BANNER_STYLE_UNKNOWN)
       MembershipBannerStyleWireProto.ADAPTER.encodeWithTag(writer, 3, value.style)
     // Unknown fields are kept and written last, so data from newer senders is passed through.
-    writer.writeBytes(value.unknownFields())
+    writer.writeBytes(value.unknownFields)
   }
+
+  override fun redact(value: MembershipMenuBannerWireProto): MembershipMenuBannerWireProto = value
 
   override fun decode(reader: ProtoReader): MembershipMenuBannerWireProto {
     // Message fields missing from the input stay null. A missing style decodes to

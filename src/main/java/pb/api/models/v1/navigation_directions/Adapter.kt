@@ -36,6 +36,8 @@ class Adapter internal constructor(fieldEncoding: FieldEncoding, messageType: Cl
         return size
     }
     
+    override fun redact(value: AudioGuidanceWireProto): AudioGuidanceWireProto = value
+
     override fun decode(reader: ProtoReader): AudioGuidanceWireProto {
         // These start at the values encode skips, so a missing field decodes to the same default.
         var distanceBeforeEndMeters: Double = 0.0

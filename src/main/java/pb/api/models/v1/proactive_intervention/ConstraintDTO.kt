@@ -100,5 +100,20 @@ class ConstraintDTO private constructor(constraintType: ConstraintOneOfType) : N
 
     override fun protoTypeName(): String = "pb.api.models.v1.proactive_intervention.Constraint"
 
-    companion object
+    companion object {
+        /** A constraint with no member of the oneof set. */
+        @JvmStatic
+        fun create(): ConstraintDTO = ConstraintDTO(ConstraintOneOfType.NONE)
+
+        @JvmStatic
+        fun fromWireProto(wireProto: ConstraintWireProto): ConstraintDTO = create().apply {
+            wireProto.rideIdConstraint?.let { setRideIdConstraint(RideIdConstraintDTO.fromWireProto(it)) }
+            wireProto.maxImpressionsConstraint?.let { setMaxImpressionsConstraint(MaxImpressionsConstraintDTO.fromWireProto(it)) }
+            wireProto.timeToLiveConstraint?.let { setTimeToLiveConstraint(TimeToLiveConstraintDTO.fromWireProto(it)) }
+            wireProto.motionConstraint?.let { setMotionConstraint(MotionConstraintDTO.fromWireProto(it)) }
+        }
+
+        @JvmStatic
+        fun decode(bytes: ByteArray): ConstraintDTO = fromWireProto(ConstraintWireProto.ADAPTER.decode(bytes))
+    }
 }

@@ -70,5 +70,24 @@ class DialogDTO private constructor(
 
     override fun protoTypeName(): String = "pb.api.models.v1.proactive_intervention.Dialog"
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun create(
+            title: String,
+            message: String,
+            positiveButtonText: String,
+            negativeButtonText: String,
+            actionUrl: String,
+            dismissable: Boolean
+        ): DialogDTO = DialogDTO(title, message, positiveButtonText, negativeButtonText, actionUrl, dismissable)
+
+        @JvmStatic
+        fun fromWireProto(wireProto: DialogWireProto): DialogDTO = create(
+            wireProto.title, wireProto.message, wireProto.positiveButtonText, wireProto.negativeButtonText,
+            wireProto.actionUrl, wireProto.dismissable
+        ).apply { style = DialogStyleDTO.fromWireProto(wireProto.style) }
+
+        @JvmStatic
+        fun decode(bytes: ByteArray): DialogDTO = fromWireProto(DialogWireProto.ADAPTER.decode(bytes))
+    }
 }

@@ -16,6 +16,7 @@ class VenueZoneWireProto(
     @JvmField val geofence: StringValueWireProto?,
     unknownFields: ByteString
 ) : com.squareup.wire.Message<VenueZoneWireProto, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not generated for Kotlin messages")
     private constructor() : this(null, null, null, ArrayList(), ArrayList(), null, ByteString.EMPTY)
 
     override fun equals(other: Any?): Boolean {
@@ -102,6 +103,8 @@ class VenueZoneWireProto(
             // message keeps data this schema does not describe.
             writer.writeBytes(value.unknownFields)
         }
+
+        override fun redact(value: VenueZoneWireProto): VenueZoneWireProto = value
 
         override fun decode(reader: com.squareup.wire.ProtoReader): VenueZoneWireProto {
             var display_name: StringValueWireProto? = null

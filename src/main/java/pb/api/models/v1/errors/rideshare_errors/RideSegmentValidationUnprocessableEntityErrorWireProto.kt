@@ -29,6 +29,7 @@ class RideSegmentValidationUnprocessableEntityErrorWireProto(
     @JvmField internal val invalidCostToken: InvalidCostTokenErrorWireProto?,
     unknownFields: ByteString
 ) : Message<RideSegmentValidationUnprocessableEntityErrorWireProto, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not generated for Kotlin messages")
 
     /**
      * Default instance: empty error, every optional field null and no unknown fields. These are
@@ -177,6 +178,8 @@ class RideSegmentValidationUnprocessableEntityErrorWireProto(
          * Fields start as null and are set as their tags arrive. A later field 1 replaces an
          * earlier one.
          */
+        override fun redact(value: RideSegmentValidationUnprocessableEntityErrorWireProto): RideSegmentValidationUnprocessableEntityErrorWireProto = value
+
         override fun decode(reader: ProtoReader): RideSegmentValidationUnprocessableEntityErrorWireProto {
             val ret: RideSegmentValidationUnprocessableEntityErrorWireProto
             // This token is handed back to endMessageAndGetUnknownFields when the message ends.

@@ -26,6 +26,7 @@ class EbikeListWireProto {
     val tutorialAction: TutorialActionWireProto?,
     unknownFields: ByteString
   ) : Message<EbikeListButtonWireProto, Nothing>(ADAPTER, unknownFields) {
+      override fun newBuilder(): Nothing = throw AssertionError("Builders are not generated for Kotlin messages")
     /**
      * The no-argument form gives a button with every field null and no unknown bytes.
      */
@@ -94,6 +95,8 @@ class EbikeListWireProto {
           // round-trips without loss.
           writer.writeBytes(value.unknownFields)
         }
+
+        override fun redact(value: EbikeListButtonWireProto): EbikeListButtonWireProto = value
 
         override fun decode(reader: ProtoReader): EbikeListButtonWireProto {
           var icon: IconWireProto? = null

@@ -18,6 +18,7 @@ public class InlineCanvasWireProto(
   val canvasContent: InlineWireProto?,
   unknownFields: ByteString
 ) : Message<InlineCanvasWireProto, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not generated for Kotlin messages")
   private constructor() : this(null, ByteString.EMPTY)
 
   override fun equals(other: Any?): Boolean {
@@ -59,6 +60,8 @@ public class InlineCanvasWireProto(
         InlineWireProto.ADAPTER.encodeWithTag(writer, 1, value.canvasContent)
         writer.writeBytes(value.unknownFields)
       }
+
+      override fun redact(value: InlineCanvasWireProto): InlineCanvasWireProto = value
 
       override fun decode(reader: ProtoReader): InlineCanvasWireProto {
         var canvasContent: InlineWireProto? = null

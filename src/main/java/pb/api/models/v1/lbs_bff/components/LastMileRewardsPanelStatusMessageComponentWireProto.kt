@@ -19,6 +19,7 @@ public class LastMileRewardsPanelStatusMessageComponentWireProto(
   val rewardsStatusMessage: LastMileRewardsPanelStatusMessageWireProto?,
   unknownFields: ByteString
 ) : Message<LastMileRewardsPanelStatusMessageComponentWireProto, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not generated for Kotlin messages")
   private constructor() : this(null, ByteString.EMPTY)
 
   override fun equals(other: Any?): Boolean {
@@ -68,6 +69,8 @@ public class LastMileRewardsPanelStatusMessageComponentWireProto(
         LastMileRewardsPanelStatusMessageWireProto.ADAPTER.encodeWithTag(writer, 1, value.rewardsStatusMessage)
         writer.writeBytes(value.unknownFields)
       }
+
+      override fun redact(value: LastMileRewardsPanelStatusMessageComponentWireProto): LastMileRewardsPanelStatusMessageComponentWireProto = value
 
       override fun decode(reader: ProtoReader):
           LastMileRewardsPanelStatusMessageComponentWireProto {

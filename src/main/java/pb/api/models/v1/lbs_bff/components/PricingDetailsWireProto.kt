@@ -126,6 +126,8 @@ class PricingDetailsWireProto(
                         writer.writeBytes(value.unknownFields)
                     }
 
+                    override fun redact(value: LyftPinkBannerWireProto): LyftPinkBannerWireProto = value
+
                     override fun decode(reader: ProtoReader): LyftPinkBannerWireProto {
                         val token = reader.beginMessage()
                         var `description` = ""
@@ -239,6 +241,8 @@ class PricingDetailsWireProto(
                             writer.writeBytes(value.unknownFields)
                         }
 
+                        override fun redact(value: ShowPaymentMethodPickerTapActionWireProto): ShowPaymentMethodPickerTapActionWireProto = value
+
                         override fun decode(reader: ProtoReader): ShowPaymentMethodPickerTapActionWireProto {
                             val token = reader.beginMessage()
                             while (true) {
@@ -303,6 +307,8 @@ class PricingDetailsWireProto(
                             writer.writeBytes(value.unknownFields)
                         }
 
+                        override fun redact(value: DeepLinkTapActionWireProto): DeepLinkTapActionWireProto = value
+
                         override fun decode(reader: ProtoReader): DeepLinkTapActionWireProto {
                             val token = reader.beginMessage()
                             var url = ""
@@ -347,6 +353,8 @@ class PricingDetailsWireProto(
                 )
                 writer.writeBytes(value.unknownFields)
             }
+
+            override fun redact(value: MenuItemWireProto): MenuItemWireProto = value
 
             override fun decode(reader: ProtoReader): MenuItemWireProto {
                 val token = reader.beginMessage()
@@ -473,6 +481,8 @@ class PricingDetailsWireProto(
                             writer.writeBytes(value.unknownFields)
                         }
 
+                        override fun redact(value: DeepLinkTapActionWireProto): DeepLinkTapActionWireProto = value
+
                         override fun decode(reader: ProtoReader): DeepLinkTapActionWireProto {
                             val token = reader.beginMessage()
                             var url = ""
@@ -499,6 +509,8 @@ class PricingDetailsWireProto(
                 DeepLinkTapActionWireProto.ADAPTER.encodeWithTag(writer, 3, value.deepLinkTapAction)
                 writer.writeBytes(value.unknownFields)
             }
+
+            override fun redact(value: TextLinkWireProto): TextLinkWireProto = value
 
             override fun decode(reader: ProtoReader): TextLinkWireProto {
                 val token = reader.beginMessage()
@@ -584,6 +596,8 @@ class PricingDetailsWireProto(
                         writer.writeBytes(value.unknownFields)
                     }
 
+                    override fun redact(value: CouponMessageWireProto): CouponMessageWireProto = value
+
                     override fun decode(reader: ProtoReader): CouponMessageWireProto {
                         val token = reader.beginMessage()
                         var icon: IconWireProto? = null
@@ -622,6 +636,8 @@ class PricingDetailsWireProto(
                     CouponMessageWireProto.ADAPTER.asRepeated().encodeWithTag(writer, 8, value.couponMessages)
                     writer.writeBytes(value.unknownFields)
                 }
+
+                override fun redact(value: PricingDetailsWireProto): PricingDetailsWireProto = value
 
                 override fun decode(reader: ProtoReader): PricingDetailsWireProto {
                     val token = reader.beginMessage()

@@ -1,0 +1,44 @@
+package pb.api.models.v1.banners
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.Syntax
+import okio.ByteString
+
+/**
+ * Proto3 message pb.api.models.v1.banners.InAppMessageBase. Its callers here only pass it through its ADAPTER, so it names no fields:
+ * every field it is sent is kept as unknown fields and written back unchanged.
+ */
+class InAppMessageBaseWireProto(
+    unknownFields: ByteString = ByteString.EMPTY
+) : Message<InAppMessageBaseWireProto, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not generated for Kotlin messages")
+
+    override fun equals(other: Any?): Boolean =
+        other === this || other is InAppMessageBaseWireProto && unknownFields == other.unknownFields
+
+    override fun hashCode(): Int = unknownFields.hashCode()
+
+    override fun toString(): String = "InAppMessageBaseWireProto{}"
+
+    companion object {
+        @JvmField
+        val ADAPTER: ProtoAdapter<InAppMessageBaseWireProto> = object : ProtoAdapter<InAppMessageBaseWireProto>(
+            FieldEncoding.LENGTH_DELIMITED, InAppMessageBaseWireProto::class.java, "type.googleapis.com/pb.api.models.v1.banners.InAppMessageBase", Syntax.PROTO_3
+        ) {
+            override fun encodedSize(value: InAppMessageBaseWireProto): Int = value.unknownFields.size
+
+            override fun encode(writer: ProtoWriter, value: InAppMessageBaseWireProto) {
+                writer.writeBytes(value.unknownFields)
+            }
+
+            override fun decode(reader: ProtoReader): InAppMessageBaseWireProto =
+                InAppMessageBaseWireProto(reader.forEachTag { tag -> reader.readUnknownField(tag) })
+
+            override fun redact(value: InAppMessageBaseWireProto): InAppMessageBaseWireProto = InAppMessageBaseWireProto()
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package pb.api.models.v1.consumer_rentals
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.Syntax
+import okio.ByteString
+
+/**
+ * Proto3 message pb.api.models.v1.consumer_rentals.RentalVehicleFeature. Its callers here only pass it through its ADAPTER, so it names no fields:
+ * every field it is sent is kept as unknown fields and written back unchanged.
+ */
+class RentalVehicleFeatureWireProto(
+    unknownFields: ByteString = ByteString.EMPTY
+) : Message<RentalVehicleFeatureWireProto, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not generated for Kotlin messages")
+
+    override fun equals(other: Any?): Boolean =
+        other === this || other is RentalVehicleFeatureWireProto && unknownFields == other.unknownFields
+
+    override fun hashCode(): Int = unknownFields.hashCode()
+
+    override fun toString(): String = "RentalVehicleFeatureWireProto{}"
+
+    companion object {
+        @JvmField
+        val ADAPTER: ProtoAdapter<RentalVehicleFeatureWireProto> = object : ProtoAdapter<RentalVehicleFeatureWireProto>(
+            FieldEncoding.LENGTH_DELIMITED, RentalVehicleFeatureWireProto::class.java, "type.googleapis.com/pb.api.models.v1.consumer_rentals.RentalVehicleFeature", Syntax.PROTO_3
+        ) {
+            override fun encodedSize(value: RentalVehicleFeatureWireProto): Int = value.unknownFields.size
+
+            override fun encode(writer: ProtoWriter, value: RentalVehicleFeatureWireProto) {
+                writer.writeBytes(value.unknownFields)
+            }
+
+            override fun decode(reader: ProtoReader): RentalVehicleFeatureWireProto =
+                RentalVehicleFeatureWireProto(reader.forEachTag { tag -> reader.readUnknownField(tag) })
+
+            override fun redact(value: RentalVehicleFeatureWireProto): RentalVehicleFeatureWireProto = RentalVehicleFeatureWireProto()
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package pb.api.models.v1.consumer_rentals
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.Syntax
+import okio.ByteString
+
+/**
+ * Proto3 message pb.api.models.v1.consumer_rentals.RentalVehicleTypeFeature. Its callers here only pass it through its ADAPTER, so it names no fields:
+ * every field it is sent is kept as unknown fields and written back unchanged.
+ */
+class RentalVehicleTypeFeatureWireProto(
+    unknownFields: ByteString = ByteString.EMPTY
+) : Message<RentalVehicleTypeFeatureWireProto, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not generated for Kotlin messages")
+
+    override fun equals(other: Any?): Boolean =
+        other === this || other is RentalVehicleTypeFeatureWireProto && unknownFields == other.unknownFields
+
+    override fun hashCode(): Int = unknownFields.hashCode()
+
+    override fun toString(): String = "RentalVehicleTypeFeatureWireProto{}"
+
+    companion object {
+        @JvmField
+        val ADAPTER: ProtoAdapter<RentalVehicleTypeFeatureWireProto> = object : ProtoAdapter<RentalVehicleTypeFeatureWireProto>(
+            FieldEncoding.LENGTH_DELIMITED, RentalVehicleTypeFeatureWireProto::class.java, "type.googleapis.com/pb.api.models.v1.consumer_rentals.RentalVehicleTypeFeature", Syntax.PROTO_3
+        ) {
+            override fun encodedSize(value: RentalVehicleTypeFeatureWireProto): Int = value.unknownFields.size
+
+            override fun encode(writer: ProtoWriter, value: RentalVehicleTypeFeatureWireProto) {
+                writer.writeBytes(value.unknownFields)
+            }
+
+            override fun decode(reader: ProtoReader): RentalVehicleTypeFeatureWireProto =
+                RentalVehicleTypeFeatureWireProto(reader.forEachTag { tag -> reader.readUnknownField(tag) })
+
+            override fun redact(value: RentalVehicleTypeFeatureWireProto): RentalVehicleTypeFeatureWireProto = RentalVehicleTypeFeatureWireProto()
+        }
+    }
+}
