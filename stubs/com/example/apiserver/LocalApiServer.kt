@@ -1,6 +1,6 @@
 // Stand-in for the app's API server (not to be had): a small HTTP server on 127.0.0.1 that answers
 // the endpoints the app's jobs call, each answer computed from the request and the server's own
-// state (issued tokens, bike-share migrations, push events). Tests start it on a free port and
+// state (issued tokens, bike-share migrations, connected accounts, push and ingested events). Tests start it on a free port and
 // give its base URL to the app's AuthorityProvider.
 package com.example.apiserver
 
@@ -27,7 +27,13 @@ class LocalApiServer : AutoCloseable {
     private val validTokens = ConcurrentHashMap.newKeySet<String>()
     /** Migration status number per access token (0 unknown, 1 successful). */
     private val migrations = ConcurrentHashMap<String, Int>()
+    /** Third-party session tokens handed out, each good for one account link. */
+    private val thirdPartyTokens = ConcurrentHashMap.newKeySet<String>()
+    /** Connected account kinds per access token (1 bike share). */
+    private val connectedAccounts = ConcurrentHashMap<String, MutableSet<Int>>()
     val received = CopyOnWriteArrayList<Received>()
+    /** Analytics events taken in by the ingest service, in arrival order. */
+    val ingestedEvents = CopyOnWriteArrayList<ByteArray>()
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
 
@@ -63,7 +69,9 @@ class LocalApiServer : AutoCloseable {
             method == "POST" && path == "/v1/oauth2/token" -> respond(exchange, 200, "text/plain", issueToken().toByteArray())
             method == "GET" && path == "/v1/echo" -> respond(exchange, 200, "text/plain", "${body.size}".toByteArray())
             method == "POST" && path == "/v1/echo" -> respond(exchange, 200, "application/octet-stream", body)
-            path.startsWith("/v1/last-mile/bike-share-migration") || path.startsWith("/pb.api.endpoints.v1.pusher.") -> {
+            path.startsWith("/v1/last-mile/bike-share-migration") || path.startsWith("/pb.api.endpoints.v1.pusher.") ||
+                path.startsWith("/pb.api.endpoints.v1.event_ingest.") ||
+                path == "/v1/profile/connectedaccounts" -> {
                 val token = exchange.requestHeaders.getFirst("Authorization")
                 if (token == null || token !in validTokens) {
                     respond(exchange, 401, PROTO, error("unauthenticated", "a valid access token is required"))
@@ -75,9 +83,14 @@ class LocalApiServer : AutoCloseable {
                     method == "POST" && path == "/v1/last-mile/bike-share-migration/third-party-session-token" -> {
                         val bss = readString(body, 1)
                         if (bss.isEmpty()) respond(exchange, 400, PROTO, error("missing_bss_token", "bss_token is required"))
-                        else respond(exchange, 200, PROTO, encode { ProtoAdapter.STRING.encodeWithTag(it, 1, "tp-" + bss.reversed()) })
+                        else respond(exchange, 200, PROTO, encode { ProtoAdapter.STRING.encodeWithTag(it, 1, ("tp-" + bss.reversed()).also { t -> thirdPartyTokens += t }) })
                     }
+                    method == "GET" && path == "/v1/profile/connectedaccounts" -> respond(exchange, 200, PROTO, encode { writer ->
+                        connectedAccounts[token].orEmpty().sorted().forEach { kind -> ProtoAdapter.BYTES.encodeWithTag(writer, 1, account(kind)) }
+                    })
+                    method == "POST" && path == "/v1/profile/connectedaccounts" -> connectAccount(exchange, token, body)
                     method == "POST" && path == "/pb.api.endpoints.v1.pusher.Pusher/Stream" -> pushStream(exchange, body)
+                    method == "POST" && path == "/pb.api.endpoints.v1.event_ingest.EventIngest/Batch" -> ingestBatch(exchange, body)
                     else -> respond(exchange, 404, PROTO, error("not_found", path))
                 }
             }
@@ -96,6 +109,19 @@ class LocalApiServer : AutoCloseable {
         respond(exchange, 200, PROTO, encode {
             ProtoAdapter.BYTES.encodeWithTag(it, 1, okio.ByteString.of(*migration(1, "Migrated", "source $source")))
         })
+    }
+
+    /**
+     * Links a bike-share account with a third-party session token this server handed out (each
+     * token links once): 400 for any other token, 409 when the account is linked already.
+     */
+    private fun connectAccount(exchange: HttpExchange, token: String, body: ByteArray) {
+        val accounts = connectedAccounts.getOrPut(token) { ConcurrentHashMap.newKeySet() }
+        when {
+            !thirdPartyTokens.remove(readString(body, 1)) -> respond(exchange, 400, PROTO, error("invalid_session_token", "unknown third-party session token"))
+            !accounts.add(BIKESHARE) -> respond(exchange, 409, PROTO, error("already_connected", "a bike share account is connected already"))
+            else -> respond(exchange, 200, PROTO, encode { ProtoAdapter.BYTES.encodeWithTag(it, 1, account(BIKESHARE)) })
+        }
     }
 
     /**
@@ -119,11 +145,44 @@ class LocalApiServer : AutoCloseable {
         respond(exchange, 200, "application/grpc", out.toByteArray())
     }
 
+    /**
+     * gRPC unary Batch: the request (one framed message, 1 repeated bytes events) is stored and
+     * answered with one framed message (1 accepted, the batch's count; 2 total, all events so far).
+     * An empty batch gets grpc-status 3 (invalid argument) with no message.
+     */
+    private fun ingestBatch(exchange: HttpExchange, body: ByteArray) {
+        val message = ByteBuffer.wrap(body).let { it.get(); ByteArray(it.int).also { bytes -> it.get(bytes) } }
+        val events = mutableListOf<ByteArray>()
+        val reader = ProtoReader(Buffer().write(message))
+        val token = reader.beginMessage()
+        while (true) {
+            val tag = reader.nextTag()
+            if (tag == -1) break
+            if (tag == 1) events += ProtoAdapter.BYTES.decode(reader).toByteArray() else reader.readUnknownField(tag)
+        }
+        reader.endMessageAndGetUnknownFields(token)
+        if (events.isEmpty()) {
+            exchange.responseHeaders.add("grpc-status", "3")
+            exchange.responseHeaders.add("grpc-message", "empty batch")
+            respond(exchange, 200, "application/grpc", ByteArray(0))
+            return
+        }
+        ingestedEvents.addAll(events)
+        val answer = encode {
+            ProtoAdapter.INT32.encodeWithTag(it, 1, events.size)
+            ProtoAdapter.INT32.encodeWithTag(it, 2, ingestedEvents.size)
+        }
+        exchange.responseHeaders.add("grpc-status", "0")
+        respond(exchange, 200, "application/grpc", ByteBuffer.allocate(5 + answer.size).put(0).putInt(answer.size).put(answer).array())
+    }
+
     private fun migration(status: Int, title: String, subtitle: String) = encode {
         if (status != 0) ProtoAdapter.INT32.encodeWithTag(it, 1, status)
         ProtoAdapter.STRING.encodeWithTag(it, 2, title)
         ProtoAdapter.STRING.encodeWithTag(it, 3, subtitle)
     }
+
+    private fun account(kind: Int) = okio.ByteString.of(*encode { if (kind != 0) ProtoAdapter.INT32.encodeWithTag(it, 1, kind) })
 
     private fun error(code: String, description: String) = encode {
         ProtoAdapter.STRING.encodeWithTag(it, 1, code)
@@ -138,6 +197,7 @@ class LocalApiServer : AutoCloseable {
 
     private companion object {
         const val PROTO = "application/x-protobuf"
+        const val BIKESHARE = 1
 
         fun encode(fields: (ProtoWriter) -> Unit): ByteArray = Buffer().also { fields(ProtoWriter(it)) }.readByteArray()
 

@@ -1,6 +1,8 @@
 // Stand-in for the gRPC API of io.renvirix.envoymobile (renamed Envoy Mobile): GRPCClient (`ao` in the
 // first commit), GRPCStreamPrototype and GRPCStream, over a plain stream. Messages go out and come back
 // in gRPC length-prefixed frames (1 compression-flag byte, 4-byte big-endian length, the message).
+// An HTTP/1.1 server cannot send trailers: its grpc-* response headers are then handed on as the
+// trailers when the stream ends, where an HTTP/2 peer would have sent them.
 package io.renvirix.envoymobile
 
 import java.io.ByteArrayOutputStream
@@ -14,8 +16,16 @@ class GRPCClient(private val streamClient: StreamClient) {
 
 class GRPCStreamPrototype internal constructor(private val underlying: StreamPrototype) {
   private val pending = ByteArrayOutputStream()
+  private var grpcHeaders: Map<String, List<String>>? = null
+  private var trailersSeen = false
+  private var onTrailers: ((ResponseTrailers, StreamIntel) -> Unit)? = null
 
-  fun setOnResponseHeaders(closure: (ResponseHeaders, Boolean, StreamIntel) -> Unit) = apply { underlying.setOnResponseHeaders(closure) }
+  fun setOnResponseHeaders(closure: (ResponseHeaders, Boolean, StreamIntel) -> Unit) = apply {
+    underlying.setOnResponseHeaders { headers, endStream, intel ->
+      grpcHeaders = headers.headers.filterKeys { it.startsWith("grpc-") }.takeIf { it.isNotEmpty() && !endStream }
+      closure(headers, endStream, intel)
+    }
+  }
 
   /** Each whole message is handed on in its own array-backed buffer, however the frames were split. */
   fun setOnResponseMessage(closure: (ByteBuffer, StreamIntel) -> Unit) = apply {
@@ -26,12 +36,17 @@ class GRPCStreamPrototype internal constructor(private val underlying: StreamPro
     }
   }
 
-  fun setOnResponseTrailers(closure: (ResponseTrailers, StreamIntel) -> Unit) = apply { underlying.setOnResponseTrailers(closure) }
+  fun setOnResponseTrailers(closure: (ResponseTrailers, StreamIntel) -> Unit) = apply {
+    onTrailers = closure
+    underlying.setOnResponseTrailers { trailers, intel -> trailersSeen = true; closure(trailers, intel) }
+  }
   fun setOnError(closure: (EnvoyError, StreamIntel) -> Unit) = apply { underlying.setOnError(closure) }
   fun setOnCancel(closure: (StreamIntel) -> Unit) = apply { underlying.setOnCancel(closure) }
 
-  fun start(executor: Executor = Executors.newSingleThreadExecutor { Thread(it, "envoy-grpc").apply { isDaemon = true } }): GRPCStream =
-    GRPCStream(underlying.start(executor))
+  fun start(executor: Executor = Executors.newSingleThreadExecutor { Thread(it, "envoy-grpc").apply { isDaemon = true } }): GRPCStream {
+    underlying.setOnComplete { intel -> grpcHeaders?.let { if (!trailersSeen) onTrailers?.invoke(ResponseTrailers(it), intel) } }
+    return GRPCStream(underlying.start(executor))
+  }
 
   private fun takeMessages(): List<ByteArray> {
     val buffer = ByteBuffer.wrap(pending.toByteArray())

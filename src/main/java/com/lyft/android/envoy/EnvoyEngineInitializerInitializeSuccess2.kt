@@ -1,6 +1,6 @@
 package com.lyft.android.envoy
 
-import pb.api.endpoints.ping.PingError
+import pb.api.endpoints.ping.PingErrorResponse as PingError
 
 internal object EnvoyEngineInitializerInitializeSuccess2 : Function1<PingError, Boolean> {
     /**

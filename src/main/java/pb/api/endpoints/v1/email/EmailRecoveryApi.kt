@@ -1,0 +1,9 @@
+package pb.api.endpoints.v1.email
+
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.CallBuilderFactory
+
+/**
+ * pb.api.endpoints.v1.email.EmailRecovery: the app starts this service's calls on [client] (the app component hands in the
+ * transport switch); its callers build each call with the request, decoders and paths.
+ */
+class EmailRecoveryApi(@JvmField val client: CallBuilderFactory)

@@ -1,0 +1,9 @@
+package pb.api.endpoints.v1.proactive_intervention
+
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.CallBuilderFactory
+
+/**
+ * pb.api.endpoints.v1.proactive_intervention.ProactiveIntervention: the app starts this service's calls on [client] (the app component hands in the
+ * transport switch); its callers build each call with the request, decoders and paths.
+ */
+class ProactiveInterventionApi(@JvmField val client: CallBuilderFactory)
