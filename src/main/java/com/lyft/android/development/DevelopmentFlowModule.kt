@@ -1,12 +1,16 @@
 package com.lyft.android.development
 
 import com.lyft.android.development.canvas.CanvasDemoLoader
+import com.lyft.android.development.canvas.inline.CanvasPluginDemoService
+import com.lyft.android.experiments.OverrideLookup
+import com.lyft.android.experiments.constants.ConstantsProvider
 
 /**
  * Provides the development flow's graph from the dependencies its opener hands in.
  */
 class DevelopmentFlowModule(private val deps: DevelopmentFlowScreenDependencies) {
     private val canvasDemoLoader = CanvasDemoLoader()
+    private val canvasPluginDemoService = CanvasPluginDemoService()
 
     /** The dependencies of the flow's screens: the opener's, plus the flow's dispatcher. */
     fun flowDependencies(dispatcher: DevelopmentFlowDispatcher): DevelopmentFlowDependencies =
@@ -16,5 +20,11 @@ class DevelopmentFlowModule(private val deps: DevelopmentFlowScreenDependencies)
             override fun developmentPreferences(): DevelopmentPreferences = deps.developmentPreferences()
 
             override fun canvasDemoLoader(): CanvasDemoLoader = canvasDemoLoader
+
+            override fun canvasPluginDemoService(): CanvasPluginDemoService = canvasPluginDemoService
+
+            override fun constantsProvider(): ConstantsProvider = deps.constantsProvider()
+
+            override fun overrideLookup(): OverrideLookup = deps.overrideLookup()
         }
 }

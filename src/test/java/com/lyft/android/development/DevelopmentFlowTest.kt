@@ -11,6 +11,8 @@ import com.lyft.android.development.canvas.CanvasDemoMainDependencies
 import com.lyft.android.development.canvas.CanvasDemoMainScreen
 import com.lyft.android.development.ui.DevelopmentMenuAdapter
 import com.lyft.android.development.ui.DevelopmentMenuItem
+import com.lyft.android.experiments.Constants
+import com.lyft.android.experiments.OverrideLookup
 import com.lyft.scoop.router.AppFlow
 import com.lyft.scoop.router.GraphFactory
 import com.lyft.scoop.router.ScreenFactory
@@ -28,9 +30,12 @@ import org.robolectric.RobolectricTestRunner
 class DevelopmentFlowTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val container = FrameLayout(activity).also { activity.setContentView(it) }
+    private val overrides = OverrideLookup()
     private val prefs = activity.getSharedPreferences("dev", Context.MODE_PRIVATE)
     private val deps = object : DevelopmentFlowScreenDependencies {
         override fun developmentPreferences() = DevelopmentPreferences(prefs)
+        override fun constantsProvider() = Constants({ null }, overrides)
+        override fun overrideLookup() = overrides
     }
 
     private fun showFlow(): DevelopmentFlowDispatcher {

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lyft.android.developeroptions.R
 import com.lyft.android.development.DevelopmentFlowDispatcher
 import com.lyft.android.development.DevelopmentPreferences
+import com.lyft.android.development.canvas.fullscreen.CanvasFullscreenDemoScreen
+import com.lyft.android.development.canvas.inline.CanvasInlineDemoScreen
 import com.lyft.android.scoop.LayoutViewController
 
 /**
@@ -52,6 +54,11 @@ class DevelopmentMenuController(
         return listOf(
             DevelopmentMenuItem.Header(resources.getString(R.string.developer_options_section_demos)),
             DevelopmentMenuItem.Entry(resources.getString(R.string.developer_options_canvas_demo), OpenCanvasDemo(this)),
+            DevelopmentMenuItem.Entry(resources.getString(R.string.developer_options_canvas_inline_demo)) { flow.goTo(CanvasInlineDemoScreen(), null) },
+            DevelopmentMenuItem.Entry(resources.getString(R.string.developer_options_canvas_fullscreen_demo)) { flow.goTo(CanvasFullscreenDemoScreen(true), null) },
+            DevelopmentMenuItem.Header(resources.getString(R.string.developer_options_section_tools)),
+            DevelopmentMenuItem.Entry(resources.getString(R.string.developer_options_constants), OpenConstants(this)),
+            DevelopmentMenuItem.Entry(resources.getString(R.string.developer_options_crash_simulation), OpenCrashSimulation(this)),
             DevelopmentMenuItem.Header(resources.getString(R.string.developer_options_section_data)),
             DevelopmentMenuItem.Entry(resources.getString(R.string.developer_options_clear_data_store), ClearDataStore(this))
         )

@@ -1,5 +1,6 @@
 package com.lyft.android.development.canvas.fullscreen
 
+import com.lyft.android.canvas.flow.LocationDTO
 import com.lyft.android.canvas.screens.CanvasScreenController
 import com.lyft.android.canvas.screens.CanvasScreenInteractor
 import com.lyft.android.scoop.ScabbardScreenBlueprintWithInteractor

@@ -41,6 +41,12 @@ open class Dialog(context: Context) : android.app.Dialog(context) {
         return this
     }
 
+    /** Puts view below the message, above the buttons. */
+    fun setContent(view: View): Dialog {
+        (content as android.view.ViewGroup).addView(view, (content as android.view.ViewGroup).indexOfChild(buttons))
+        return this
+    }
+
     fun addButton(text: CharSequence, onClick: (Dialog) -> Unit): Dialog {
         val button = LayoutInflater.from(context).inflate(R.layout.design_core_ui_dialog_button, buttons, false) as Button
         button.text = text

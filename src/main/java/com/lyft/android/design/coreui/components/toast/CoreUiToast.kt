@@ -1,6 +1,7 @@
 package com.lyft.android.design.coreui.components.toast
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -26,6 +27,12 @@ class CoreUiToast private constructor(
     }
 
     private var shownView: View? = null
+    private var icon: Drawable? = null
+
+    /** Shows icon before the text. */
+    fun setIcon(icon: Drawable?) {
+        this.icon = icon
+    }
 
     val isShowing: Boolean
         get() = shownView != null
@@ -39,6 +46,7 @@ class CoreUiToast private constructor(
         dismiss()
         val toastView = LayoutInflater.from(context).inflate(R.layout.design_core_ui_toast, parent, false) as TextView
         toastView.text = text
+        toastView.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null)
         if (parent is FrameLayout) {
             (toastView.layoutParams as FrameLayout.LayoutParams).gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
         }

@@ -1,0 +1,12 @@
+package com.lyft.android.development.canvas.inline
+
+import com.lyft.android.development.DevelopmentFlowDispatcher
+
+/**
+ * What the inline canvas demo needs: the flow it leaves through and the demo canvases.
+ */
+interface CanvasInlineDemoDeps {
+    fun developmentFlowDispatcher(): DevelopmentFlowDispatcher
+
+    fun canvasPluginDemoService(): CanvasPluginDemoService
+}

@@ -1,0 +1,77 @@
+package com.lyft.android.development.canvas.inline
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import com.lyft.android.design.coreui.components.header.CoreUiHeader
+import com.lyft.android.developeroptions.R
+import com.lyft.android.development.DevelopmentFlowDispatcher
+import com.lyft.android.development.canvas.fullscreen.CanvasFullscreenDemoDeps
+import com.lyft.android.development.canvas.fullscreen.CanvasFullscreenDemoScreen
+import com.lyft.scoop.router.AppFlow
+import com.lyft.scoop.router.ScreenFactory
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import java.util.Random
+
+@RunWith(RobolectricTestRunner::class)
+class CanvasInlineDemoTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val container = FrameLayout(activity).also { activity.setContentView(it) }
+    private val errors = ArrayDeque<Boolean>()
+    private val service = CanvasPluginDemoService(object : Random() {
+        override fun nextBoolean() = errors.removeFirst()
+    })
+    private val deps = object : CanvasInlineDemoDeps, CanvasFullscreenDemoDeps {
+        override fun developmentFlowDispatcher() = DevelopmentFlowDispatcher()
+        override fun canvasPluginDemoService() = service
+    }
+
+    private fun find(root: View, text: String): View? = when {
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).asSequence().mapNotNull { find(root.getChildAt(it), text) }.firstOrNull()
+        else -> null
+    }
+
+    @Test
+    fun inlineDemoRendersItsBuiltCanvasAndRunsTheSheetButtonsActions() {
+        errors.addAll(listOf(false))
+        AppFlow().apply { attach(container) }.goTo(ScreenFactory.create(CanvasInlineDemoScreen(), deps))
+        assertNotNull(find(container, "Canvas content area"))
+        assertNotNull(find(container, "Deep link to Settings"))
+
+        find(container, "Show a sheet")!!.performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        assertEquals("This is the message", (find(sheet.window!!.decorView, "This is the message") as TextView).text)
+        find(sheet.window!!.decorView, "Secondary button")!!.performClick()
+        assertNotNull(find(container, "Secondary button tapped"))
+    }
+
+    @Test
+    fun failedLoadShowsTheErrorPlaceholderWhoseRetryLoadsAgain() {
+        errors.addAll(listOf(true, false))
+        AppFlow().apply { attach(container) }.goTo(ScreenFactory.create(CanvasInlineDemoScreen(), deps))
+        assertNull(find(container, "Canvas content area"))
+        assertNotNull(find(container, "Tap 'Retry' to reload the data."))
+
+        find(container, "Retry")!!.performClick()
+        assertNotNull(find(container, "Canvas content area"))
+        assertNull(find(container, "Retry"))
+    }
+
+    @Test
+    fun fullscreenDemoShowsTitleContentAndFooter() {
+        AppFlow().apply { attach(container) }.goTo(ScreenFactory.create(CanvasFullscreenDemoScreen(true), deps))
+        assertEquals("Fullscreen Canvas Demo", container.findViewById<CoreUiHeader>(com.lyft.android.canvas.R.id.canvas_screen_header)!!.title)
+        assertNotNull(find(container.findViewById(com.lyft.android.canvas.R.id.canvas_screen_content)!!, "This is the content area"))
+        assertNotNull(find(container.findViewById(com.lyft.android.canvas.R.id.canvas_screen_footer)!!, "This is the footer area"))
+    }
+}
