@@ -5,8 +5,8 @@ import android.util.AttributeSet
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.google.android.material.q.g
-import com.google.android.material.q.i
+import com.google.android.material.shape.MaterialShapeDrawable
+import com.google.android.material.shape.MaterialShapeUtils
 
 /** A [ConstraintLayout] whose background follows its elevation. */
 open class ElevationOverlayConstraintLayout
@@ -16,18 +16,18 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 
     init {
         // The background is built from the elevation held at construction time.
-        background = g.a(context, elevation)
+        background = MaterialShapeDrawable.createWithElevationOverlay(context, elevation)
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Runs only after super has attached the view to its window.
-        i.a(this)
+        MaterialShapeUtils.setParentAbsoluteElevation(this)
     }
 
     override fun setElevation(elevation: Float) {
         super.setElevation(elevation)
         // Called after super, so the view already holds the new elevation.
-        i.a(this, elevation)
+        MaterialShapeUtils.setElevation(this, elevation)
     }
 }

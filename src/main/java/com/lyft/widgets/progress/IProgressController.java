@@ -1,0 +1,8 @@
+package com.lyft.widgets.progress;
+
+/** Shows and hides a progress indicator. */
+public interface IProgressController {
+    void show();
+
+    void hide();
+}
