@@ -1,6 +1,6 @@
 package me.lyft.android;
 
-import com.lyft.android.buildconfiguration.AppBuildConfiguration;
+import com.lyft.android.buildconfiguration.BuildConfiguration;
 import com.lyft.android.device.AppInstallStatusService;
 import com.lyft.android.device.UserAgent;
 
@@ -14,9 +14,9 @@ import javax.inject.Provider;
  */
 public final class UserAgentModule_ProvideUserAgentProviderFactory implements Factory<UserAgent> {
 	private final Provider<AppInstallStatusService> appInstallStatusServiceProvider;
-	private final Provider<AppBuildConfiguration> buildConfigurationProvider;
+	private final Provider<BuildConfiguration> buildConfigurationProvider;
 
-	public UserAgentModule_ProvideUserAgentProviderFactory(Provider<AppInstallStatusService> provider, Provider<AppBuildConfiguration> provider2) {
+	public UserAgentModule_ProvideUserAgentProviderFactory(Provider<AppInstallStatusService> provider, Provider<BuildConfiguration> provider2) {
 		this.appInstallStatusServiceProvider = provider;
 		this.buildConfigurationProvider = provider2;
 	}
@@ -28,11 +28,11 @@ public final class UserAgentModule_ProvideUserAgentProviderFactory implements Fa
 		return provideUserAgentProvider(this.appInstallStatusServiceProvider.get(), this.buildConfigurationProvider.get());
 	}
 
-	public static UserAgentModule_ProvideUserAgentProviderFactory create(Provider<AppInstallStatusService> provider, Provider<AppBuildConfiguration> provider2) {
+	public static UserAgentModule_ProvideUserAgentProviderFactory create(Provider<AppInstallStatusService> provider, Provider<BuildConfiguration> provider2) {
 		return new UserAgentModule_ProvideUserAgentProviderFactory(provider, provider2);
 	}
 
-	public static UserAgent provideUserAgentProvider(AppInstallStatusService appInstallStatusService, AppBuildConfiguration buildConfiguration) {
+	public static UserAgent provideUserAgentProvider(AppInstallStatusService appInstallStatusService, BuildConfiguration buildConfiguration) {
 		// Throws NullPointerException if the module returns null. The module always constructs a
 		// new UserAgentImpl, so a null cannot come from it.
 		return Preconditions.checkNotNullFromProvides(UserAgentModule.provideUserAgentProvider(appInstallStatusService, buildConfiguration));

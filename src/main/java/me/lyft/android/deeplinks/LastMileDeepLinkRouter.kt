@@ -2,14 +2,14 @@ package me.lyft.android.deeplinks
 
 import com.lyft.android.buildconfiguration.AppType
 import com.lyft.android.deeplinks.PatternDeepLinkRouter
-import com.lyft.android.router.MainScreensRouter
+import com.lyft.android.router.MainScreens
 
 /**
  * Both the pattern and the scheme come from appType, so each app accepts links on its own scheme
  * only.
  */
 open class LastMileDeepLinkRouter(
-    mainScreensRouter: MainScreensRouter,
+    mainScreensRouter: MainScreens,
     appType: AppType
 ) : PatternDeepLinkRouter(mainScreensRouter, uriPattern(appType), appType.appScheme) {
 

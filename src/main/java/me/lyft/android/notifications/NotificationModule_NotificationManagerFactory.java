@@ -37,6 +37,6 @@ public final class NotificationModule_NotificationManagerFactory implements Fact
    */
   public static NotificationManager notificationManager(
       Application application) {  
-    return Preconditions.b(NotificationModule.notificationManager(application));
+    return Preconditions.checkNotNullFromProvides(NotificationModule.notificationManager(application));
   }
 }

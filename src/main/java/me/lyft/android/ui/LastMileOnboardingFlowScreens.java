@@ -1,6 +1,6 @@
 package me.lyft.android.ui;
 
-import com.lyft.android.landing.flow.OnboardingFlowScreens;
+import com.lyft.android.landing.onboarding.OnboardingFlowScreens;
 import com.lyft.scoop.router.GraphFactoryBuilder;
 
 import kotlin.NotImplementedError;
@@ -11,17 +11,17 @@ import kotlin.NotImplementedError;
  */
 public final class LastMileOnboardingFlowScreens implements OnboardingFlowScreens {
   @Override
-  public Void initialScreen() {
+  public GraphFactoryBuilder initialScreen() {
     throw new NotImplementedError("An operation is not implemented: not implemented");
   }
 
   @Override
-  public Void bootstrapScreen() {
+  public GraphFactoryBuilder bootstrapScreen() {
     throw new NotImplementedError("An operation is not implemented: not implemented");
   }
 
   @Override
-  public Void introductionScreen() {
+  public GraphFactoryBuilder introductionScreen() {
     throw new NotImplementedError("An operation is not implemented: not implemented");
   }
 

@@ -1,0 +1,19 @@
+package com.lyft.android.deeplinks
+
+import android.net.Uri
+
+/**
+ * A link that was handed to the app, e.g. as the data of a VIEW intent.
+ */
+class DeepLink(val uri: Uri) {
+
+    /** The whole link as text, as the routers' patterns match it. */
+    val url: String
+        get() = uri.toString()
+
+    /** The link's scheme, or "" when it has none. */
+    val scheme: String
+        get() = uri.scheme ?: ""
+
+    override fun toString(): String = "DeepLink($url)"
+}
