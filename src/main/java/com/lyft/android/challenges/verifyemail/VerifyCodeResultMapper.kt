@@ -15,7 +15,7 @@ internal class VerifyCodeResultMapper(
             interactor.onAuthApiError(code)
         } else {
             // When actionEvent is null, tracking is skipped but the error is still returned.
-            interactor.actionEvent?.trackFailure(result.errorMessage)
+            interactor.actionEvent?.setReason(result.errorMessage)?.trackFailure()
             EmailVerificationError(result.errorMessage, result)
         }
     }

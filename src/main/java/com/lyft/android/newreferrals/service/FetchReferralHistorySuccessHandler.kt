@@ -6,8 +6,8 @@ import com.lyft.common.result.Result
 import pb.api.endpoints.v1.referralhistory.ReferralHistoryResponse
 
 internal class FetchReferralHistorySuccessHandler(private val service: ReferralHistoryService):
-    (ReferralHistoryResponse) -> Result<ReferralHistory> {
-    override fun invoke(response: ReferralHistoryResponse): Result<ReferralHistory> {
+    (ReferralHistoryResponse) -> Result<ReferralHistory, ReferralHistoryException> {
+    override fun invoke(response: ReferralHistoryResponse): Result<ReferralHistory, ReferralHistoryException> {
         // Current and past referrals are converted separately; totalCount is copied from the
         // response, not computed from the lists.
         val referralHistory = ReferralHistory(

@@ -4,7 +4,7 @@ import com.lyft.common.result.Result
 import me.lyft.android.rx.Unit
 import pb.api.endpoints.v1.referrals.SendReminderErrorResponse
 
-internal class SendReminderFailureMapper : (SendReminderErrorResponse) -> Result<Unit> {
+internal class SendReminderFailureMapper : (SendReminderErrorResponse) -> Result<Unit, ReminderSendException> {
     companion object {
         val REMINDER_FAILURE_MAPPER = SendReminderFailureMapper()
     }
@@ -13,5 +13,5 @@ internal class SendReminderFailureMapper : (SendReminderErrorResponse) -> Result
      * Error response contents are not carried forward; each becomes a ReminderSendException with a
      * fixed message.
      */
-    override fun invoke(error: SendReminderErrorResponse): Result<Unit> = Result.failure(ReminderSendException("Unable to send reminder to referral"))
+    override fun invoke(error: SendReminderErrorResponse): Result<Unit, ReminderSendException> = Result.failure(ReminderSendException("Unable to send reminder to referral"))
 }

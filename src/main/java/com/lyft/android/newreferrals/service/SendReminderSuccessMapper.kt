@@ -4,7 +4,7 @@ import com.lyft.common.result.Result
 import me.lyft.android.rx.Unit
 import pb.api.endpoints.v1.referrals.SendReminderResponse
 
-internal class SendReminderSuccessMapper : (SendReminderResponse) -> Result<Unit> {
+internal class SendReminderSuccessMapper : (SendReminderResponse) -> Result<Unit, ReminderSendException> {
     companion object {
         val REMINDER_SUCCESS_MAPPER = SendReminderSuccessMapper()
     }
@@ -12,5 +12,5 @@ internal class SendReminderSuccessMapper : (SendReminderResponse) -> Result<Unit
     /**
      * The response body is ignored; any success response yields a success holding a new Unit.
      */
-    override fun invoke(response: SendReminderResponse): Result<Unit> = Result.success(Unit.create())
+    override fun invoke(response: SendReminderResponse): Result<Unit, ReminderSendException> = Result.success(Unit.create())
 }

@@ -1,6 +1,6 @@
 package com.lyft.android.profiles.edit
 
-import com.lyft.common.result.Result2
+import com.lyft.common.result.ResultError as Result2
 
 internal class SaveProfileErrorHandler(private val state: SaveProfileAction): (Result2) -> kotlin.Unit{
     override fun invoke(error: Result2) {

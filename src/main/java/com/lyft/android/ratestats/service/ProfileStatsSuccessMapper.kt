@@ -1,9 +1,12 @@
 package com.lyft.android.ratestats.service
 
+import com.lyft.android.profile.ratestats.services.RateStats
+import com.lyft.android.profile.ratestats.services.toDomain
 import com.lyft.common.result.Result
+import com.lyft.common.result.ResultError
 import com.lyft.common.result.Success
 import pb.api.endpoints.v1.profile.RateStatsResponseDTO
 
-internal object ProfileStatsSuccessMapper: (RateStatsResponseDTO) -> Result {
-    override fun invoke(successDto: RateStatsResponseDTO): Result = Success(successDto.toDomain())
+internal object ProfileStatsSuccessMapper: (RateStatsResponseDTO) -> Result<RateStats, ResultError> {
+    override fun invoke(successDto: RateStatsResponseDTO): Result<RateStats, ResultError> = Success(successDto.toDomain())
 }

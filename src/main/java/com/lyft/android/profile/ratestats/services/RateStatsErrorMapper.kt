@@ -2,10 +2,11 @@ package com.lyft.android.profile.ratestats.services
 
 import com.lyft.common.result.Failure
 import com.lyft.common.result.Result
+import com.lyft.common.result.ResultError
 import pb.api.endpoints.v1.profile.RateStatsDetailedErrorDTO
 import pb.api.endpoints.v1.profile.RateStatsErrorDTO
 
-internal object RateStatsErrorMapper: (RateStatsErrorDTO) -> Result {
+internal object RateStatsErrorMapper: (RateStatsErrorDTO) -> Result<RateStats, ResultError> {
     /**
      * This when is an expression, so it must cover every RateStatsErrorDTO subtype. A new subtype
      * needs a branch. A null message becomes an empty string.

@@ -17,7 +17,7 @@ class RateStatsViewV1 @JvmOverloads constructor(
 
     init {
         // R.id.divider must already be in the view tree when init runs, or this lookup fails.
-        divider = findViewById(R.id.divider)
+        divider = requireViewById(R.id.divider)
     }
 
     override fun setDividerVisible(visible: Boolean) {
