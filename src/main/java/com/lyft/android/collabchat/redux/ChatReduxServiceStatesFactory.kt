@@ -1,6 +1,6 @@
 package com.lyft.android.collabchat.redux
 
-import com.jakewharton.a.g
+import com.jakewharton.rx.replayingShare
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 
@@ -9,9 +9,9 @@ class ChatReduxServiceStatesFactory(val service: ChatReduxService) : () -> Obser
     override fun invoke(): Observable<ChatReduxState> {
         // Every subscribe attaches all effects and dispatches InitAction; every dispose clears the
         // service-wide disposables.
-        return g.a(service.store.states
+        return (service.store.states
                 .doOnSubscribe { subscribeEffects(service, it) }
-                .doOnDispose { disposeSubscriptions(service) })
+                .doOnDispose { disposeSubscriptions(service) }).replayingShare()
     }
 
     companion object {

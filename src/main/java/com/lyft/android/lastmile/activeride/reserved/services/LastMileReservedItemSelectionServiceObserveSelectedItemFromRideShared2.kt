@@ -1,6 +1,6 @@
 package com.lyft.android.lastmile.activeride.reserved.services
 
-import com.jakewharton.a.g
+import com.jakewharton.rx.replayingShare
 
 internal class LastMileReservedItemSelectionServiceObserveSelectedItemFromRideShared2(
     private val service: LastMileReservedItemSelectionService
@@ -10,5 +10,5 @@ internal class LastMileReservedItemSelectionServiceObserveSelectedItemFromRideSh
      * Reads selectedItem from the service again on every invoke.
      */
     override fun invoke(): Any =
-        g.a(service.selectedItem)
+        service.selectedItem.replayingShare()
 }
