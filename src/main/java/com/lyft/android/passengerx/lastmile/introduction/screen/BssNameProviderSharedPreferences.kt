@@ -2,7 +2,7 @@ package com.lyft.android.passengerx.lastmile.introduction.screen
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.lyft.android.context.api.AppContext
+import com.lyft.android.ui.context.AppContext
 
 /**
  * Supplies the "user" preferences file, the same file BssTokenProviderSharedPreferences and the

@@ -2,7 +2,7 @@ package com.lyft.android.passengerx.lastmile.login.service
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.lyft.android.context.api.AppContext
+import com.lyft.android.ui.context.AppContext
 
 /**
  * Opens the same "user" file as BssNameProviderSharedPreferences.

@@ -2,7 +2,7 @@ package com.lyft.android.passengerx.lastmile.login.service
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.lyft.android.context.api.AppContext
+import com.lyft.android.ui.context.AppContext
 
 /**
  * Lists every preferences file the local migration service is given.

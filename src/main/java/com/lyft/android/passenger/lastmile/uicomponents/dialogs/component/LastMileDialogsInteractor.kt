@@ -31,7 +31,7 @@ class LastMileDialogsInteractor(
     override fun onAttach() {
         super.onAttach()
         rxUIBinder.bindStream(
-            io.reactivex.g.e.a(
+            io.reactivex.rxkotlin.Observables.combineLatest(
                 rideProvider.observeRide().filterSome().distinctUntilChanged(),
                 shownDialogsRepo.observe()
             ),

@@ -1,7 +1,7 @@
 package com.lyft.android.passengerx.lastmile.prerequest.home.plugins.selector
 
 import com.lyft.android.design.coreui.components.popupmenu.CoreUiPopupMenu
-import com.lyft.android.design.coreui.components.popupmenu.PopupMenuItem
+import com.lyft.android.design.coreui.components.popupmenu.CoreUiPopupMenuItem as PopupMenuItem
 import com.lyft.android.passenger.lastmile.analytics.LastMileAnalytics
 
 /**
