@@ -69,6 +69,7 @@ class LocalApiServer : AutoCloseable {
             method == "POST" && path == "/v1/oauth2/token" -> respond(exchange, 200, "text/plain", issueToken().toByteArray())
             method == "GET" && path == "/v1/echo" -> respond(exchange, 200, "text/plain", "${body.size}".toByteArray())
             method == "POST" && path == "/v1/echo" -> respond(exchange, 200, "application/octet-stream", body)
+            method == "GET" && path == "/v1/ping" -> respond(exchange, 200, PROTO, ByteArray(0))
             path.startsWith("/v1/last-mile/bike-share-migration") || path.startsWith("/pb.api.endpoints.v1.pusher.") ||
                 path.startsWith("/pb.api.endpoints.v1.event_ingest.") ||
                 path == "/v1/profile/connectedaccounts" -> {
@@ -94,6 +95,7 @@ class LocalApiServer : AutoCloseable {
                     else -> respond(exchange, 404, PROTO, error("not_found", path))
                 }
             }
+            path.startsWith("/v1/chat/v2/") -> chat(exchange, method, path, body)
             else -> respond(exchange, 404, "text/plain", "no route for $method $path".toByteArray())
         }
     }
@@ -176,6 +178,57 @@ class LocalApiServer : AutoCloseable {
         respond(exchange, 200, "application/grpc", ByteBuffer.allocate(5 + answer.size).put(0).putInt(answer.size).put(answer).array())
     }
 
+    /** Support chat sessions: session id -> the texts sent in it, in order. */
+    private val chatSessions = ConcurrentHashMap<String, CopyOnWriteArrayList<String>>()
+
+    /**
+     * Chat v2 (a valid token required): POST /v1/chat/v2/sessions (1 topic) starts a session, 400
+     * without a topic; POST /v1/chat/v2/messages (1 session_id, 2 message_id, 3 text) adds the text
+     * to the session and answers 1 message_id, 2 the session's message count: 404 for an unknown
+     * session, 400 for an empty text or one longer than CHAT_MAX_TEXT.
+     */
+    private fun chat(exchange: HttpExchange, method: String, path: String, body: ByteArray) {
+        val token = exchange.requestHeaders.getFirst("Authorization")
+        if (token == null || token !in validTokens) {
+            respond(exchange, 401, PROTO, error("unauthenticated", "a valid access token is required"))
+            return
+        }
+        when {
+            method == "POST" && path == "/v1/chat/v2/sessions" -> {
+                val topic = readString(body, 1)
+                if (topic.isEmpty()) {
+                    respond(exchange, 400, PROTO, error("missing_topic", "a chat topic is required"))
+                    return
+                }
+                val id = "chat-" + UUID.randomUUID()
+                chatSessions[id] = CopyOnWriteArrayList()
+                respond(exchange, 200, PROTO, encode { writer ->
+                    ProtoAdapter.BYTES.encodeWithTag(writer, 1, okio.ByteString.of(*encode { ProtoAdapter.STRING.encodeWithTag(it, 1, id) }))
+                })
+            }
+            method == "POST" && path == "/v1/chat/v2/messages" -> {
+                val messages = chatSessions[readString(body, 1)]
+                val text = readString(body, 3)
+                when {
+                    messages == null -> respond(exchange, 404, PROTO, error("unknown_session", "no chat session with this id"))
+                    text.isBlank() -> respond(exchange, 400, PROTO, error("empty_message", "a message needs text"))
+                    text.length > CHAT_MAX_TEXT -> respond(exchange, 400, PROTO, error("message_too_long", "a message has at most $CHAT_MAX_TEXT characters"))
+                    else -> {
+                        messages += text
+                        respond(exchange, 200, PROTO, encode {
+                            ProtoAdapter.STRING.encodeWithTag(it, 1, readString(body, 2))
+                            ProtoAdapter.INT32.encodeWithTag(it, 2, messages.size)
+                        })
+                    }
+                }
+            }
+            else -> respond(exchange, 404, PROTO, error("not_found", path))
+        }
+    }
+
+    /** The texts sent in the chat session id, in order; empty for an unknown session. */
+    fun chatMessages(id: String): List<String> = chatSessions[id].orEmpty()
+
     private fun migration(status: Int, title: String, subtitle: String) = encode {
         if (status != 0) ProtoAdapter.INT32.encodeWithTag(it, 1, status)
         ProtoAdapter.STRING.encodeWithTag(it, 2, title)
@@ -198,6 +251,7 @@ class LocalApiServer : AutoCloseable {
     private companion object {
         const val PROTO = "application/x-protobuf"
         const val BIKESHARE = 1
+        const val CHAT_MAX_TEXT = 500
 
         fun encode(fields: (ProtoWriter) -> Unit): ByteArray = Buffer().also { fields(ProtoWriter(it)) }.readByteArray()
 

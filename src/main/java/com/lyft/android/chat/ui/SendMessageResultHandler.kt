@@ -8,11 +8,11 @@ import com.lyft.common.result.Result
 
 class SendMessageResultHandler(private val controller: ChatSessionController,
                                private val chatSessionMessage: ChatSessionMessage) :
-        (Result<Unit>) -> Unit {
+        (Result<Unit, Any?>) -> Unit {
     /**
      * Runs on any result, success or failure; the result itself is not inspected.
      */
-    override fun invoke(p1: Result<Unit>) {
+    override fun invoke(p1: Result<Unit, Any?>) {
         // The cast throws ClassCastException unless the message is a TextChatSessionMessage.
         controller.chatService.send(controller.sessionId,
                 MessageListItem((chatSessionMessage as TextChatSessionMessage).text,
