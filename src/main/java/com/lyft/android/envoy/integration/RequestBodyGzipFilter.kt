@@ -13,7 +13,7 @@ import java.util.zip.GZIPOutputStream
  * Gzips request bodies of at least [MIN_GZIP_BYTES] and marks them with content-encoding: gzip.
  * Smaller bodies, and bodies that already name an encoding, go out as they are.
  */
-class RequestBodyGzipFilter : RequestFilter {
+open class RequestBodyGzipFilter : RequestFilter {
     private var requestHeaders: RequestHeaders? = null
 
     override fun onRequestHeaders(headers: RequestHeaders, endStream: Boolean, streamIntel: StreamIntel): FilterHeadersStatus<RequestHeaders> {
@@ -40,3 +40,6 @@ class RequestBodyGzipFilter : RequestFilter {
         const val MIN_GZIP_BYTES = 1024
     }
 }
+
+/** The app component's name for [RequestBodyGzipFilter]. */
+class EnvoyResponseFilter : RequestBodyGzipFilter()

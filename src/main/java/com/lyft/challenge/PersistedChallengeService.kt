@@ -1,0 +1,20 @@
+package com.lyft.challenge
+
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * Holds the challenge the API last handed the app in its persisted-challenge header, until the
+ * API clears it. The app sends it back on its API requests, so a pending challenge follows the
+ * user from call to call.
+ */
+class PersistedChallengeService {
+    private val header = AtomicReference<String?>()
+
+    /** The header value to send, or null when no challenge is pending. */
+    fun persistedChallengeHeader(): String? = header.get()
+
+    /** Keeps [value] for later requests; null or blank clears it. */
+    fun persistChallengeHeader(value: String?) {
+        header.set(value?.takeIf { it.isNotBlank() })
+    }
+}
