@@ -5,6 +5,10 @@ package com.lyft.android.design.coreui;
  */
 public final class CoreUiColorIds {
     public static final int design_core_ui_orange20 = R.color.design_core_ui_orange20;
+    public static final int design_core_ui_sunset60 = R.color.design_core_ui_sunset60;
+    public static final int design_core_ui_gray50 = R.color.design_core_ui_gray50;
+    public static final int design_core_ui_purple80_deprecated = R.color.design_core_ui_purple80_deprecated;
+    public static final int design_core_ui_pink60 = R.color.design_core_ui_pink60;
 
     private CoreUiColorIds() {
     }

@@ -6,9 +6,15 @@ import com.lyft.android.formbuilder.domain.FormBuilderRequest
 import com.lyft.android.formbuilder.ui.input.BaseFormInputView
 
 class InputSurveyOptionsView(context: Context, attrs: AttributeSet?) :
-    BaseFormInputView<String>(context, attrs) {
+    BaseFormInputView(context, attrs) {
     /**
      * Must be assigned before anything reads it; a lateinit read before assignment throws.
      */
-    override lateinit var request: FormBuilderRequest
+    private lateinit var request: FormBuilderRequest
+
+    override fun getRequest(): FormBuilderRequest = request
+
+    fun setRequest(request: FormBuilderRequest) {
+        this.request = request
+    }
 }

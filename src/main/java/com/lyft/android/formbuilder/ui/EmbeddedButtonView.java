@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.lyft.android.design.coreui.CoreUiColorIds;
 import com.lyft.android.design.coreui.CoreUiColorTokens;
-import com.lyft.android.design.coreui.color.CoreUiColors;
+import com.lyft.android.design.coreui.color.CoreUiColorResolver;
 import com.lyft.android.formbuilder.FormBuilderDrawables;
 import com.lyft.android.formbuilder.action.FormBuilderAction;
 import com.lyft.android.formbuilder.buttons.EmbeddedButtonModel;
@@ -60,21 +60,21 @@ public class EmbeddedButtonView extends AppCompatTextView implements ActionSourc
                 // The PRIMARY variants share the inverse text color and differ only in background
                 // drawable.
                 if (fieldUXType == FormBuilderFieldUXType.LPL) {
-                    setTextColor(CoreUiColors.resolve(getContext(), CoreUiColorTokens.coreUiTextPrimaryInverse));
+                    setTextColor(CoreUiColorResolver.resolve(getContext(), CoreUiColorTokens.coreUiTextPrimaryInverse));
                     setBackgroundResource(FormBuilderDrawables.form_builder_input_button_primary_lpl);
                 } else {
-                    setTextColor(CoreUiColors.resolve(getContext(), CoreUiColorTokens.coreUiTextPrimaryInverse));
+                    setTextColor(CoreUiColorResolver.resolve(getContext(), CoreUiColorTokens.coreUiTextPrimaryInverse));
                     setBackgroundResource(FormBuilderDrawables.form_builder_input_button_primary);
                 }
                 setTypeface(Typeface.DEFAULT_BOLD);
                 break;
             case SECONDARY:
                 if (fieldUXType == FormBuilderFieldUXType.LPL) {
-                    setTextColor(ContextCompat.c(getContext(), CoreUiColorIds.design_core_ui_purple80_deprecated));
+                    setTextColor(ContextCompat.getColor(getContext(), CoreUiColorIds.design_core_ui_purple80_deprecated));
                 } else {
-                    setTextColor(ContextCompat.c(getContext(), CoreUiColorIds.design_core_ui_pink60));
+                    setTextColor(ContextCompat.getColor(getContext(), CoreUiColorIds.design_core_ui_pink60));
                 }
-                setBackgroundColor(CoreUiColors.resolve(getContext(), CoreUiColorTokens.coreUiBackgroundPrimary));
+                setBackgroundColor(CoreUiColorResolver.resolve(getContext(), CoreUiColorTokens.coreUiBackgroundPrimary));
                 setTypeface(Typeface.DEFAULT);
                 break;
         }

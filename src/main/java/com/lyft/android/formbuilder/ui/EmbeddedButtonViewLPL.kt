@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.widget.Button
 import android.widget.LinearLayout
 import com.jakewharton.rxrelay2.PublishRelay
-import com.lyft.android.common.views.Views
+import com.lyft.android.common.views.ViewFinder as Views
 import com.lyft.android.formbuilder.FormBuilderIds
 import com.lyft.android.formbuilder.FormBuilderLayouts
 import com.lyft.android.formbuilder.action.FormBuilderAction
@@ -29,7 +29,7 @@ class EmbeddedButtonViewLPL(context: Context, attrs: AttributeSet?) : LinearLayo
         container = Views.findById(this, FormBuilderIds.embedded_button_container)
     }
 
-    override fun getActionStream(): Observable<FormBuilderAction> {
+    override fun actions(): Observable<FormBuilderAction> {
         return actionRelay
     }
 

@@ -14,7 +14,7 @@ import com.lyft.android.formbuilder.action.FormBuilderAction;
 import com.lyft.android.formbuilder.inputbutton.InputButtonDrawables;
 import com.lyft.android.formbuilder.ui.ActionSource;
 
-import io.reactivex.u;
+import io.reactivex.Observable;
 
 /**
  * Hosts an optional button styled by the methods below and exposes clicks as FormBuilderAction
@@ -29,7 +29,7 @@ public class InputButtonView extends FrameLayout implements ActionSource {
     }
 
     @Override
-    public final u<FormBuilderAction> actions() {
+    public final Observable<FormBuilderAction> actions() {
         return this.actionRelay;
     }
 

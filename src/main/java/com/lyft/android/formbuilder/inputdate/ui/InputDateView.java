@@ -12,7 +12,7 @@ import com.lyft.android.formbuilder.domain.InputRequests;
 import com.lyft.android.formbuilder.inputdate.InputDateIds;
 import com.lyft.widgets.AdvancedEditText;
 
-import io.reactivex.u;
+import io.reactivex.Observable;
 
 import me.lyft.android.rx.Unit;
 
@@ -62,10 +62,10 @@ public class InputDateView extends AbstractInputDateView {
     }
 
     @Override
-    final u<Unit> changes() {
+    final Observable<Unit> changes() {
         // Emissions are mapped to Unit, so subscribers learn that the text changed but not what it
         // is.
-        return com.jakewharton.b.c.d.a(this.editText).h(Unit.function1());
+        return com.jakewharton.rxbinding2.view.RxView.clicks(this.editText).map(Unit.function1());
     }
 
     @Override

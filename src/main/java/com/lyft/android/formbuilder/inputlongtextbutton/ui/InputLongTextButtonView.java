@@ -76,6 +76,6 @@ public class InputLongTextButtonView extends FrameLayout implements ActionSource
     @Override
     public final Observable<FormBuilderAction> actions()
     {
-        return actionRelay.l();
+        return actionRelay.hide();
     }
 }

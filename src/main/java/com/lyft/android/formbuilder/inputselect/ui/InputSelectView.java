@@ -12,7 +12,7 @@ import com.jakewharton.rxrelay2.PublishRelay;
 import com.lyft.android.common.utils.KeyboardUtils;
 import com.lyft.android.common.views.ViewFinder;
 import com.lyft.android.design.coreui.CoreUiColorTokens;
-import com.lyft.android.design.coreui.theme.CoreUiColorResolver;
+import com.lyft.android.design.coreui.color.CoreUiColorResolver;
 import com.lyft.android.formbuilder.domain.FormBuilderRequest;
 import com.lyft.android.formbuilder.domain.InputRequests;
 import com.lyft.android.formbuilder.domain.SelectOption;
@@ -20,7 +20,7 @@ import com.lyft.android.formbuilder.domain.SelectOptions;
 import com.lyft.android.formbuilder.inputselect.InputSelectIds;
 import com.lyft.common.ObjectUtils;
 
-import io.reactivex.u;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -82,8 +82,8 @@ public class InputSelectView extends InputSelectBaseView {
   }
 
   @Override
-  final u<SelectOption> getSelections() {
-    return selectionRelay.l();
+  final Observable<SelectOption> getSelections() {
+    return selectionRelay.hide();
   }
 
   @Override

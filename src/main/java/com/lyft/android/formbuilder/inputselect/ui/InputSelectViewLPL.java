@@ -17,7 +17,7 @@ import com.lyft.android.formbuilder.domain.SelectOption;
 import com.lyft.android.formbuilder.inputselect.InputSelectIds;
 import com.lyft.common.ObjectUtils;
 
-import io.reactivex.u;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,8 +61,8 @@ public class InputSelectViewLPL extends InputSelectBaseView {
   }
 
   @Override
-  final u<SelectOption> getSelections() {
-    return selectionRelay.l();
+  final Observable<SelectOption> getSelections() {
+    return selectionRelay.hide();
   }
 
   @Override

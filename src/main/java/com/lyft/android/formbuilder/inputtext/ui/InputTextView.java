@@ -10,12 +10,12 @@ import android.widget.TextView;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
 
-import com.jakewharton.b.c.d;
-import com.jakewharton.b.d.c;
+import com.jakewharton.rxbinding2.view.RxView;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 import com.lyft.android.common.views.ViewFinder;
 import com.lyft.android.design.coreui.CoreUiColorIds;
 import com.lyft.android.design.coreui.CoreUiColorTokens;
-import com.lyft.android.design.coreui.theme.CoreUiColorResolver;
+import com.lyft.android.design.coreui.color.CoreUiColorResolver;
 import com.lyft.android.formbuilder.FormBuilderDrawables;
 import com.lyft.android.formbuilder.domain.FormBuilderRequest;
 import com.lyft.android.formbuilder.domain.InputRequests;
@@ -25,7 +25,7 @@ import com.lyft.common.Pair;
 import com.lyft.widgets.AdvancedEditText;
 import com.lyft.widgets.EditTextLock;
 
-import io.reactivex.u;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -35,7 +35,7 @@ import me.lyft.android.rx.Unit;
  * Form text input built from separate label, edit text and error views. They are bound in
  * onFinishInflate, so every other method expects inflation to have finished.
  */
-public class InputTextView extends LocationDTO {
+public class InputTextView extends AbstractInputTextView {
 	private TextView labelTextView;
 	private AdvancedEditText editText;
 	private TextView errorTextView;
@@ -93,19 +93,19 @@ public class InputTextView extends LocationDTO {
 	}
 
 	@Override
-	final u<Unit> focusEvents() {
-		return c.a(editText).h(Unit.function1());
+	final Observable<Unit> focusEvents() {
+		return RxTextView.textChangeEvents(editText).map(Unit.function1());
 	}
 
 	@Override
-	final u<String> textChanges() {
+	final Observable<String> textChanges() {
 		// Text changes pass through a 750 ms window before being turned into strings.
-		return c.c(editText).b(750L, TimeUnit.MILLISECONDS).h(CharSequence::toString);
+		return RxTextView.textChanges(editText).debounce(750L, TimeUnit.MILLISECONDS).map(CharSequence::toString);
 	}
 
 	@Override
-	final u<Pair<Boolean, String>> focusedTextChanges() {
-		return d.b(editText).h(this::pairWithText);
+	final Observable<Pair<Boolean, String>> focusedTextChanges() {
+		return RxView.focusChanges(editText).map(this::pairWithText);
 	}
 
 	private Pair<Boolean, String> pairWithText(Boolean isFocused) {

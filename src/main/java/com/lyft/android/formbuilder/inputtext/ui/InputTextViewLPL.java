@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.jakewharton.b.c.d;
-import com.jakewharton.b.d.c;
+import com.jakewharton.rxbinding2.view.RxView;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 import com.lyft.android.common.views.ViewFinder;
 import com.lyft.android.design.coreui.color.CoreUiSentiment;
 import com.lyft.android.design.coreui.components.text.CoreUiTextField;
@@ -19,7 +19,7 @@ import com.lyft.android.formbuilder.inputtext.domain.EntryType;
 import com.lyft.common.Pair;
 import com.lyft.widgets.EditTextLock;
 
-import io.reactivex.u;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -29,7 +29,7 @@ import me.lyft.android.rx.Unit;
  * Variant that wraps a single CoreUiTextField. Error text and colouring are handed to that
  * component instead of separate views.
  */
-public class InputTextViewLPL extends LocationDTO {
+public class InputTextViewLPL extends AbstractInputTextView {
 	private CoreUiTextField textField;
 	private String fieldName = "";
 
@@ -62,20 +62,20 @@ public class InputTextViewLPL extends LocationDTO {
 	}
 
 	@Override
-	final u<Unit> focusEvents() {
-		return c.a(textField.getEditText()).h(Unit.function1());
+	final Observable<Unit> focusEvents() {
+		return RxTextView.textChangeEvents(textField.getEditText()).map(Unit.function1());
 	}
 
 	@Override
-	final u<String> textChanges() {
+	final Observable<String> textChanges() {
 		// Text and focus-event streams come from the inner EditText, but the focus-with-text
 		// stream below comes from the wrapper.
-		return c.c(textField.getEditText()).b(750L, TimeUnit.MILLISECONDS).h(CharSequence::toString);
+		return RxTextView.textChanges(textField.getEditText()).debounce(750L, TimeUnit.MILLISECONDS).map(CharSequence::toString);
 	}
 
 	@Override
-	final u<Pair<Boolean, String>> focusedTextChanges() {
-		return d.b(textField).h(this::pairWithText);
+	final Observable<Pair<Boolean, String>> focusedTextChanges() {
+		return RxView.focusChanges(textField).map(this::pairWithText);
 	}
 
 	private Pair<Boolean, String> pairWithText(Boolean isFocused) {

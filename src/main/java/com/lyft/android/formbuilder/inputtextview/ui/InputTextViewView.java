@@ -17,7 +17,7 @@ import com.lyft.android.formbuilder.inputtextview.InputTextViewIds;
  * Multi-line input whose request does not come from its text. getRequest returns whatever
  * setRequest last stored, and empty until then.
  */
-public class InputTextViewView extends LocationDTO {
+public class InputTextViewView extends AbstractInputTextViewView {
 	private EditText editText;
 	private TextView errorTextView;
 	private FormBuilderRequest request = InputRequests.empty();

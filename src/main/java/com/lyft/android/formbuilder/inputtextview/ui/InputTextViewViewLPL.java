@@ -16,7 +16,7 @@ import com.lyft.android.formbuilder.inputtextview.InputTextViewIds;
  * Text-area variant that hands messages and length limits to CoreUiTextArea. The request follows
  * the same setRequest rule as InputTextViewView.
  */
-public class InputTextViewViewLPL extends LocationDTO {
+public class InputTextViewViewLPL extends AbstractInputTextViewView {
 	private CoreUiTextArea textArea;
 	private FormBuilderRequest request = InputRequests.empty();
 

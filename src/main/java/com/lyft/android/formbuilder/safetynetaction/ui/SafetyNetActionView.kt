@@ -15,5 +15,5 @@ class SafetyNetActionView(context: Context, attrs: AttributeSet) : FrameLayout(c
      * PublishRelay does not replay earlier actions to later subscribers.
      */
     val actionRelay: PublishRelay<FormBuilderAction> = PublishRelay.create()
-    override fun getActionStream(): Observable<FormBuilderAction> = actionRelay
+    override fun actions(): Observable<FormBuilderAction> = actionRelay
 }

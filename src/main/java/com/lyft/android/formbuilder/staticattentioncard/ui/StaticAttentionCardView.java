@@ -8,7 +8,7 @@ import com.jakewharton.rxrelay2.PublishRelay;
 import com.lyft.android.formbuilder.action.FormBuilderAction;
 import com.lyft.android.formbuilder.ui.ActionSource;
 
-import io.reactivex.u;
+import io.reactivex.Observable;
 
 /**
  * Relay of form actions. Values reach it through the package-visible field. Actions sent while
@@ -22,7 +22,7 @@ public class StaticAttentionCardView extends FrameLayout implements ActionSource
   }
 
   @Override
-  public final u<FormBuilderAction> actions() {
+  public final Observable<FormBuilderAction> actions() {
     return actions;
   }
 }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import com.lyft.android.formbuilder.staticdivider.R;
 import com.lyft.android.formbuilder.staticdivider.domain.DividerModel;
-import com.lyft.android.inflater.layout.LayoutInflaters;
+import com.lyft.android.layout.inflater.LayoutInflaters;
 
 public class StaticDividerView extends FrameLayout {
   public StaticDividerView(Context context, AttributeSet attributeSet) {

@@ -8,7 +8,7 @@ import com.jakewharton.rxrelay2.PublishRelay;
 import com.lyft.android.formbuilder.action.FormBuilderAction;
 import com.lyft.android.formbuilder.ui.ActionSource;
 
-import io.reactivex.u;
+import io.reactivex.Observable;
 
 /**
  * Works like the attention card: the package-visible relay is the only path for actions, and
@@ -22,7 +22,7 @@ public class StaticHighLightView extends FrameLayout implements ActionSource {
   }
 
   @Override
-  public final u<FormBuilderAction> actions() {
+  public final Observable<FormBuilderAction> actions() {
     return actions;
   }
 

@@ -8,7 +8,7 @@ import com.jakewharton.rxrelay2.PublishRelay;
 import com.lyft.android.formbuilder.action.FormBuilderAction;
 import com.lyft.android.formbuilder.ui.ActionSource;
 
-import io.reactivex.u;
+import io.reactivex.Observable;
 
 public class StaticMultiButtonView extends LinearLayout implements ActionSource {
   /**
@@ -22,7 +22,7 @@ public class StaticMultiButtonView extends LinearLayout implements ActionSource 
   }
 
   @Override
-  public final u<FormBuilderAction> actions() {
+  public final Observable<FormBuilderAction> actions() {
     return actions;
   }
 }

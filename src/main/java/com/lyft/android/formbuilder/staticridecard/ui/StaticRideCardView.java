@@ -8,7 +8,7 @@ import com.jakewharton.rxrelay2.PublishRelay;
 import com.lyft.android.formbuilder.action.FormBuilderAction;
 import com.lyft.android.formbuilder.ui.ActionSource;
 
-import io.reactivex.u;
+import io.reactivex.Observable;
 
 public class StaticRideCardView extends FrameLayout implements ActionSource {
   /**
@@ -26,7 +26,7 @@ public class StaticRideCardView extends FrameLayout implements ActionSource {
   }
 
   @Override
-  public final u<FormBuilderAction> actions() {
+  public final Observable<FormBuilderAction> actions() {
     return actionRelay;
   }
 }

@@ -2,8 +2,14 @@ package com.lyft.android.design.coreui.components.text
 
 import android.content.Context
 import android.util.AttributeSet
+import android.graphics.drawable.Drawable
+import android.view.Gravity
+import android.view.View
 import android.widget.EditText
 import android.widget.FrameLayout
+import android.widget.TextView
+import com.lyft.android.design.coreui.color.CoreUiColorResolver
+import com.lyft.android.design.coreui.color.CoreUiSentiment
 
 /**
  * The core UI text field: an edit text in a frame; its text and hint are the edit text's.
@@ -20,5 +26,32 @@ open class CoreUiTextField @JvmOverloads constructor(
 
     fun setHint(hint: CharSequence?) {
         editText.hint = hint
+    }
+
+    /** The message line under the field; GONE until [showMessage]. */
+    val messageView: TextView = TextView(context).also {
+        it.visibility = View.GONE
+        addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
+    }
+
+    /** Shows [message] under the field in the colour of [sentiment]. */
+    fun showMessage(message: CharSequence?, sentiment: CoreUiSentiment) {
+        messageView.text = message
+        messageView.setTextColor(CoreUiColorResolver.resolve(context, sentiment.textColorToken))
+        messageView.visibility = View.VISIBLE
+        editText.post { (editText.layoutParams as LayoutParams).bottomMargin = messageView.height; editText.requestLayout() }
+    }
+
+    /** Hides the message line. */
+    fun clearMessage() {
+        messageView.text = null
+        messageView.visibility = View.GONE
+        (editText.layoutParams as LayoutParams).bottomMargin = 0
+        editText.requestLayout()
+    }
+
+    /** Puts [drawable] at the start of the edit text. */
+    fun setStartDrawable(drawable: Drawable?) {
+        editText.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null)
     }
 }

@@ -1,0 +1,11 @@
+package com.lyft.android.design.coreui;
+
+/**
+ * The core UI spacing, as dimension resource ids.
+ */
+public final class CoreUiDimens {
+    public static final int design_core_ui_spacing_one = R.dimen.design_core_ui_spacing_one;
+
+    private CoreUiDimens() {
+    }
+}

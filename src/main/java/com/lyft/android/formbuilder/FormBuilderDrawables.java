@@ -1,0 +1,13 @@
+package com.lyft.android.formbuilder;
+
+/**
+ * The form builder's drawables.
+ */
+public final class FormBuilderDrawables {
+    public static final int deprecated_form_builder_ic_lock = R.drawable.deprecated_form_builder_ic_lock;
+    public static final int form_builder_input_button_primary = R.drawable.form_builder_input_button_primary;
+    public static final int form_builder_input_button_primary_lpl = R.drawable.form_builder_input_button_primary_lpl;
+
+    private FormBuilderDrawables() {
+    }
+}

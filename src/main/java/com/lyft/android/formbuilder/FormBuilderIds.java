@@ -1,0 +1,12 @@
+package com.lyft.android.formbuilder;
+
+/**
+ * The form builder's shared view ids.
+ */
+public final class FormBuilderIds {
+    public static final int embedded_button_container = R.id.embedded_button_container;
+    public static final int button_view = R.id.button_view;
+
+    private FormBuilderIds() {
+    }
+}
