@@ -1,6 +1,6 @@
 package com.lyft.android.transit.visualticketing.services
 
-import com.masabi.justride.sdk.models.account.b
+import com.masabi.justride.sdk.models.account.EntitlementSummary as b
 
 /**
  * Holds the entitlement summary; cancellation happens only when invoke runs.

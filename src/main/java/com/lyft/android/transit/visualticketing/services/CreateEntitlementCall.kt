@@ -1,8 +1,8 @@
 package com.lyft.android.transit.visualticketing.services
 
-import com.masabi.justride.sdk.b_2
-import com.masabi.justride.sdk.models.account.e
-import com.masabi.justride.sdk.z
+import com.masabi.justride.sdk.JustRideSdk as b_2
+import com.masabi.justride.sdk.models.account.ProductRestriction as e
+import com.masabi.justride.sdk.JobResult as z
 
 internal class CreateEntitlementCall(private val service: TransitVisualTicketingService, private val productRestriction: e, private val cardId: String?) : Function0<Any?> {
 
@@ -20,9 +20,9 @@ internal class CreateEntitlementCall(private val service: TransitVisualTicketing
             // No SDK instance means no job runs and result stays null.
             if (sdk != null) {
                 // Job dependencies are looked up from the SDK instance
-                val dep = sdk.a.a(com.masabi.justride.sdk.jobs.b.a.b::class.java, null)
-                val job = com.masabi.justride.sdk.jobs.b.a.a_2(dep.a, dep.b,
-                        dep.c, productRestriction, cardId)
+                val dep = sdk.jobs.get(com.masabi.justride.sdk.jobs.entitlement.CreateEntitlementJobDependencies::class.java, null)
+                val job = com.masabi.justride.sdk.jobs.entitlement.CreateEntitlementJob(dep.account, dep.productRestrictions,
+                        dep.clock, productRestriction, cardId)
                 // execute is called directly here, so the job runs within the map.
                 result = z(job.execute())
             }

@@ -1,8 +1,8 @@
 package com.lyft.android.transit.visualticketing.services
 
-import com.masabi.justride.sdk.b_2
-import com.masabi.justride.sdk.models.account.b
-import com.masabi.justride.sdk.z
+import com.masabi.justride.sdk.JustRideSdk as b_2
+import com.masabi.justride.sdk.models.account.EntitlementSummary as b
+import com.masabi.justride.sdk.JobResult as z
 
 internal class UpdateEntitlementCall(private val service: TransitVisualTicketingService, private val entitlementSummary: b, private val cardId: String) : Function0<Any?> {
 
@@ -19,8 +19,8 @@ internal class UpdateEntitlementCall(private val service: TransitVisualTicketing
             // Without an SDK instance, result stays null and nothing is updated.
             if (sdk != null) {
                 // Job is looked up from the SDK instance
-                val job = sdk.a.a(com.masabi.justride.sdk.jobs.b.g.d::class.java, null)
-                        .a(entitlementSummary, cardId)
+                val job = sdk.jobs.get(com.masabi.justride.sdk.jobs.entitlement.UpdateEntitlementJob::class.java, null)
+                        .update(entitlementSummary, cardId)
                 // Unlike creation, nothing calls execute here; the value from the lookup is
                 // wrapped as is.
                 result = z(job)

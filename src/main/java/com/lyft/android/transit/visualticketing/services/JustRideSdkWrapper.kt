@@ -1,0 +1,68 @@
+package com.lyft.android.transit.visualticketing.services
+
+import com.gojuno.koptional.Optional
+import com.masabi.justride.sdk.JobResult
+import com.masabi.justride.sdk.JustRideSdk
+import com.masabi.justride.sdk.jobs.ticket.get.AvailableTicketsSortOrder
+import com.masabi.justride.sdk.models.account.EntitlementSummary
+import com.masabi.justride.sdk.models.account.ProductRestriction
+import io.reactivex.Single
+
+/**
+ * Runs the ticketing SDK's account work as Singles. The SDK may be absent (not set up for this
+ * market); then every call fails, except [accountSingle], which emits None.
+ */
+class JustRideSdkWrapper(private val sdk: JustRideSdk?) {
+
+    /**
+     * The SDK instance, if there is one; jobs that need it map over this.
+     */
+    fun accountSingle(): Single<Optional<JustRideSdk>> = Single.fromCallable { Optional.toOptional(sdk) }
+
+    fun getLoginStatus(): Single<Boolean> = withSdk { it.account.isLoggedIn }
+
+    fun logInWithExternalToken(token: String): Single<JobResult<Boolean>> = withSdk {
+        it.account.externalToken = token
+        JobResult(true)
+    }
+
+    fun syncWallet(): Single<JobResult<Int>> = withLoggedInSdk {
+        it.account.walletSyncs++
+        JobResult(it.account.walletSyncs)
+    }
+
+    fun getWallet(): Single<JobResult<List<String>>> = withLoggedInSdk { JobResult(it.account.tickets.toList()) }
+
+    fun getAccountEntitlements(): Single<JobResult<List<EntitlementSummary>>> =
+        withLoggedInSdk { JobResult(it.account.entitlements.filter { entitlement -> !entitlement.cancelled }) }
+
+    fun getAvailableProductRestrictions(): Single<JobResult<List<ProductRestriction>>> =
+        withLoggedInSdk { JobResult(it.account.productRestrictions.toList()) }
+
+    /**
+     * Tickets in the SDK's wallet; RECENTLY_PURCHASED lists the newest first.
+     */
+    fun getAvailableTickets(sortOrder: AvailableTicketsSortOrder): Single<JobResult<List<String>>> = withLoggedInSdk {
+        val tickets = it.account.tickets.toList()
+        JobResult(if (sortOrder == AvailableTicketsSortOrder.RECENTLY_PURCHASED) tickets.asReversed() else tickets)
+    }
+
+    fun cancelEntitlement(entitlementSummary: EntitlementSummary): Single<JobResult<EntitlementSummary>> = withLoggedInSdk {
+        val entitlements = it.account.entitlements
+        val index = entitlements.indexOfFirst { entitlement -> entitlement.id == entitlementSummary.id }
+        if (index < 0) {
+            JobResult(null, NoSuchElementException("Unknown entitlement ${entitlementSummary.id}"))
+        } else {
+            entitlements[index] = entitlements[index].copy(cancelled = true)
+            JobResult(entitlements[index])
+        }
+    }
+
+    private fun <T : Any> withSdk(block: (JustRideSdk) -> T): Single<T> = Single.fromCallable {
+        block(sdk ?: throw IllegalStateException("Visual ticketing SDK is not set up"))
+    }
+
+    private fun <T> withLoggedInSdk(block: (JustRideSdk) -> JobResult<T>): Single<JobResult<T>> = withSdk {
+        if (it.account.isLoggedIn) block(it) else JobResult(null, IllegalStateException("Not logged in"))
+    }
+}
