@@ -17,7 +17,7 @@ import com.lyft.android.shortcuts.domain.ShortcutType;
 import com.lyft.common.Strings;
 import com.lyft.widgets.ObservableTextWatcher;
 
-import io.reactivex.u;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -201,14 +201,14 @@ public class EditShortcutToolbar extends LinearLayout {
      * Each change first updates the query clear button, then the stream passes through b with a
      * 300 ms window.
      */
-    final u<String> observeQuery() {
+    final Observable<String> observeQuery() {
         return queryWatcher.textChanges()
-            .c(query -> postQueryClearVisibility(query.isEmpty()))
-            .b(300L, TimeUnit.MILLISECONDS);
+            .doOnNext(query -> postQueryClearVisibility(query.isEmpty()))
+            .debounce(300L, TimeUnit.MILLISECONDS);
     }
 
-    final u<String> observeShortcutName() {
-        return nameWatcher.textChanges().c(name -> setNameClearVisible(name.isEmpty()));
+    final Observable<String> observeShortcutName() {
+        return nameWatcher.textChanges().doOnNext(name -> setNameClearVisible(name.isEmpty()));
     }
 
     String getQueryText() {

@@ -1,0 +1,13 @@
+package com.lyft.android.design.coreui.icons;
+
+import com.lyft.android.design.coreui.R;
+
+/**
+ * Core UI icon drawables.
+ */
+public final class CoreUiDrawables {
+    public static final int design_core_ui_ic_vd_promos_m = R.drawable.design_core_ui_ic_vd_promos_m;
+
+    private CoreUiDrawables() {
+    }
+}

@@ -1,0 +1,4 @@
+package me.lyft.android.domain.geo
+
+/** A place's postal address; the routable address is the one-line form that routing accepts. */
+class Address(val routableAddress: String)
