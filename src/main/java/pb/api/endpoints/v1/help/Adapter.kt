@@ -127,6 +127,8 @@ internal class Adapter(encoding: FieldEncoding, c: Class<*>, syntax: Syntax) : P
      * Reads tags until the end of the message. Any field not seen stays null. Empty input gives a
      * message with every field null and empty unknownFields.
      */
+    override fun redact(value: StartHelpSessionRequestWireProto): StartHelpSessionRequestWireProto = value
+
     override fun decode(reader: ProtoReader): StartHelpSessionRequestWireProto {
         // This token must be handed to endMessageAndGetUnknownFields once the loop ends. That call
         // closes this nesting level and returns the bytes buffered by readUnknownField.

@@ -117,7 +117,7 @@ class OffersRequestDTO private constructor(
             PanelSizeDTO.SMALL -> PanelSizeWireProto.SMALL
             else -> PanelSizeWireProto.PANEL_SIZE_UNKNOWN
         },
-        unknownFields = okio.ByteString.EMPTY).toByteArray()
+        unknownFields = okio.ByteString.EMPTY).encode()
 
     /**
      * The three setter-held fields take part in equality. Two requests built from identical wire
@@ -232,7 +232,7 @@ class OffersRequestDTO private constructor(
                 unknownFields = okio.ByteString.EMPTY
             )
 
-        override fun toByteArray(): kotlin.ByteArray = toWireProto().toByteArray()
+        override fun toByteArray(): kotlin.ByteArray = toWireProto().encode()
 
         /**
          * oneOfType is not compared, since it follows from which member is non-null.
@@ -327,7 +327,7 @@ class OffersRequestDTO private constructor(
                     unknownFields = okio.ByteString.EMPTY
                 )
 
-            override fun toByteArray(): kotlin.ByteArray = toWireProto().toByteArray()
+            override fun toByteArray(): kotlin.ByteArray = toWireProto().encode()
 
             /**
              * The tag is left out, because the four nullable members already determine it.
@@ -356,6 +356,17 @@ class OffersRequestDTO private constructor(
                 "pb.api.endpoints.v1.offers.OffersRequest.OfferSelectorEntryContext.EntryPoint"
 
             companion object
+            {
+                // Entry points are set in field order, so when the message carries several the last one wins.
+                @JvmStatic
+                fun fromWireProto(wireProto: OffersRequestWireProto.OfferSelectorEntryContextWireProto.EntryPointWireProto): EntryPointDTO =
+                    EntryPointDTO(EntryPointOneOfType.NONE).apply {
+                        wireProto.home?.let { setHome(it.toDTO()) }
+                        wireProto.transit?.let { setTransit(it.toDTO()) }
+                        wireProto.bikesAndScooters?.let { setBikesAndScooters(it.toDTO()) }
+                        wireProto.rentals?.let { setRentals(it.toDTO()) }
+                    }
+            }
         }
 
         @JsonAdapter(OffersRequestDTOTypeAdapterFactory.OfferSelectorEntryContextDTOTypeAdapterFactory.DeeplinkDTOTypeAdapterFactory::class)
@@ -403,7 +414,7 @@ class OffersRequestDTO private constructor(
                     unknownFields = okio.ByteString.EMPTY
                 )
 
-            override fun toByteArray(): kotlin.ByteArray = toWireProto().toByteArray()
+            override fun toByteArray(): kotlin.ByteArray = toWireProto().encode()
 
             override fun equals(o: kotlin.Any?): kotlin.Boolean {
                 if (this === o) return true
@@ -425,6 +436,15 @@ class OffersRequestDTO private constructor(
                 "pb.api.endpoints.v1.offers.OffersRequest.OfferSelectorEntryContext.Deeplink"
 
             companion object
+            {
+                // Cases are set in field order, so when the message carries both the last one wins.
+                @JvmStatic
+                fun fromWireProto(wireProto: OffersRequestWireProto.OfferSelectorEntryContextWireProto.DeeplinkWireProto): DeeplinkDTO =
+                    DeeplinkDTO(DeeplinkOneOfType.NONE).apply {
+                        wireProto.rideType?.let { setRideType(it) }
+                        wireProto.offerProductId?.let { setOfferProductId(it) }
+                    }
+            }
         }
 
         companion object {

@@ -17,6 +17,39 @@ class AutonomousZoneV2DTO private constructor(
     ) :  ProtoMessage
  {
     companion object
+    {
+        @JvmStatic
+        fun create(
+            zoneId: String? = null,
+            title: String? = null,
+            subtitle: String? = null,
+            primarySpots: List<AutonomousZoneSpotDTO> = emptyList(),
+            secondarySpots: List<AutonomousZoneSpotDTO> = emptyList(),
+            features: List<AutonomousZoneFeatureDTO> = emptyList(),
+            tags: List<String> = emptyList()
+        ): AutonomousZoneV2DTO = AutonomousZoneV2DTO(zoneId, title, subtitle, primarySpots, secondarySpots, features, tags)
+
+        // An absent wrapper reads back as null; a feature number this build does not know reads as UNKNOWN.
+        @JvmStatic
+        fun fromWireProto(wireProto: AutonomousZoneV2WireProto): AutonomousZoneV2DTO = AutonomousZoneV2DTO(
+            wireProto.zoneId?.value,
+            wireProto.title?.value,
+            wireProto.subtitle?.value,
+            wireProto.primarySpots.map(AutonomousZoneSpotDTO::fromWireProto),
+            wireProto.secondarySpots.map(AutonomousZoneSpotDTO::fromWireProto),
+            wireProto.features.map { AutonomousZoneFeatureDTO.valueOf(it.name) },
+            wireProto.tags.map { it.value }
+        )
+
+        @JvmStatic
+        fun decode(bytes: ByteArray): AutonomousZoneV2DTO = fromWireProto(AutonomousZoneV2WireProto.ADAPTER.decode(bytes))
+    }
+
+    /** DTO side of [AutonomousZoneV2WireProto.AutonomousZoneFeatureWireProto]; constants map by name. */
+    enum class AutonomousZoneFeatureDTO {
+        UNKNOWN,
+        HAS_NEARBY_FLOW_DROPOFF_SPOTS
+    }
     
 
     // Rebuilt on every read, so each access allocates a new wire message. A null optional string

@@ -7,6 +7,30 @@ import com.lyft.protocgenlyftandroid.googlecommoncompanions.ProtoHashing
 class DoorsUnlockAuthenticationComponentDTO private constructor() :  ProtoMessage
  {
     companion object
+    {
+        @JvmStatic
+        fun create(): DoorsUnlockAuthenticationComponentDTO = DoorsUnlockAuthenticationComponentDTO()
+
+        @JvmStatic
+        fun fromWireProto(wireProto: DoorsUnlockAuthenticationComponentWireProto): DoorsUnlockAuthenticationComponentDTO =
+            create().apply { buttonStatus = ButtonStatusDTO.fromWireProto(wireProto.buttonStatus) }
+
+        @JvmStatic
+        fun decode(bytes: ByteArray): DoorsUnlockAuthenticationComponentDTO = fromWireProto(DoorsUnlockAuthenticationComponentWireProto.ADAPTER.decode(bytes))
+    }
+
+    /** DTO side of [DoorsUnlockAuthenticationComponentWireProto.ButtonStatusWireProto]; constants map by name. */
+    enum class ButtonStatusDTO {
+        BUTTON_STATUS_UNKNOWN;
+
+        val wireProto: DoorsUnlockAuthenticationComponentWireProto.ButtonStatusWireProto
+            get() = DoorsUnlockAuthenticationComponentWireProto.ButtonStatusWireProto.valueOf(name)
+
+        companion object {
+            @JvmStatic
+            fun fromWireProto(wireProto: DoorsUnlockAuthenticationComponentWireProto.ButtonStatusWireProto): ButtonStatusDTO = valueOf(wireProto.name)
+        }
+    }
     // This is the only state, and it is mutable and set outside the constructor. It starts at
     // BUTTON_STATUS_UNKNOWN until assigned.
     var buttonStatus : pb.api.models.v1.autonomous.DoorsUnlockAuthenticationComponentDTO.ButtonStatusDTO  = pb.api.models.v1.autonomous.DoorsUnlockAuthenticationComponentDTO.ButtonStatusDTO.BUTTON_STATUS_UNKNOWN

@@ -7,6 +7,30 @@ import com.lyft.protocgenlyftandroid.googlecommoncompanions.ProtoHashing
 class RideStartComponentDTO private constructor() :  ProtoMessage
  {
     companion object
+    {
+        @JvmStatic
+        fun create(): RideStartComponentDTO = RideStartComponentDTO()
+
+        @JvmStatic
+        fun fromWireProto(wireProto: RideStartComponentWireProto): RideStartComponentDTO =
+            create().apply { buttonStatus = ButtonStatusDTO.fromWireProto(wireProto.buttonStatus) }
+
+        @JvmStatic
+        fun decode(bytes: ByteArray): RideStartComponentDTO = fromWireProto(RideStartComponentWireProto.ADAPTER.decode(bytes))
+    }
+
+    /** DTO side of [RideStartComponentWireProto.ButtonStatusWireProto]; constants map by name. */
+    enum class ButtonStatusDTO {
+        BUTTON_STATUS_UNKNOWN;
+
+        val wireProto: RideStartComponentWireProto.ButtonStatusWireProto
+            get() = RideStartComponentWireProto.ButtonStatusWireProto.valueOf(name)
+
+        companion object {
+            @JvmStatic
+            fun fromWireProto(wireProto: RideStartComponentWireProto.ButtonStatusWireProto): ButtonStatusDTO = valueOf(wireProto.name)
+        }
+    }
     // Starts as BUTTON_STATUS_UNKNOWN and may be reassigned after construction. It is the only
     // value compared, hashed and encoded.
     var buttonStatus : pb.api.models.v1.autonomous.RideStartComponentDTO.ButtonStatusDTO  = pb.api.models.v1.autonomous.RideStartComponentDTO.ButtonStatusDTO.BUTTON_STATUS_UNKNOWN

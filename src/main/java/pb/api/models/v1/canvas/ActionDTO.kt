@@ -50,7 +50,33 @@ public class ActionDTO private constructor(
      * This companion is empty, but its presence lets other files declare extension functions on
      * ActionDTO.Companion.
      */
-    public companion object {}
+    public companion object {
+        /** An action with no member of the oneof set. */
+        @JvmStatic
+        fun create(actionId: String = ""): ActionDTO = ActionDTO(actionId, ActionOneOfType.NONE)
+
+        // Members are set in field order, so when the message carries several the last one wins.
+        @JvmStatic
+        fun fromWireProto(wireProto: ActionWireProto): ActionDTO = create(wireProto.actionId).apply {
+            wireProto.deepLink?.let { setDeepLink(DeepLinkDTO.fromWireProto(it)) }
+            wireProto.animate?.let { setAnimate(AnimateDTO.fromWireProto(it)) }
+            wireProto.submitForm?.let { setSubmitForm(SubmitFormDTO.fromWireProto(it)) }
+            wireProto.validateFields?.let { setValidateFields(ValidateFieldsDTO.fromWireProto(it)) }
+            wireProto.clearErrors?.let { setClearErrors(ClearErrorsDTO.fromWireProto(it)) }
+            wireProto.select?.let { setSelect(SelectDTO.fromWireProto(it)) }
+            wireProto.call?.let { setCall(CallDTO.fromWireProto(it)) }
+            wireProto.dismiss?.let { setDismiss(DismissDTO.fromWireProto(it)) }
+            wireProto.updateAccessibility?.let { setUpdateAccessibility(UpdateAccessibilityDTO.fromWireProto(it)) }
+            wireProto.commonAction?.let { setCommonAction(pb.api.models.v1.canvas.actions.common.CommonActionDTO.fromWireProto(it)) }
+            wireProto.earningsAction?.let { setEarningsAction(pb.api.models.v1.canvas.actions.earnings.EarningsActionDTO.fromWireProto(it)) }
+            wireProto.inAppMessagingAction?.let { setInAppMessagingAction(pb.api.models.v1.canvas.actions.in_app_messaging.InAppMessagingActionDTO.fromWireProto(it)) }
+            wireProto.editRideToolkitAction?.let { setEditRideToolkitAction(pb.api.models.v1.canvas.actions.edit_ride_toolkit.EditRideToolkitActionDTO.fromWireProto(it)) }
+            wireProto.homeAction?.let { setHomeAction(pb.api.models.v1.canvas.actions.home.HomeActionDTO.fromWireProto(it)) }
+        }
+
+        @JvmStatic
+        fun decode(bytes: ByteArray): ActionDTO = fromWireProto(ActionWireProto.ADAPTER.decode(bytes))
+    }
 
     /**
      * NONE means no payload is set. Each other constant pairs with exactly one payload field and
@@ -298,7 +324,7 @@ public class ActionDTO private constructor(
      * in the bytes.
      */
     override fun toByteArray(): ByteArray {
-        return this.toWireProto().toByteArray()
+        return this.toWireProto().encode()
     }
 
     /**

@@ -15,6 +15,17 @@ import okio.ByteString
 class ConstraintDTO private constructor() : ProtoMessage {
 
     companion object ConstraintDTOCompanion
+    {
+        @JvmStatic
+        fun create(): ConstraintDTO = ConstraintDTO()
+
+        /** Constraint names no fields here, so whatever the message carries is dropped. */
+        @JvmStatic
+        fun fromWireProto(wireProto: ConstraintWireProto): ConstraintDTO = create()
+
+        @JvmStatic
+        fun decode(bytes: ByteArray): ConstraintDTO = fromWireProto(ConstraintWireProto.ADAPTER.decode(bytes))
+    }
 
     override fun protoTypeName(): String {
         // This is the proto message name (Constraint), not the Kotlin class name. It must match
@@ -47,6 +58,10 @@ class ConstraintDTO private constructor() : ProtoMessage {
     class IOSDTO private constructor() : ProtoMessage {
 
         companion object IOSDTOCompanion
+        {
+            @JvmStatic
+            fun create(): IOSDTO = IOSDTO()
+        }
 
         override fun protoTypeName(): String {
             return "pb.api.models.v1.canvas.Constraint.IOS"
@@ -93,6 +108,10 @@ class ConstraintDTO private constructor() : ProtoMessage {
         class AnchorDTO private constructor() : ProtoMessage {
 
             companion object IOSAnchorDTOCompanion
+            {
+                @JvmStatic
+                fun create(): AnchorDTO = AnchorDTO()
+            }
 
             override fun protoTypeName(): String {
                 return "pb.api.models.v1.canvas.Constraint.IOS.Anchor"
@@ -117,6 +136,10 @@ class ConstraintDTO private constructor() : ProtoMessage {
             class HorizontalDTO private constructor(val referenceId: Int?, val offset: Int?, val multiplier: Float) : ProtoMessage {
 
                 companion object IOSHorizontalDTOCompanion
+                {
+                    @JvmStatic
+                    fun create(referenceId: Int? = null, offset: Int? = null, multiplier: Float = 0.0f): HorizontalDTO = HorizontalDTO(referenceId, offset, multiplier)
+                }
 
                 override fun protoTypeName(): String {
                     return "pb.api.models.v1.canvas.Constraint.IOS.Anchor.Horizontal"
@@ -228,6 +251,10 @@ class ConstraintDTO private constructor() : ProtoMessage {
             class VerticalDTO private constructor(val referenceId: Int?, val offset: Int?, val multiplier: Float) : ProtoMessage {
 
                 companion object IOSVerticalDTOCompanion
+                {
+                    @JvmStatic
+                    fun create(referenceId: Int? = null, offset: Int? = null, multiplier: Float = 0.0f): VerticalDTO = VerticalDTO(referenceId, offset, multiplier)
+                }
 
                 override fun protoTypeName(): String {
                     return "pb.api.models.v1.canvas.Constraint.IOS.Anchor.Vertical"
@@ -320,6 +347,10 @@ class ConstraintDTO private constructor() : ProtoMessage {
         class SizeDTO private constructor() : ProtoMessage {
 
             companion object IOSSizeDTOCompanion
+            {
+                @JvmStatic
+                fun create(): SizeDTO = SizeDTO()
+            }
 
             override fun protoTypeName(): String {
                 return "pb.api.models.v1.canvas.Constraint.IOS.Size"
@@ -372,6 +403,10 @@ class ConstraintDTO private constructor() : ProtoMessage {
     class AndroidDTO private constructor() : ProtoMessage {
 
         companion object AndroidDTOCompanion
+        {
+            @JvmStatic
+            fun create(): AndroidDTO = AndroidDTO()
+        }
 
         override fun protoTypeName(): String {
             return "pb.api.models.v1.canvas.Constraint.Android"
@@ -409,6 +444,10 @@ class ConstraintDTO private constructor() : ProtoMessage {
         class AnchorDTO private constructor() : ProtoMessage {
 
             companion object AndroidAnchorDTOCompanion
+            {
+                @JvmStatic
+                fun create(): AnchorDTO = AnchorDTO()
+            }
 
             override fun protoTypeName(): String {
                 return "pb.api.models.v1.canvas.Constraint.Android.Anchor"
@@ -433,6 +472,10 @@ class ConstraintDTO private constructor() : ProtoMessage {
             class HorizontalDTO private constructor(val referenceId: Int?, val offset: Int?, val priority: Int?) : ProtoMessage {
 
                 companion object AndroidHorizontalDTOCompanion
+                {
+                    @JvmStatic
+                    fun create(referenceId: Int? = null, offset: Int? = null, priority: Int? = null): HorizontalDTO = HorizontalDTO(referenceId, offset, priority)
+                }
 
                 override fun protoTypeName(): String {
                     return "pb.api.models.v1.canvas.Constraint.Android.Anchor.Horizontal"
@@ -515,6 +558,10 @@ class ConstraintDTO private constructor() : ProtoMessage {
             class VerticalDTO private constructor(val referenceId: Int?, val offset: Int?, val priority: Int?) : ProtoMessage {
 
                 companion object AndroidVerticalDTOCompanion
+                {
+                    @JvmStatic
+                    fun create(referenceId: Int? = null, offset: Int? = null, priority: Int? = null): VerticalDTO = VerticalDTO(referenceId, offset, priority)
+                }
 
                 override fun protoTypeName(): String {
                     return "pb.api.models.v1.canvas.Constraint.Android.Anchor.Vertical"
@@ -592,6 +639,10 @@ class ConstraintDTO private constructor() : ProtoMessage {
         class SizeDTO private constructor() : ProtoMessage {
 
             companion object AndroidSizeDTOCompanion
+            {
+                @JvmStatic
+                fun create(): SizeDTO = SizeDTO()
+            }
 
             override fun protoTypeName(): String {
                 return "pb.api.models.v1.canvas.Constraint.Android.Size"
@@ -638,6 +689,10 @@ class ConstraintDTO private constructor() : ProtoMessage {
     class WebDTO private constructor() : ProtoMessage {
 
         companion object WebDTOCompanion
+        {
+            @JvmStatic
+            fun create(): WebDTO = WebDTO()
+        }
 
         override fun protoTypeName(): String {
             return "pb.api.models.v1.canvas.Constraint.Web"
@@ -662,6 +717,10 @@ class ConstraintDTO private constructor() : ProtoMessage {
         class AnchorDTO private constructor() : ProtoMessage {
 
             companion object WebAnchorDTOCompanion
+            {
+                @JvmStatic
+                fun create(): AnchorDTO = AnchorDTO()
+            }
 
             override fun protoTypeName(): String {
                 return "pb.api.models.v1.canvas.Constraint.Web.Anchor"
@@ -686,6 +745,10 @@ class ConstraintDTO private constructor() : ProtoMessage {
             class HorizontalDTO private constructor(val referenceId: Int?, val multiplier: Float) : ProtoMessage {
 
                 companion object WebHorizontalDTOCompanion
+                {
+                    @JvmStatic
+                    fun create(referenceId: Int? = null, multiplier: Float = 0.0f): HorizontalDTO = HorizontalDTO(referenceId, multiplier)
+                }
 
                 override fun protoTypeName(): String {
                     return "pb.api.models.v1.canvas.Constraint.Web.Anchor.Horizontal"
@@ -752,6 +815,10 @@ class ConstraintDTO private constructor() : ProtoMessage {
             class VerticalDTO private constructor(val referenceId: Int?, val multiplier: Float) : ProtoMessage {
 
                 companion object WebVerticalDTOCompanion
+                {
+                    @JvmStatic
+                    fun create(referenceId: Int? = null, multiplier: Float = 0.0f): VerticalDTO = VerticalDTO(referenceId, multiplier)
+                }
 
                 override fun protoTypeName(): String {
                     return "pb.api.models.v1.canvas.Constraint.Web.Anchor.Vertical"
@@ -817,6 +884,10 @@ class ConstraintDTO private constructor() : ProtoMessage {
         class SizeDTO private constructor() : ProtoMessage {
 
             companion object WebSizeDTOCompanion
+            {
+                @JvmStatic
+                fun create(): SizeDTO = SizeDTO()
+            }
 
             override fun protoTypeName(): String {
                 return "pb.api.models.v1.canvas.Constraint.Web.Size"

@@ -72,4 +72,18 @@ class CardScanFieldDetectionDTO private constructor(internal val text: String?, 
     }
 
     companion object
+    {
+        @JvmStatic
+        fun create(text: String? = null, confidence: Float = 0.0f, box: CardScanDetectionBoxDTO? = null): CardScanFieldDetectionDTO =
+            CardScanFieldDetectionDTO(text, confidence, box)
+
+        // An absent text wrapper reads back as null, not as an empty string.
+        @JvmStatic
+        fun fromWireProto(wireProto: CardScanFieldDetectionWireProto): CardScanFieldDetectionDTO =
+            create(wireProto.text?.value, wireProto.confidence, wireProto.box?.let(CardScanDetectionBoxDTO::fromWireProto))
+                .apply { setClassLabel(ClassLabelDTO.fromWireProto(wireProto.classLabel)) }
+
+        @JvmStatic
+        fun decode(bytes: ByteArray): CardScanFieldDetectionDTO = fromWireProto(CardScanFieldDetectionWireProto.ADAPTER.decode(bytes))
+    }
 }

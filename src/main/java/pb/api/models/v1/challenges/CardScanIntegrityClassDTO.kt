@@ -71,4 +71,18 @@ class CardScanIntegrityClassDTO private constructor(internal val score: Float, i
     }
 
     companion object
+    {
+        @JvmStatic
+        fun create(score: Float = 0.0f, box: CardScanDetectionBoxDTO? = null, text: String? = null): CardScanIntegrityClassDTO =
+            CardScanIntegrityClassDTO(score, box, text)
+
+        // An absent text wrapper reads back as null, not as an empty string.
+        @JvmStatic
+        fun fromWireProto(wireProto: CardScanIntegrityClassWireProto): CardScanIntegrityClassDTO =
+            create(wireProto.score, wireProto.box?.let(CardScanDetectionBoxDTO::fromWireProto), wireProto.text?.value)
+                .apply { setClassLabel(ClassLabelDTO.fromWireProto(wireProto.classLabel)) }
+
+        @JvmStatic
+        fun decode(bytes: ByteArray): CardScanIntegrityClassDTO = fromWireProto(CardScanIntegrityClassWireProto.ADAPTER.decode(bytes))
+    }
 }

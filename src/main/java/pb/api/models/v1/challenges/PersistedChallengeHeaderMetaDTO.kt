@@ -93,4 +93,28 @@ class PersistedChallengeHeaderMetaDTO private constructor(internal var challenge
     }
 
     companion object
+    {
+        /** A header meta with no challenge of the oneof set. */
+        @JvmStatic
+        fun create(): PersistedChallengeHeaderMetaDTO = PersistedChallengeHeaderMetaDTO(ChallengeOneOfType.NONE)
+
+        // When the message carries several challenges, the last one set here wins, as the oneof allows only one.
+        @JvmStatic
+        fun fromWireProto(wireProto: PersistedChallengeHeaderMetaWireProto): PersistedChallengeHeaderMetaDTO = create().apply {
+            wireProto.formbuilderChallenge?.let { setFormbuilderChallenge(FormbuilderChallengeDTO.fromWireProto(it)) }
+            wireProto.webChallenge?.let { setWebChallenge(WebChallengeDTO.fromWireProto(it)) }
+            wireProto.nativeChallenge?.let { setNativeChallenge(NativeChallengeDTO.fromWireProto(it)) }
+        }
+
+        @JvmStatic
+        fun decode(bytes: ByteArray): PersistedChallengeHeaderMetaDTO = fromWireProto(PersistedChallengeHeaderMetaWireProto.ADAPTER.decode(bytes))
+    }
+
+    /** Which challenge of the oneof is set; setting one clears the others. */
+    enum class ChallengeOneOfType {
+        FORMBUILDER_CHALLENGE,
+        WEB_CHALLENGE,
+        NATIVE_CHALLENGE,
+        NONE
+    }
 }

@@ -96,7 +96,7 @@ class NearbyMapItemDTO private constructor(
           capabilities?.wireProto,
           analyticsInformation?.wireProto,
           rideRequestValidation?.wireProto,
-          icon?.wireProto,
+          icon?.toWireProto(),
           caption?.let { StringValueWireProto(it) },
           selectionAction.wireProto,
           ByteString.EMPTY)
@@ -169,4 +169,49 @@ class NearbyMapItemDTO private constructor(
   }
 
   companion object
+  {
+    /** An item with no bubble of the oneof set and no selection action. */
+    @JvmStatic
+    fun create(
+        mapItemDevice: MapItemDeviceDTO? = null,
+        place: PlaceDTO? = null,
+        label: String? = null,
+        capabilities: MapItemCapabilitiesDTO? = null,
+        analyticsInformation: AnalyticsInformationDTO? = null,
+        rideRequestValidation: LastMileRideRequestValidationDTO? = null,
+        icon: IconDTO? = null,
+        caption: String? = null
+    ): NearbyMapItemDTO = NearbyMapItemDTO(mapItemDevice, place, label, capabilities, analyticsInformation, rideRequestValidation, icon, caption, MapBubbleOneOfType.NONE)
+
+    // Bubbles are set in field order, so when the message carries several the last one wins.
+    @JvmStatic
+    fun fromWireProto(wireProto: NearbyMapItemWireProto): NearbyMapItemDTO = create(
+        wireProto.mapItemDevice?.let(MapItemDeviceDTO::fromWireProto),
+        wireProto.place?.let(PlaceDTO::fromWireProto),
+        wireProto.label?.value,
+        wireProto.capabilities?.let(MapItemCapabilitiesDTO::fromWireProto),
+        wireProto.analyticsInformation?.let(AnalyticsInformationDTO::fromWireProto),
+        wireProto.rideRequestValidation?.let(LastMileRideRequestValidationDTO::fromWireProto),
+        wireProto.icon?.let(IconDTO::fromWireProto),
+        wireProto.caption?.value
+    ).apply {
+      wireProto.doubleLabelBubble?.let { setDoubleLabelBubble(DoubleLabelBubbleDTO.fromWireProto(it)) }
+      wireProto.singleIconBubble?.let { setSingleIconBubble(SingleIconBubbleDTO.fromWireProto(it)) }
+      wireProto.collapsibleCollectionBubble?.let { setCollapsibleCollectionBubble(CollapsibleCollectionBubbleDTO.fromWireProto(it)) }
+      wireProto.collapsibleBubble?.let { setCollapsibleBubble(CollapsibleBubbleDTO.fromWireProto(it)) }
+      selectionAction = SelectionActionDTO.valueOf(wireProto.selectionAction.name)
+    }
+
+    @JvmStatic
+    fun decode(bytes: ByteArray): NearbyMapItemDTO = fromWireProto(NearbyMapItemWireProto.ADAPTER.decode(bytes))
+  }
+
+  /** Which bubble of the map_bubble oneof is set; setting one clears the others. */
+  enum class MapBubbleOneOfType {
+    DOUBLE_LABEL_BUBBLE,
+    SINGLE_ICON_BUBBLE,
+    COLLAPSIBLE_COLLECTION_BUBBLE,
+    COLLAPSIBLE_BUBBLE,
+    NONE
+  }
 }

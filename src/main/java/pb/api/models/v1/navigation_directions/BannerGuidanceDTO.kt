@@ -93,6 +93,58 @@ class BannerGuidanceDTO private constructor(
         override fun protoTypeName(): String = "pb.api.models.v1.navigation_directions.BannerGuidance.Component"
         
         companion object
+        {
+            /** A component with no case of the oneof set. */
+            @JvmStatic
+            fun create(): ComponentDTO = ComponentDTO(ComponentOneOfType.NONE)
+
+            @JvmStatic
+            fun primaryText(primaryText: PrimaryTextDTO): ComponentDTO = create().apply { set(ComponentOneOfType.PRIMARY_TEXT) { this.primaryText = primaryText } }
+
+            @JvmStatic
+            fun secondaryText(secondaryText: SecondaryTextDTO): ComponentDTO = create().apply { set(ComponentOneOfType.SECONDARY_TEXT) { this.secondaryText = secondaryText } }
+
+            @JvmStatic
+            fun lanes(lanes: LanesDTO): ComponentDTO = create().apply { set(ComponentOneOfType.LANES) { this.lanes = lanes } }
+
+            @JvmStatic
+            fun image(image: ImageDTO): ComponentDTO = create().apply { set(ComponentOneOfType.IMAGE) { this.image = image } }
+
+            @JvmStatic
+            fun maneuverIcon(maneuverIcon: ManeuverIconDTO): ComponentDTO = create().apply { set(ComponentOneOfType.MANEUVER_ICON) { this.maneuverIcon = maneuverIcon } }
+
+            @JvmStatic
+            fun junction(junction: JunctionDTO): ComponentDTO = create().apply { set(ComponentOneOfType.JUNCTION) { this.junction = junction } }
+
+            // Cases are set in field order, so when the message carries several the last one wins.
+            @JvmStatic
+            fun fromWireProto(wireProto: BannerGuidanceWireProto.ComponentWireProto): ComponentDTO = create().apply {
+                wireProto.primaryText?.let { v -> set(ComponentOneOfType.PRIMARY_TEXT) { primaryText = PrimaryTextDTO.fromWireProto(v) } }
+                wireProto.secondaryText?.let { v -> set(ComponentOneOfType.SECONDARY_TEXT) { secondaryText = SecondaryTextDTO.fromWireProto(v) } }
+                wireProto.lanes?.let { v -> set(ComponentOneOfType.LANES) { lanes = LanesDTO.fromWireProto(v) } }
+                wireProto.image?.let { v -> set(ComponentOneOfType.IMAGE) { image = ImageDTO.fromWireProto(v) } }
+                wireProto.maneuverIcon?.let { v -> set(ComponentOneOfType.MANEUVER_ICON) { maneuverIcon = ManeuverIconDTO.fromWireProto(v) } }
+                wireProto.junction?.let { v -> set(ComponentOneOfType.JUNCTION) { junction = JunctionDTO.fromWireProto(v) } }
+            }
+        }
+
+        /** Sets one case of the oneof: the others are cleared first. */
+        internal fun set(type: ComponentOneOfType, assign: ComponentDTO.() -> Unit) {
+            clear()
+            componentType = type
+            assign()
+        }
+
+        /** Which case of the oneof is set. */
+        enum class ComponentOneOfType {
+            PRIMARY_TEXT,
+            SECONDARY_TEXT,
+            LANES,
+            IMAGE,
+            MANEUVER_ICON,
+            JUNCTION,
+            NONE
+        }
     }
     
     /**
@@ -125,4 +177,15 @@ class BannerGuidanceDTO private constructor(
     override fun protoTypeName(): String = "pb.api.models.v1.navigation_directions.BannerGuidance"
     
     companion object
+    {
+        @JvmStatic
+        fun create(distance: Double = 0.0, components: List<ComponentDTO> = emptyList()): BannerGuidanceDTO = BannerGuidanceDTO(distance, components.toMutableList())
+
+        @JvmStatic
+        fun fromWireProto(wireProto: BannerGuidanceWireProto): BannerGuidanceDTO =
+            create(wireProto.distance, wireProto.components.map(ComponentDTO::fromWireProto))
+
+        @JvmStatic
+        fun decode(bytes: ByteArray): BannerGuidanceDTO = fromWireProto(BannerGuidanceWireProto.ADAPTER.decode(bytes))
+    }
 }

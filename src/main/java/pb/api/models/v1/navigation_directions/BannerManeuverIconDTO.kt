@@ -78,6 +78,43 @@ class BannerManeuverIconDTO private constructor(
         override fun protoTypeName(): String = "pb.api.models.v1.navigation_directions.BannerManeuverIcon.Component"
         
         companion object
+        {
+            /** A component with no case of the oneof set. */
+            @JvmStatic
+            fun create(): ComponentDTO = ComponentDTO(ComponentOneOfType.NONE)
+
+            @JvmStatic
+            fun primaryIcon(primaryIcon: PrimaryIconDTO): ComponentDTO = create().apply { set(ComponentOneOfType.PRIMARY_ICON) { this.primaryIcon = primaryIcon } }
+
+            @JvmStatic
+            fun secondaryIcon(secondaryIcon: SecondaryIconDTO): ComponentDTO = create().apply { set(ComponentOneOfType.SECONDARY_ICON) { this.secondaryIcon = secondaryIcon } }
+
+            @JvmStatic
+            fun lanes(lanes: ManeuverIconLanesDTO): ComponentDTO = create().apply { set(ComponentOneOfType.LANES) { this.lanes = lanes } }
+
+            // Cases are set in field order, so when the message carries several the last one wins.
+            @JvmStatic
+            fun fromWireProto(wireProto: BannerManeuverIconWireProto.ComponentWireProto): ComponentDTO = create().apply {
+                wireProto.primaryIcon?.let { v -> set(ComponentOneOfType.PRIMARY_ICON) { primaryIcon = PrimaryIconDTO.fromWireProto(v) } }
+                wireProto.secondaryIcon?.let { v -> set(ComponentOneOfType.SECONDARY_ICON) { secondaryIcon = SecondaryIconDTO.fromWireProto(v) } }
+                wireProto.lanes?.let { v -> set(ComponentOneOfType.LANES) { lanes = ManeuverIconLanesDTO.fromWireProto(v) } }
+            }
+        }
+
+        /** Sets one case of the oneof: the others are cleared first. */
+        internal fun set(type: ComponentOneOfType, assign: ComponentDTO.() -> Unit) {
+            clear()
+            componentType = type
+            assign()
+        }
+
+        /** Which case of the oneof is set. */
+        enum class ComponentOneOfType {
+            PRIMARY_ICON,
+            SECONDARY_ICON,
+            LANES,
+            NONE
+        }
     }
     
     /**
@@ -110,4 +147,15 @@ class BannerManeuverIconDTO private constructor(
     override fun protoTypeName(): String = "pb.api.models.v1.navigation_directions.BannerManeuverIcon"
     
     companion object
+    {
+        @JvmStatic
+        fun create(distance: Double = 0.0, component: ComponentDTO? = null): BannerManeuverIconDTO = BannerManeuverIconDTO(distance, component)
+
+        @JvmStatic
+        fun fromWireProto(wireProto: BannerManeuverIconWireProto): BannerManeuverIconDTO =
+            create(wireProto.distance, wireProto.component?.let(ComponentDTO::fromWireProto))
+
+        @JvmStatic
+        fun decode(bytes: ByteArray): BannerManeuverIconDTO = fromWireProto(BannerManeuverIconWireProto.ADAPTER.decode(bytes))
+    }
 }

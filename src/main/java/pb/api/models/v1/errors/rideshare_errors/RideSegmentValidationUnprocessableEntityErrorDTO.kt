@@ -4,6 +4,7 @@ import com.google.gson.annotations.JsonAdapter
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage as NetworkMessage
 import com.lyft.protocgenlyftandroid.googlecommoncompanions.hash
 import google.protobuf.StringValueWireProto
+import pb.api.models.v1.errors.rideshare_errors.ChallengeRequiredErrorDTO as LocationDTO
 import okio.ByteString
 
 /**
@@ -30,7 +31,38 @@ class RideSegmentValidationUnprocessableEntityErrorDTO private constructor(
       private var outsideCommuterRegion: OutsideCommuterRegionErrorDTO? = null ;
       private var ridetypeIneligibleForCommuterBenefits: RidetypeIneligibleForCommuterBenefitsErrorDTO? = null ;
       private var invalidCostToken: InvalidCostTokenErrorDTO? = null ;
-  companion object {}
+  companion object {
+    /** An error with no member of the oneof set. */
+    @JvmStatic
+    fun create(messageId: String = "", description: String? = null): RideSegmentValidationUnprocessableEntityErrorDTO =
+        RideSegmentValidationUnprocessableEntityErrorDTO(messageId, description, RideValidationErrorTypeOneOfType.NONE)
+
+    // Members are set in field order, so when the message carries several the last one wins.
+    @JvmStatic
+    fun fromWireProto(wireProto: RideSegmentValidationUnprocessableEntityErrorWireProto): RideSegmentValidationUnprocessableEntityErrorDTO =
+        create(wireProto.error, wireProto.errorDescription?.value).apply {
+          wireProto.generic?.let { setGeneric(GenericErrorDTO.fromWireProto(it)) }
+          wireProto.challengeRequired?.let { setChallengeRequired(LocationDTO.fromWireProto(it)) }
+          wireProto.verifiedPhoneRequired?.let { setVerifiedPhoneRequired(VerifiedPhoneRequiredErrorDTO.fromWireProto(it)) }
+          wireProto.userPaymentRequired?.let { setUserPaymentRequired(UserPaymentRequiredErrorDTO.fromWireProto(it)) }
+          wireProto.userInDriverMode?.let { setUserInDriverMode(UserInDriverModeErrorDTO.fromWireProto(it)) }
+          wireProto.userAlreadyInRide?.let { setUserAlreadyInRide(UserAlreadyInRideErrorDTO.fromWireProto(it)) }
+          wireProto.outsideCommuterRegion?.let { setOutsideCommuterRegion(OutsideCommuterRegionErrorDTO.fromWireProto(it)) }
+          wireProto.ridetypeIneligibleForCommuterBenefits?.let { setRidetypeIneligibleForCommuterBenefits(RidetypeIneligibleForCommuterBenefitsErrorDTO.fromWireProto(it)) }
+          wireProto.invalidCostToken?.let { setInvalidCostToken(InvalidCostTokenErrorDTO.fromWireProto(it)) }
+        }
+
+    @JvmStatic
+    fun decode(bytes: ByteArray): RideSegmentValidationUnprocessableEntityErrorDTO =
+        fromWireProto(RideSegmentValidationUnprocessableEntityErrorWireProto.ADAPTER.decode(bytes))
+  }
+
+  // Read by the JSON adapter, which writes the set member under its name.
+  internal val messageIdValue: String get() = messageId
+  internal val descriptionValue: String? get() = description
+  internal val errorTypeValue: RideValidationErrorTypeOneOfType get() = errorType
+  internal fun member(): Any? = generic ?: challengeRequired ?: verifiedPhoneRequired ?: userPaymentRequired ?: userInDriverMode ?:
+      userAlreadyInRide ?: outsideCommuterRegion ?: ridetypeIneligibleForCommuterBenefits ?: invalidCostToken
 
   enum class RideValidationErrorTypeOneOfType {
           NONE, GENERIC, CHALLENGE_REQUIRED, VERIFIED_PHONE_REQUIRED, USER_PAYMENT_REQUIRED, USER_IN_DRIVER_MODE, USER_ALREADY_IN_RIDE, OUTSIDE_COMMUTER_REGION, RIDETYPE_INELIGIBLE_FOR_COMMUTER_BENEFITS, INVALID_COST_TOKEN
@@ -109,8 +141,8 @@ class RideSegmentValidationUnprocessableEntityErrorDTO private constructor(
    */
   fun toWireProto(): RideSegmentValidationUnprocessableEntityErrorWireProto =
       RideSegmentValidationUnprocessableEntityErrorWireProto(
-        messageId = this.messageId,
-        description = this.description?.let { StringValueWireProto(it) },
+        error = this.messageId,
+        errorDescription = this.description?.let { StringValueWireProto(it) },
           generic = this.generic?.toWireProto(),
           challengeRequired = this.challengeRequired?.toWireProto(),
           verifiedPhoneRequired = this.verifiedPhoneRequired?.toWireProto(),
@@ -179,7 +211,7 @@ class RideSegmentValidationUnprocessableEntityErrorDTO private constructor(
   /**
    * This is the fully qualified protobuf message name, without the DTO suffix.
    */
-  override fun getTypeName() =
+  override fun protoTypeName() =
       "pb.api.models.v1.errors.rideshare_errors.RideSegmentValidationUnprocessableEntityError"
 
 }

@@ -54,6 +54,17 @@ class RideMenuDTO : NetworkSerializable {
         return RideMenuWireProto(items.map { item: RideMenuItemDTO -> item.toProto() }, ByteString.EMPTY)
     }
 
+    companion object {
+        @JvmStatic
+        fun create(items: List<RideMenuItemDTO> = emptyList()): RideMenuDTO = RideMenuDTO(items)
+
+        @JvmStatic
+        fun fromWireProto(wireProto: RideMenuWireProto): RideMenuDTO = create(wireProto.items.map(RideMenuItemDTO::fromWireProto))
+
+        @JvmStatic
+        fun decode(bytes: ByteArray): RideMenuDTO = fromWireProto(RideMenuWireProto.ADAPTER.decode(bytes))
+    }
+
     @JsonAdapter(RideMenuDTOTypeAdapterFactory.RideMenuItemDTOTypeAdapterFactory::class)
     class RideMenuItemDTO : NetworkSerializable {
         @JvmField
@@ -159,7 +170,30 @@ class RideMenuDTO : NetworkSerializable {
         fun toProto(): RideMenuWireProto.RideMenuItemWireProto {
             // Null fields stay null in the wire message. When tap actions are set through the
             // setters, at most one of the last three is non-null.
-            return RideMenuWireProto.RideMenuItemWireProto(icon?.toProto(), label?.toProto(), deepLinkTapAction?.toProto(), howToRideTapAction?.toProto(), reportIssueTapAction?.toProto(), ByteString.EMPTY)
+            return RideMenuWireProto.RideMenuItemWireProto(icon?.toWireProto(), label?.toWireProto(), deepLinkTapAction?.toWireProto(), howToRideTapAction?.toWireProto(), reportIssueTapAction?.toWireProto(), ByteString.EMPTY)
+        }
+
+        companion object {
+            /** An item with no tap action of the oneof set. */
+            @JvmStatic
+            fun create(icon: IconDTO? = null, label: StyledRichTextDTO? = null): RideMenuItemDTO = RideMenuItemDTO(icon, label, TapActionOneOfType.NONE)
+
+            // Tap actions are set in field order, so when the message carries several the last one wins.
+            @JvmStatic
+            fun fromWireProto(wireProto: RideMenuWireProto.RideMenuItemWireProto): RideMenuItemDTO =
+                create(wireProto.icon?.let(IconDTO::fromWireProto), wireProto.label?.let(StyledRichTextDTO::fromWireProto)).apply {
+                    wireProto.deepLinkTapAction?.let { setDeepLinkTapAction(DeepLinkTapActionDTO.fromWireProto(it)) }
+                    wireProto.howToRideTapAction?.let { setHowToRideTapAction(HowToRideTapActionDTO.fromWireProto(it)) }
+                    wireProto.reportIssueTapAction?.let { setReportIssueTapAction(ReportIssueTapActionDTO.fromWireProto(it)) }
+                }
+        }
+
+        /** Which tap action of the oneof is set; setting one clears the others. */
+        enum class TapActionOneOfType {
+            DEEP_LINK_TAP_ACTION,
+            HOW_TO_RIDE_TAP_ACTION,
+            REPORT_ISSUE_TAP_ACTION,
+            NONE
         }
     }
 }

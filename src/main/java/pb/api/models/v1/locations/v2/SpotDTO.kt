@@ -110,7 +110,7 @@ class SpotDTO private constructor(
              * Bytes always come from the wire form, so they carry exactly the fields that
              * toWireProto passes.
              */
-            override fun toByteArray(): ByteArray = toWireProto().toByteArray()
+            override fun toByteArray(): ByteArray = toWireProto().encode()
 
             /**
              * An unset location stays null instead of being converted. The last argument is always
@@ -186,7 +186,7 @@ class SpotDTO private constructor(
             override fun protoTypeName(): String =
                 "pb.api.models.v1.locations.v2.Spot.Navigation.NavigationMethod"
 
-            override fun toByteArray(): ByteArray = toWireProto().toByteArray()
+            override fun toByteArray(): ByteArray = toWireProto().encode()
 
             fun toWireProto(): NavigationMethodWireProto = NavigationMethodWireProto(
                 location?.toWireProto(),
@@ -252,7 +252,7 @@ class SpotDTO private constructor(
             override fun protoTypeName(): String =
                 "pb.api.models.v1.locations.v2.Spot.Navigation.WazeExternalNavigation"
 
-            override fun toByteArray(): ByteArray = toWireProto().toByteArray()
+            override fun toByteArray(): ByteArray = toWireProto().encode()
 
             fun toWireProto(): WazeExternalNavigationWireProto =
                 WazeExternalNavigationWireProto(
@@ -290,7 +290,7 @@ class SpotDTO private constructor(
 
         override fun protoTypeName(): String = "pb.api.models.v1.locations.v2.Spot.Navigation"
 
-        override fun toByteArray(): ByteArray = toWireProto().toByteArray()
+        override fun toByteArray(): ByteArray = toWireProto().encode()
 
         /**
          * Each sub-message converts only when present. Argument order must follow the positions of
@@ -304,6 +304,45 @@ class SpotDTO private constructor(
         )
 
         companion object
+        {
+            @JvmStatic
+            fun create(
+                navigationMethod: NavigationMethodDTO? = null,
+                googleMapsExternalNavigation: GoogleMapsExternalNavigationDTO? = null,
+                wazeExternalNavigation: WazeExternalNavigationDTO? = null
+            ): NavigationDTO = NavigationDTO(navigationMethod, googleMapsExternalNavigation, wazeExternalNavigation)
+
+            // In each navigation the case set last wins when the message carries both.
+            @JvmStatic
+            fun fromWireProto(wireProto: NavigationWireProto): NavigationDTO = create(
+                wireProto.navigationMethod?.let { w ->
+                    NavigationMethodDTO.factory(NavigationTypeOneOfType.NONE).apply {
+                        w.location?.let { setLocation(LocationDTO.fromWireProto(it)) }
+                        w.placeId?.let { setPlaceId(it) }
+                    }
+                },
+                wireProto.googleMapsExternalNavigation?.let { w ->
+                    GoogleMapsExternalNavigationDTO.factory(NavigationTypeOneOfType.NONE).apply {
+                        w.location?.let { setLocation(LocationDTO.fromWireProto(it)) }
+                        w.routableAddress?.let { setRoutableAddress(it) }
+                    }
+                },
+                wireProto.wazeExternalNavigation?.let { w ->
+                    WazeExternalNavigationDTO.factory(NavigationTypeOneOfType.NONE).apply {
+                        w.location?.let { setLocation(LocationDTO.fromWireProto(it)) }
+                        w.routableAddress?.let { setRoutableAddress(it) }
+                    }
+                }
+            )
+        }
+
+        /** Which case of a navigation's oneof is set; each navigation uses LOCATION and one of the others. */
+        enum class NavigationTypeOneOfType {
+            LOCATION,
+            ROUTABLE_ADDRESS,
+            PLACE_ID,
+            NONE
+        }
     }
 
     @JsonAdapter(PlaceDTOTypeAdapterFactory::class)
@@ -378,7 +417,7 @@ class SpotDTO private constructor(
 
         override fun protoTypeName(): String = "pb.api.models.v1.locations.v2.Spot.Place"
 
-        override fun toByteArray(): ByteArray = toWireProto().toByteArray()
+        override fun toByteArray(): ByteArray = toWireProto().encode()
 
         fun toWireProto(): PlaceWireProto = PlaceWireProto(
             id,
@@ -430,7 +469,7 @@ class SpotDTO private constructor(
      */
     override fun protoTypeName(): String = "pb.api.models.v1.locations.v2.Spot"
 
-    override fun toByteArray(): ByteArray = toWireProto().toByteArray()
+    override fun toByteArray(): ByteArray = toWireProto().encode()
 
     /**
      * Arguments are positional and must match the field order of the SpotWireProto constructor.
@@ -448,4 +487,30 @@ class SpotDTO private constructor(
     )
 
     companion object
+    {
+        @JvmStatic
+        fun create(
+            id: String = "",
+            name: String = "",
+            address: String = "",
+            navigation: NavigationDTO? = null,
+            place: PlaceDTO? = null,
+            spotLocation: SpotLocationDTO? = null,
+            spotExtra: SpotExtraDTO? = null
+        ): SpotDTO = SpotDTO(id, name, address, navigation, place, spotLocation, spotExtra)
+
+        @JvmStatic
+        fun fromWireProto(wireProto: SpotWireProto): SpotDTO = create(
+            wireProto.id,
+            wireProto.name,
+            wireProto.address,
+            wireProto.navigation?.let(NavigationDTO::fromWireProto),
+            wireProto.place?.let { PlaceDTO.factory(it.id).apply { provider = PlaceDTO.ProviderDTO.valueOf(it.provider.name) } },
+            wireProto.spotLocation?.let(SpotLocationDTO::fromWireProto),
+            wireProto.spotExtra?.let(SpotExtraDTO::fromWireProto)
+        )
+
+        @JvmStatic
+        fun decode(bytes: ByteArray): SpotDTO = fromWireProto(SpotWireProto.ADAPTER.decode(bytes))
+    }
 }

@@ -68,7 +68,7 @@ class HeaderBodyItemsDTO private constructor(
                 ByteString.EMPTY)
         }
 
-        override fun toByteArray(): ByteArray = toWireProto().toByteArray()
+        override fun toByteArray(): ByteArray = toWireProto().encode()
 
         /**
          * Only itemId and placeholderItem are compared. itemContentType is never checked, so two
@@ -111,6 +111,16 @@ class HeaderBodyItemsDTO private constructor(
         }
 
         companion object
+        {
+            /** An item with no content of the oneof set. */
+            @JvmStatic
+            fun create(itemId: String = ""): HeaderItemDTO = HeaderItemDTO(itemId, ItemContentOneOfType.NONE)
+
+            @JvmStatic
+            fun fromWireProto(wireProto: HeaderItemWireProto): HeaderItemDTO = create(wireProto.itemId).apply {
+                wireProto.placeholderItem?.let { setPlaceholderItem(PlaceholderItemDTO.fromWireProto(it)) }
+            }
+        }
     }
 
     @JsonAdapter(HeaderBodyItemsDTOTypeAdapterFactory.BodyItemDTOTypeAdapterFactory::class)
@@ -153,7 +163,7 @@ class HeaderBodyItemsDTO private constructor(
                 ByteString.EMPTY)
         }
 
-        override fun toByteArray(): ByteArray = toWireProto().toByteArray()
+        override fun toByteArray(): ByteArray = toWireProto().encode()
 
         /**
          * Only itemId and placeholderItem are compared. itemContentType is never checked.
@@ -188,6 +198,16 @@ class HeaderBodyItemsDTO private constructor(
         }
 
         companion object
+        {
+            /** An item with no content of the oneof set. */
+            @JvmStatic
+            fun create(itemId: String = ""): BodyItemDTO = BodyItemDTO(itemId, ItemContentOneOfType.NONE)
+
+            @JvmStatic
+            fun fromWireProto(wireProto: BodyItemWireProto): BodyItemDTO = create(wireProto.itemId).apply {
+                wireProto.placeholderItem?.let { setPlaceholderItem(PlaceholderItemDTO.fromWireProto(it)) }
+            }
+        }
     }
 
     @JsonAdapter(HeaderBodyItemsDTOTypeAdapterFactory.StandardConfigurationDTOTypeAdapterFactory::class)
@@ -226,7 +246,7 @@ class HeaderBodyItemsDTO private constructor(
                 ByteString.EMPTY)
         }
 
-        override fun toByteArray(): ByteArray = toWireProto().toByteArray()
+        override fun toByteArray(): ByteArray = toWireProto().encode()
 
         /**
          * Only itemBoundary is compared. boundaryType is never checked.
@@ -257,6 +277,16 @@ class HeaderBodyItemsDTO private constructor(
         }
 
         companion object
+        {
+            /** A configuration with no boundary of the oneof set. */
+            @JvmStatic
+            fun create(): StandardConfigurationDTO = StandardConfigurationDTO(BoundaryOneOfType.NONE)
+
+            @JvmStatic
+            fun fromWireProto(wireProto: StandardConfigurationWireProto): StandardConfigurationDTO = create().apply {
+                wireProto.itemBoundary?.let { setItemBoundary(ItemBoundaryDTO.fromWireProto(it)) }
+            }
+        }
     }
 
     @JsonAdapter(HeaderBodyItemsDTOTypeAdapterFactory.CollapsedConfigurationDTOTypeAdapterFactory::class)
@@ -295,7 +325,7 @@ class HeaderBodyItemsDTO private constructor(
                 ByteString.EMPTY)
         }
 
-        override fun toByteArray(): ByteArray = toWireProto().toByteArray()
+        override fun toByteArray(): ByteArray = toWireProto().encode()
 
         /**
          * Only itemBoundary is compared. boundaryType is never checked.
@@ -326,6 +356,16 @@ class HeaderBodyItemsDTO private constructor(
         }
 
         companion object
+        {
+            /** A configuration with no boundary of the oneof set. */
+            @JvmStatic
+            fun create(): CollapsedConfigurationDTO = CollapsedConfigurationDTO(BoundaryOneOfType.NONE)
+
+            @JvmStatic
+            fun fromWireProto(wireProto: CollapsedConfigurationWireProto): CollapsedConfigurationDTO = create().apply {
+                wireProto.itemBoundary?.let { setItemBoundary(ItemBoundaryDTO.fromWireProto(it)) }
+            }
+        }
     }
 
 
@@ -333,7 +373,7 @@ class HeaderBodyItemsDTO private constructor(
      * Each call builds a fresh wire message and serializes it. Nothing is cached between calls.
      */
     override fun toByteArray(): ByteArray {
-        return toWireProto().toByteArray()
+        return toWireProto().encode()
     }
 
     /**
@@ -418,4 +458,26 @@ class HeaderBodyItemsDTO private constructor(
     }
 
     companion object
+    {
+        @JvmStatic
+        fun create(
+            headerItems: List<HeaderItemDTO> = emptyList(),
+            bodyItems: List<BodyItemDTO> = emptyList(),
+            expandedConfiguration: ExpandedConfigurationDTO? = null,
+            standardConfiguration: StandardConfigurationDTO? = null,
+            collapsedConfiguration: CollapsedConfigurationDTO? = null
+        ): HeaderBodyItemsDTO = HeaderBodyItemsDTO(headerItems, bodyItems, expandedConfiguration, standardConfiguration, collapsedConfiguration)
+
+        @JvmStatic
+        fun fromWireProto(wireProto: HeaderBodyItemsWireProto): HeaderBodyItemsDTO = create(
+            wireProto.headerItems.map(HeaderItemDTO::fromWireProto),
+            wireProto.bodyItems.map(BodyItemDTO::fromWireProto),
+            wireProto.expandedConfiguration?.let(ExpandedConfigurationDTO::fromWireProto),
+            wireProto.standardConfiguration?.let(StandardConfigurationDTO::fromWireProto),
+            wireProto.collapsedConfiguration?.let(CollapsedConfigurationDTO::fromWireProto)
+        )
+
+        @JvmStatic
+        fun decode(bytes: ByteArray): HeaderBodyItemsDTO = fromWireProto(HeaderBodyItemsWireProto.ADAPTER.decode(bytes))
+    }
 }

@@ -1,6 +1,8 @@
 package pb.api.models.v1.canvas.actions.in_app_messaging
 
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage as SerializableProto
+import com.lyft.protocgenlyftandroid.googlecommoncompanions.ProtoHashing
+import google.protobuf.StringValueWireProto
 import okio.ByteString
 
 @com.google.gson.annotations.JsonAdapter(InAppMessagingActionDTOTypeAdapterFactory::class) // we place the Gson type adapter factory as a class annotation on the kotlin model
@@ -121,4 +123,129 @@ class InAppMessagingActionDTO private constructor(internal var actionType: Actio
     }
 
     companion object
+    {
+        /** An action with no member of the oneof set. */
+        @JvmStatic
+        fun create(): InAppMessagingActionDTO = InAppMessagingActionDTO(ActionOneOfType.NONE)
+
+        // Members are set in field order, so when the message carries several the last one wins.
+        @JvmStatic
+        fun fromWireProto(wireProto: InAppMessagingActionWireProto): InAppMessagingActionDTO = create().apply {
+            wireProto.reportImpressionAction?.let { setReportImpressionAction(ReportImpressionActionDTO.fromWireProto(it)) }
+            wireProto.reportCtaTapAction?.let { setReportCtaTapAction(ReportCtaTapActionDTO.fromWireProto(it)) }
+            wireProto.reportDismissTapAction?.let { setReportDismissTapAction(ReportDismissTapActionDTO.fromWireProto(it)) }
+            wireProto.dismissMessageAction?.let { setDismissMessageAction(DismissMessageActionDTO.fromWireProto(it)) }
+        }
+
+        @JvmStatic
+        fun decode(bytes: ByteArray): InAppMessagingActionDTO = fromWireProto(InAppMessagingActionWireProto.ADAPTER.decode(bytes))
+    }
+
+    /** Which action of the oneof is set; setting one clears the others. */
+    enum class ActionOneOfType {
+        REPORT_IMPRESSION_ACTION,
+        REPORT_CTA_TAP_ACTION,
+        REPORT_DISMISS_TAP_ACTION,
+        DISMISS_MESSAGE_ACTION,
+        NONE
+    }
+
+    /** DTO of InAppMessagingAction.ReportImpressionAction; a null field is absent on the wire. */
+    class ReportImpressionActionDTO(@JvmField val messageId: String? = null, @JvmField val eventId: String? = null) : SerializableProto {
+        fun toWireProto(): InAppMessagingActionWireProto.ReportImpressionActionWireProto = InAppMessagingActionWireProto.ReportImpressionActionWireProto(messageId?.let(::StringValueWireProto), eventId?.let(::StringValueWireProto), ByteString.EMPTY)
+
+        override fun toByteArray(): ByteArray = toWireProto().encode()
+
+        override fun protoTypeName(): String = "pb.api.models.v1.canvas.actions.in_app_messaging.InAppMessagingAction.ReportImpressionAction"
+
+        override fun equals(other: Any?): Boolean = other === this || other is ReportImpressionActionDTO && messageId == other.messageId && eventId == other.eventId
+
+        override fun hashCode(): Int {
+            var result = 0
+            result = result * 31 + ProtoHashing.hash(messageId)
+            result = result * 31 + ProtoHashing.hash(eventId)
+            return result
+        }
+
+        override fun toString(): String = "ReportImpressionActionDTO{messageId=$messageId, eventId=$eventId}"
+
+        companion object {
+            @JvmStatic
+            fun fromWireProto(wireProto: InAppMessagingActionWireProto.ReportImpressionActionWireProto): ReportImpressionActionDTO = ReportImpressionActionDTO(wireProto.messageId?.value, wireProto.eventId?.value)
+        }
+    }
+
+    /** DTO of InAppMessagingAction.ReportCtaTapAction; a null field is absent on the wire. */
+    class ReportCtaTapActionDTO(@JvmField val messageId: String? = null, @JvmField val buttonId: String? = null, @JvmField val actionUrl: String? = null) : SerializableProto {
+        fun toWireProto(): InAppMessagingActionWireProto.ReportCtaTapActionWireProto = InAppMessagingActionWireProto.ReportCtaTapActionWireProto(messageId?.let(::StringValueWireProto), buttonId?.let(::StringValueWireProto), actionUrl?.let(::StringValueWireProto), ByteString.EMPTY)
+
+        override fun toByteArray(): ByteArray = toWireProto().encode()
+
+        override fun protoTypeName(): String = "pb.api.models.v1.canvas.actions.in_app_messaging.InAppMessagingAction.ReportCtaTapAction"
+
+        override fun equals(other: Any?): Boolean = other === this || other is ReportCtaTapActionDTO && messageId == other.messageId && buttonId == other.buttonId && actionUrl == other.actionUrl
+
+        override fun hashCode(): Int {
+            var result = 0
+            result = result * 31 + ProtoHashing.hash(messageId)
+            result = result * 31 + ProtoHashing.hash(buttonId)
+            result = result * 31 + ProtoHashing.hash(actionUrl)
+            return result
+        }
+
+        override fun toString(): String = "ReportCtaTapActionDTO{messageId=$messageId, buttonId=$buttonId, actionUrl=$actionUrl}"
+
+        companion object {
+            @JvmStatic
+            fun fromWireProto(wireProto: InAppMessagingActionWireProto.ReportCtaTapActionWireProto): ReportCtaTapActionDTO = ReportCtaTapActionDTO(wireProto.messageId?.value, wireProto.buttonId?.value, wireProto.actionUrl?.value)
+        }
+    }
+
+    /** DTO of InAppMessagingAction.ReportDismissTapAction; a null field is absent on the wire. */
+    class ReportDismissTapActionDTO(@JvmField val messageId: String? = null) : SerializableProto {
+        fun toWireProto(): InAppMessagingActionWireProto.ReportDismissTapActionWireProto = InAppMessagingActionWireProto.ReportDismissTapActionWireProto(messageId?.let(::StringValueWireProto), ByteString.EMPTY)
+
+        override fun toByteArray(): ByteArray = toWireProto().encode()
+
+        override fun protoTypeName(): String = "pb.api.models.v1.canvas.actions.in_app_messaging.InAppMessagingAction.ReportDismissTapAction"
+
+        override fun equals(other: Any?): Boolean = other === this || other is ReportDismissTapActionDTO && messageId == other.messageId
+
+        override fun hashCode(): Int {
+            var result = 0
+            result = result * 31 + ProtoHashing.hash(messageId)
+            return result
+        }
+
+        override fun toString(): String = "ReportDismissTapActionDTO{messageId=$messageId}"
+
+        companion object {
+            @JvmStatic
+            fun fromWireProto(wireProto: InAppMessagingActionWireProto.ReportDismissTapActionWireProto): ReportDismissTapActionDTO = ReportDismissTapActionDTO(wireProto.messageId?.value)
+        }
+    }
+
+    /** DTO of InAppMessagingAction.DismissMessageAction; a null field is absent on the wire. */
+    class DismissMessageActionDTO(@JvmField val messageId: String? = null) : SerializableProto {
+        fun toWireProto(): InAppMessagingActionWireProto.DismissMessageActionWireProto = InAppMessagingActionWireProto.DismissMessageActionWireProto(messageId?.let(::StringValueWireProto), ByteString.EMPTY)
+
+        override fun toByteArray(): ByteArray = toWireProto().encode()
+
+        override fun protoTypeName(): String = "pb.api.models.v1.canvas.actions.in_app_messaging.InAppMessagingAction.DismissMessageAction"
+
+        override fun equals(other: Any?): Boolean = other === this || other is DismissMessageActionDTO && messageId == other.messageId
+
+        override fun hashCode(): Int {
+            var result = 0
+            result = result * 31 + ProtoHashing.hash(messageId)
+            return result
+        }
+
+        override fun toString(): String = "DismissMessageActionDTO{messageId=$messageId}"
+
+        companion object {
+            @JvmStatic
+            fun fromWireProto(wireProto: InAppMessagingActionWireProto.DismissMessageActionWireProto): DismissMessageActionDTO = DismissMessageActionDTO(wireProto.messageId?.value)
+        }
+    }
 }

@@ -1,0 +1,47 @@
+package pb.api.endpoints.v1.offers
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.Syntax
+import okio.ByteString
+
+/**
+ * Proto3 message pb.api.endpoints.v1.offers.BikesAndScootersEntryPoint. Its callers here only pass it through its ADAPTER, so it names no fields:
+ * every field it is sent is kept as unknown fields and written back unchanged.
+ */
+class BikesAndScootersEntryPointWireProto(
+    unknownFields: ByteString = ByteString.EMPTY
+) : Message<BikesAndScootersEntryPointWireProto, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not generated for Kotlin messages")
+
+    override fun equals(other: Any?): Boolean =
+        other === this || other is BikesAndScootersEntryPointWireProto && unknownFields == other.unknownFields
+
+    override fun hashCode(): Int = unknownFields.hashCode()
+
+    override fun toString(): String = "BikesAndScootersEntryPointWireProto{}"
+
+
+    fun toDTO(): BikesAndScootersEntryPointDTO = BikesAndScootersEntryPointDTO.fromWireProto(this)
+
+    companion object {
+        @JvmField
+        val ADAPTER: ProtoAdapter<BikesAndScootersEntryPointWireProto> = object : ProtoAdapter<BikesAndScootersEntryPointWireProto>(
+            FieldEncoding.LENGTH_DELIMITED, BikesAndScootersEntryPointWireProto::class.java, "type.googleapis.com/pb.api.endpoints.v1.offers.BikesAndScootersEntryPoint", Syntax.PROTO_3
+        ) {
+            override fun encodedSize(value: BikesAndScootersEntryPointWireProto): Int = value.unknownFields.size
+
+            override fun encode(writer: ProtoWriter, value: BikesAndScootersEntryPointWireProto) {
+                writer.writeBytes(value.unknownFields)
+            }
+
+            override fun decode(reader: ProtoReader): BikesAndScootersEntryPointWireProto =
+                BikesAndScootersEntryPointWireProto(reader.forEachTag { tag -> reader.readUnknownField(tag) })
+
+            override fun redact(value: BikesAndScootersEntryPointWireProto): BikesAndScootersEntryPointWireProto = BikesAndScootersEntryPointWireProto()
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package pb.api.endpoints.v1.offers
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.Syntax
+import okio.ByteString
+
+/**
+ * Proto3 message pb.api.endpoints.v1.offers.RentalsEntryPoint. Its callers here only pass it through its ADAPTER, so it names no fields:
+ * every field it is sent is kept as unknown fields and written back unchanged.
+ */
+class RentalsEntryPointWireProto(
+    unknownFields: ByteString = ByteString.EMPTY
+) : Message<RentalsEntryPointWireProto, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not generated for Kotlin messages")
+
+    override fun equals(other: Any?): Boolean =
+        other === this || other is RentalsEntryPointWireProto && unknownFields == other.unknownFields
+
+    override fun hashCode(): Int = unknownFields.hashCode()
+
+    override fun toString(): String = "RentalsEntryPointWireProto{}"
+
+
+    fun toDTO(): RentalsEntryPointDTO = RentalsEntryPointDTO.fromWireProto(this)
+
+    companion object {
+        @JvmField
+        val ADAPTER: ProtoAdapter<RentalsEntryPointWireProto> = object : ProtoAdapter<RentalsEntryPointWireProto>(
+            FieldEncoding.LENGTH_DELIMITED, RentalsEntryPointWireProto::class.java, "type.googleapis.com/pb.api.endpoints.v1.offers.RentalsEntryPoint", Syntax.PROTO_3
+        ) {
+            override fun encodedSize(value: RentalsEntryPointWireProto): Int = value.unknownFields.size
+
+            override fun encode(writer: ProtoWriter, value: RentalsEntryPointWireProto) {
+                writer.writeBytes(value.unknownFields)
+            }
+
+            override fun decode(reader: ProtoReader): RentalsEntryPointWireProto =
+                RentalsEntryPointWireProto(reader.forEachTag { tag -> reader.readUnknownField(tag) })
+
+            override fun redact(value: RentalsEntryPointWireProto): RentalsEntryPointWireProto = RentalsEntryPointWireProto()
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package pb.api.models.v1.canvas
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.TypeAdapterFactory
+import com.google.gson.reflect.TypeToken
+
+/**
+ * The [TypeAdapterFactory] used by Gson to serialize or deserialize [ClearErrorsDTO].
+ */
+class ClearErrorsDTOTypeAdapterFactory : TypeAdapterFactory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : Any?> create(gson: Gson, type: TypeToken<T>): TypeAdapter<T>? =
+        if (ClearErrorsDTO::class.java.isAssignableFrom(type.rawType)) ClearErrorsDTOTypeAdapter() as TypeAdapter<T> else null
+}

@@ -1,0 +1,57 @@
+package pb.api.models.v1.challenges
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+
+/**
+ * Proto3 JSON form of [CardScanIntegrityClassDTO]: lowerCamelCase names, the class label by name, the box in its own JSON
+ * form; defaults and unset fields are left out. An unknown label reads as UNKNOWN, unknown names are
+ * skipped, and JSON null reads as null.
+ */
+class CardScanIntegrityClassDTOTypeAdapter(private val gson: Gson) : TypeAdapter<CardScanIntegrityClassDTO>() {
+    private val boxAdapter: TypeAdapter<CardScanDetectionBoxDTO> by lazy { gson.getAdapter(CardScanDetectionBoxDTO::class.java) }
+
+    override fun write(out: JsonWriter, value: CardScanIntegrityClassDTO?) {
+        if (value == null) {
+            out.nullValue()
+            return
+        }
+        out.beginObject()
+        if (value.classLabel != ClassLabelDTO.UNKNOWN) out.name("classLabel").value(value.classLabel.name)
+        if (value.score != 0.0f) out.name("score").value(value.score)
+        value.box?.let { boxAdapter.write(out.name("box"), it) }
+        value.text?.let { out.name("text").value(it) }
+        out.endObject()
+    }
+
+    override fun read(reader: JsonReader): CardScanIntegrityClassDTO? {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.nextNull()
+            return null
+        }
+        var classLabel = ClassLabelDTO.UNKNOWN
+        var score = 0.0f
+        var box: CardScanDetectionBoxDTO? = null
+        var text: String? = null
+        reader.beginObject()
+        while (reader.hasNext()) {
+            val name = reader.nextName()
+            if (reader.peek() == JsonToken.NULL) {
+                reader.nextNull()
+                continue
+            }
+            when (name) {
+                "classLabel" -> reader.nextString().let { label -> classLabel = ClassLabelDTO.values().firstOrNull { it.name == label } ?: ClassLabelDTO.UNKNOWN }
+                "score" -> score = reader.nextDouble().toFloat()
+                "box" -> box = boxAdapter.read(reader)
+                "text" -> text = reader.nextString()
+                else -> reader.skipValue()
+            }
+        }
+        reader.endObject()
+        return CardScanIntegrityClassDTO.create(score, box, text).apply { setClassLabel(classLabel) }
+    }
+}

@@ -1,0 +1,36 @@
+package pb.api.models.v1.lbs_bff.components
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+
+/**
+ * JSON form of [ReportIssueTapActionDTO]: no code here names its fields, so it is written as an empty object; the members of
+ * an object read are skipped. JSON null reads as null.
+ */
+class ReportIssueActionDTOTypeAdapter(private val gson: Gson) : TypeAdapter<ReportIssueTapActionDTO>() {
+    override fun write(out: JsonWriter, value: ReportIssueTapActionDTO?) {
+        if (value == null) {
+            out.nullValue()
+            return
+        }
+        out.beginObject()
+        out.endObject()
+    }
+
+    override fun read(reader: JsonReader): ReportIssueTapActionDTO? {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.nextNull()
+            return null
+        }
+        reader.beginObject()
+        while (reader.hasNext()) {
+            reader.nextName()
+            reader.skipValue()
+        }
+        reader.endObject()
+        return ReportIssueTapActionDTO()
+    }
+}

@@ -1,0 +1,44 @@
+package pb.api.models.v1.navigation_directions
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.Syntax
+import okio.ByteString
+
+/**
+ * Proto3 message pb.api.models.v1.navigation_directions.Image. Its callers here only pass it through its ADAPTER, so it names no fields:
+ * every field it is sent is kept as unknown fields and written back unchanged.
+ */
+class ImageWireProto(
+    unknownFields: ByteString = ByteString.EMPTY
+) : Message<ImageWireProto, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not generated for Kotlin messages")
+
+    override fun equals(other: Any?): Boolean =
+        other === this || other is ImageWireProto && unknownFields == other.unknownFields
+
+    override fun hashCode(): Int = unknownFields.hashCode()
+
+    override fun toString(): String = "ImageWireProto{}"
+
+    companion object {
+        @JvmField
+        val ADAPTER: ProtoAdapter<ImageWireProto> = object : ProtoAdapter<ImageWireProto>(
+            FieldEncoding.LENGTH_DELIMITED, ImageWireProto::class.java, "type.googleapis.com/pb.api.models.v1.navigation_directions.Image", Syntax.PROTO_3
+        ) {
+            override fun encodedSize(value: ImageWireProto): Int = value.unknownFields.size
+
+            override fun encode(writer: ProtoWriter, value: ImageWireProto) {
+                writer.writeBytes(value.unknownFields)
+            }
+
+            override fun decode(reader: ProtoReader): ImageWireProto =
+                ImageWireProto(reader.forEachTag { tag -> reader.readUnknownField(tag) })
+
+            override fun redact(value: ImageWireProto): ImageWireProto = ImageWireProto()
+        }
+    }
+}
