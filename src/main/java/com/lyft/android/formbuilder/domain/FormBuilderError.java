@@ -1,0 +1,36 @@
+package com.lyft.android.formbuilder.domain;
+
+import com.lyft.common.Strings;
+import com.lyft.common.result.ResultError;
+
+/**
+ * A form builder request failed: the title and message to show, both empty when the server gave no
+ * details.
+ */
+public final class FormBuilderError implements ResultError {
+    private static final FormBuilderError EMPTY = new FormBuilderError("", "");
+
+    public final String title;
+    public final String message;
+
+    public FormBuilderError(String title, String message) {
+        this.title = title;
+        this.message = message;
+    }
+
+    /**
+     * The error without details, used when the server explained nothing.
+     */
+    public static FormBuilderError empty() {
+        return EMPTY;
+    }
+
+    public boolean isEmpty() {
+        return Strings.isNullOrEmpty(title) && Strings.isNullOrEmpty(message);
+    }
+
+    @Override
+    public String getErrorMessage() {
+        return message;
+    }
+}
