@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.lyft.android.design.coreui.DesignCoreUiDrawables;
+import com.lyft.android.design.coreui.size.SizeTokenFactory;
+
 public final class AlcoholIconSizes implements IconSizeProvider {
     /**
      * INSTANCE is built before the size fields below are set, which only works while the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.lyft.android.design.coreui.DesignCoreUiDrawables;
+import com.lyft.android.design.coreui.size.SizeTokenFactory;
+
 public final class ChargingPillarSizeProvider implements IconSizeProvider {
     /**
      * Static fields initialize in declaration order, so INSTANCE exists before the sizes. That

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.lyft.android.design.coreui.DesignCoreUiDrawables;
+import com.lyft.android.design.coreui.size.SizeTokenFactory;
+
 /**
  * Singleton holding the six compass-right icon size tokens. Only the small and medium tokens are
  * exposed through IconSizeProvider.

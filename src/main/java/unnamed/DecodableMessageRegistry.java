@@ -4,14 +4,17 @@ import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.DecodableMessage;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+import me.lyft.android.logging.L;
+
 import pb.api.models.v1.errors.StandardErrorDTO;
 
 public final class DecodableMessageRegistry implements ErrorParser {
-    public final Map<Integer, DecodableMessage<? extends Object>> decodableMessages = kotlin.collections.b.q();
+    public final Map<Integer, DecodableMessage<? extends Object>> decodableMessages = MapsKt.emptyMap();
 
     @Override // unnamed.ErrorParser
     public final DecodableMessage<? extends Object> getDecodableMessage(int i) {
-        return MapHelper.get(this.decodableMessages, null, 7);
+        return DecodableMessage.of(new StandardErrorDTO());
     }
 
     @Override // unnamed.ErrorParser
@@ -19,9 +22,9 @@ public final class DecodableMessageRegistry implements ErrorParser {
         // Only StandardErrorDTO is parsed. Anything else is logged and yields null, which callers
         // must handle. A null message throws.
         if (message instanceof StandardErrorDTO) {
-            return new ApiErrors.Wrapper((StandardErrorDTO) message);
+            return new ErrorResultBase.StandardError((StandardErrorDTO) message);
         }
-        Logger2.log("unable to parse error for suberror class " + (message.getClass().getName()));
+        L.w("unable to parse error for suberror class " + (message.getClass().getName()));
         return null;
     }
 }

@@ -4,6 +4,9 @@ import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.DecodableMessage;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+import me.lyft.android.logging.L;
+
 import kotlin.Pair;
 
 import pb.api.models.v1.errors.StandardErrorDTO;
@@ -14,22 +17,22 @@ public final class DefaultErrorParser implements ErrorParser {
      * Only 404 and 500 have prebuilt decoders; both are made with the same arguments as the
      * fallback.
      */
-    public final Map<Integer, DecodableMessage<? extends Object>> decodersByCode = kotlin.collections.b.t(new Pair<>(404, DecodableMessages.create(7, null)), new Pair<>(500, DecodableMessages.create(7, null)));
+    public final Map<Integer, DecodableMessage<? extends Object>> decodersByCode = MapsKt.mapOf(new Pair<>(404, DecodableMessage.of(new StandardErrorDTO())), new Pair<>(500, DecodableMessage.of(new StandardErrorDTO())));
 
     @Override
-    public final DecodableMessage<? extends Object> getDecoder(int statusCode) {
+    public final DecodableMessage<? extends Object> getDecodableMessage(int statusCode) {
         // The key is checked first, so getValue only sees codes present in the map. Other codes
         // get a newly created decoder.
-        return decodersByCode.containsKey(statusCode) ? (DecodableMessage) MapAccessor.getValue(statusCode, decodersByCode) : DecodableMessages.create(7, null);
+        return decodersByCode.containsKey(statusCode) ? (DecodableMessage) MapsKt.getValue(decodersByCode, statusCode) : DecodableMessage.of(new StandardErrorDTO());
     }
 
     @Override
-    public final Object parse(Object subError) {
+    public final Object parseError(Object subError) {
         if (subError instanceof StandardErrorDTO) {
-            return new DefaultErrorResult.Failure((StandardErrorDTO) subError);
+            return new ErrorResultBase.StandardError((StandardErrorDTO) subError);
         }
         // Non-StandardErrorDTO sub-errors are logged by class name and return null.
-        Logger2.log("unable to parse error for suberror class " + (subError.getClass().getName()));
+        L.w("unable to parse error for suberror class " + (subError.getClass().getName()));
         return null;
     }
 

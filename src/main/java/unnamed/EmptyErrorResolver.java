@@ -4,6 +4,9 @@ import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.DecodableMessage;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+import me.lyft.android.logging.L;
+
 import pb.api.models.v1.errors.StandardErrorDTO;
 
 /**
@@ -14,23 +17,23 @@ public final class EmptyErrorResolver implements ErrorParser
     public final Map<Integer, DecodableMessage<?>> messagesByStatus;
     
     public EmptyErrorResolver() {
-        this.messagesByStatus = kotlin.collections.b.q();
+        this.messagesByStatus = MapsKt.emptyMap();
     }
     
     @Override
-    public final DecodableMessage<?> messageForStatus(final int n) {
+    public final DecodableMessage<?> getDecodableMessage(final int n) {
         // The status argument n is not used. The result depends only on messagesByStatus.
-        return MapHelper.fromMap(this.messagesByStatus, null, 7);
+        return DecodableMessage.of(new StandardErrorDTO());
     }
     
     @Override
-    public final Object parseSuberror(final Object o) {
+    public final Object parseError(final Object o) {
         // Only StandardErrorDTO is recognised. Any other class is reported and gives null. A null
         // argument fails at getClass().
         if (o instanceof StandardErrorDTO) {
-            return new EmptyErrorResponse.StandardError();
+            return new ErrorResultBase.StandardError((StandardErrorDTO) o);
         }
-        Logger3.report("unable to parse error for suberror class " + (o.getClass().getName()));
+        L.w("unable to parse error for suberror class " + (o.getClass().getName()));
         return null;
     }
 }

@@ -4,6 +4,9 @@ import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.DecodableMessage;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+import me.lyft.android.logging.L;
+
 import kotlin.Pair;
 
 import pb.api.models.v1.errors.StandardErrorDTO;
@@ -16,11 +19,11 @@ public final class ErrorMessageRegistry implements ErrorParser {
 
     public ErrorMessageRegistry() {
         Integer unauthorized = 401;
-        DecodableMessage unauthorizedMessage = ErrorDecoders.create(7, null);
+        DecodableMessage unauthorizedMessage = DecodableMessage.of(new StandardErrorDTO());
         Pair unauthorizedPair = new Pair<>(unauthorized, unauthorizedMessage);
         Integer conflict = 409;
-        DecodableMessage conflictMessage = ErrorDecoders.create(7, null);
-        this.decodableMessages = kotlin.collections.b.t(unauthorizedPair, new Pair<>(conflict, conflictMessage));
+        DecodableMessage conflictMessage = DecodableMessage.of(new StandardErrorDTO());
+        this.decodableMessages = MapsKt.mapOf(unauthorizedPair, new Pair<>(conflict, conflictMessage));
     }
 
     @Override
@@ -29,20 +32,20 @@ public final class ErrorMessageRegistry implements ErrorParser {
         // Only StandardErrorDTO is understood. Any other type is reported and yields null, so
         // callers must handle null.
         if (obj instanceof StandardErrorDTO) {
-            return new ServiceError.Standard((StandardErrorDTO) obj);
+            return new ErrorResultBase.StandardError((StandardErrorDTO) obj);
         }
-        Texts.report(ClassNames.describe(obj.getClass(), "unable to parse error for suberror class "));
+        L.w("unable to parse error for suberror class " + obj.getClass().getName());
         return null;
     }
 
     @Override
-    public final DecodableMessage<? extends Object> decodableMessageFor(int i) {
+    public final DecodableMessage<? extends Object> getDecodableMessage(int i) {
         Integer key = i;
         Map messages = this.decodableMessages;
         if (messages.containsKey(key)) {
-            return (DecodableMessage) MapLookups.getValue(i, messages);
+            return (DecodableMessage) MapsKt.getValue(messages, i);
         }
         // Codes without an entry get a fresh decoder, built like the stored ones, on every call.
-        return ErrorDecoders.create(7, null);
+        return DecodableMessage.of(new StandardErrorDTO());
     }
 }

@@ -4,14 +4,17 @@ import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.DecodableMessage;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+import me.lyft.android.logging.L;
+
 import pb.api.models.v1.errors.StandardErrorDTO;
 
 public final class ErrorSuberrorParser implements ErrorParser {
-    public final Map<Integer, DecodableMessage<? extends Object>> decodableMessages = kotlin.collections.b.q();
+    public final Map<Integer, DecodableMessage<? extends Object>> decodableMessages = MapsKt.emptyMap();
 
     @Override
     public final DecodableMessage<? extends Object> getDecodableMessage(int i) {
-        return MapHelper.findValue(this.decodableMessages, null, 7);
+        return DecodableMessage.of(new StandardErrorDTO());
     }
 
     @Override
@@ -21,9 +24,9 @@ public final class ErrorSuberrorParser implements ErrorParser {
         // Only StandardErrorDTO is parsed. Any other type is reported through ErrorLog with its
         // class and yields null, so callers must handle a null result.
         if (obj instanceof StandardErrorDTO) {
-            return new ParsedError.Standard((StandardErrorDTO) obj);
+            return new ErrorResultBase.StandardError((StandardErrorDTO) obj);
         }
-        ErrorLog.report(ClassDescriptions.describe(obj.getClass(), "unable to parse error for suberror class "));
+        L.w("unable to parse error for suberror class " + obj.getClass().getName());
         return null;
     }
 }

@@ -5,6 +5,9 @@ import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.DecodableMessage;
 import java.net.HttpURLConnection;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+import me.lyft.android.logging.L;
+
 import kotlin.Pair;
 
 import pb.api.models.v1.errors.StandardErrorDTO;
@@ -17,7 +20,7 @@ public final class ErrorSuberrorParser3 implements ErrorParser {
    * 404 maps to the same message kind that getMessage returns for every unmapped code.
    */
   public ErrorSuberrorParser3() {
-    Map m = MapBuilders.mapOf(new Pair(Integer.valueOf(HttpURLConnection.HTTP_NOT_FOUND), ErrorMessages.create(7, null)));
+    Map m = MapsKt.mapOf(new Pair(Integer.valueOf(HttpURLConnection.HTTP_NOT_FOUND), DecodableMessage.of(new StandardErrorDTO())));
     this.messages = m;
   }
 
@@ -27,20 +30,20 @@ public final class ErrorSuberrorParser3 implements ErrorParser {
     // getClass.
     Object obj2 = obj;
     if (obj2 instanceof StandardErrorDTO) {
-      obj2 = new SuberrorResult.Standard((StandardErrorDTO) obj2);
+      obj2 = new ErrorResultBase.StandardError((StandardErrorDTO) obj2);
     } else {
-      Logger2.reportError("unable to parse error for suberror class " + (obj2.getClass().getName()));
+      L.w("unable to parse error for suberror class " + (obj2.getClass().getName()));
       return null;
     }
     return obj2;
   }
 
   @Override
-  public final DecodableMessage<? extends Object> getMessage(int i) {
+  public final DecodableMessage<? extends Object> getDecodableMessage(int i) {
     int i2 = i;
     if (this.messages.containsKey(Integer.valueOf(i2))) {
-      return (DecodableMessage) MapLookups.getValue(i2, this.messages);
+      return (DecodableMessage) MapsKt.getValue(this.messages, i2);
     }
-    return ErrorMessages.create(7, null);
+    return DecodableMessage.of(new StandardErrorDTO());
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.lyft.android.design.coreui.DesignCoreUiDrawables;
+import com.lyft.android.design.coreui.size.SizeTokenFactory;
+
 /**
  * Icon sizes for the home icon set. Only the small and medium sizes are exposed through
  * IconSizeProvider.
@@ -11,25 +14,25 @@ public final class HomeIconSizes implements IconSizeProvider {
     /**
      * Each size is loaded once, when the class initializes, from its own drawable.
      */
-    public static final long xxsIconSize = IconSizeLoader.load(DesignCoreUiDrawables.design_core_ui_ic_vd_home_xxs, true);
+    public static final long xxsIconSize = SizeTokenFactory.create(DesignCoreUiDrawables.design_core_ui_ic_vd_home_xxs, true);
 
-    public static final long xsIconSize = IconSizeLoader.load(DesignCoreUiDrawables.design_core_ui_ic_vd_home_xs, true);
+    public static final long xsIconSize = SizeTokenFactory.create(DesignCoreUiDrawables.design_core_ui_ic_vd_home_xs, true);
 
-    public static final long sIconSize = IconSizeLoader.load(DesignCoreUiDrawables.design_core_ui_ic_vd_home_s, true);
+    public static final long sIconSize = SizeTokenFactory.create(DesignCoreUiDrawables.design_core_ui_ic_vd_home_s, true);
 
-    public static final long mIconSize = IconSizeLoader.load(DesignCoreUiDrawables.design_core_ui_ic_vd_home_m, true);
+    public static final long mIconSize = SizeTokenFactory.create(DesignCoreUiDrawables.design_core_ui_ic_vd_home_m, true);
 
-    public static final long lIconSize = IconSizeLoader.load(DesignCoreUiDrawables.design_core_ui_ic_vd_home_l, true);
+    public static final long lIconSize = SizeTokenFactory.create(DesignCoreUiDrawables.design_core_ui_ic_vd_home_l, true);
 
-    public static final long xlIconSize = IconSizeLoader.load(DesignCoreUiDrawables.design_core_ui_ic_vd_home_xl, true);
+    public static final long xlIconSize = SizeTokenFactory.create(DesignCoreUiDrawables.design_core_ui_ic_vd_home_xl, true);
 
     @Override
-    public final long getMediumIconSize() {
+    public final long getMediumSize() {
         return mIconSize;
     }
 
     @Override
-    public final long getSmallIconSize() {
+    public final long getSmallSize() {
         return sIconSize;
     }
 }

@@ -4,6 +4,9 @@ import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.DecodableMessage;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+import me.lyft.android.logging.L;
+
 import kotlin.Pair;
 
 import pb.api.models.v1.errors.StandardErrorDTO;
@@ -17,34 +20,34 @@ public final class HttpErrorResolver implements ErrorParser
     public final Map<Integer, DecodableMessage<?>> messagesByStatus;
     
     public HttpErrorResolver() {
-        // Each listed status gets its own instance from the same DefaultMessages.create(7, null)
+        // Each listed status gets its own instance from the same DecodableMessage.of(new StandardErrorDTO())
         // call.
-        final Pair to = new Pair<>(401, DefaultMessages.create(7, null));
-        final Pair to2 = new Pair<>(403, DefaultMessages.create(7, null));
-        final Pair to3 = new Pair<>(404, DefaultMessages.create(7, null));
-        this.messagesByStatus = kotlin.collections.b.t(to, to2, to3, new Pair<>(429, DefaultMessages.create(7, null)));
+        final Pair to = new Pair<>(401, DecodableMessage.of(new StandardErrorDTO()));
+        final Pair to2 = new Pair<>(403, DecodableMessage.of(new StandardErrorDTO()));
+        final Pair to3 = new Pair<>(404, DecodableMessage.of(new StandardErrorDTO()));
+        this.messagesByStatus = MapsKt.mapOf(to, to2, to3, new Pair<>(429, DecodableMessage.of(new StandardErrorDTO())));
     }
     
     @Override
-    public final DecodableMessage<?> messageForStatus(final int n) {
+    public final DecodableMessage<?> getDecodableMessage(final int n) {
         final Integer value = n;
         final Map<Integer, DecodableMessage<?>> messagesByStatus = this.messagesByStatus;
         // The containsKey check keeps an unmapped status on the fallback path instead of reading a
         // missing key.
         if (messagesByStatus.containsKey(value)) {
-            return (DecodableMessage<?>)MapAccess.getValue(n, messagesByStatus);
+            return (DecodableMessage<?>)MapsKt.getValue(messagesByStatus, n);
         }
-        return DefaultMessages.create(7, null);
+        return DecodableMessage.of(new StandardErrorDTO());
     }
     
     @Override
-    public final Object parseSuberror(final Object o) {
+    public final Object parseError(final Object o) {
         // Only StandardErrorDTO is recognised. Other classes are reported and give null, and a
         // null argument fails at getClass().
         if (o instanceof StandardErrorDTO) {
-            return new HttpErrorResponse.StandardError();
+            return new ErrorResultBase.StandardError((StandardErrorDTO) o);
         }
-        Logger3.report("unable to parse error for suberror class " + (o.getClass().getName()));
+        L.w("unable to parse error for suberror class " + (o.getClass().getName()));
         return null;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.lyft.android.design.coreui.DesignCoreUiDrawables;
+import com.lyft.android.design.coreui.size.SizeTokenFactory;
+
 /**
  * Size tokens built from the rewards-program drawables, from the xxs to the xl variant, each with
  * the flag true.
@@ -17,12 +20,12 @@ public final class IconSizes implements IconSizeProvider {
     static {
         // All six are computed at class initialization. A failure here leaves the class unusable
         // (ExceptionInInitializerError).
-        extraSmallSize = SizeTokenFactory.iconSize(DesignCoreDrawables.design_core_ui_ic_vd_rewards_programs_xxs, true);
-        smallSize = SizeTokenFactory.iconSize(DesignCoreDrawables.design_core_ui_ic_vd_rewards_programs_xs, true);
-        mediumSize = SizeTokenFactory.iconSize(DesignCoreDrawables.design_core_ui_ic_vd_rewards_programs_s, true);
-        largeSize = SizeTokenFactory.iconSize(DesignCoreDrawables.design_core_ui_ic_vd_rewards_programs_m, true);
-        extraLargeSize = SizeTokenFactory.iconSize(DesignCoreDrawables.design_core_ui_ic_vd_rewards_programs_l, true);
-        xxlSize = SizeTokenFactory.iconSize(DesignCoreDrawables.design_core_ui_ic_vd_rewards_programs_xl, true);
+        extraSmallSize = SizeTokenFactory.create(DesignCoreUiDrawables.design_core_ui_ic_vd_rewards_programs_xxs, true);
+        smallSize = SizeTokenFactory.create(DesignCoreUiDrawables.design_core_ui_ic_vd_rewards_programs_xs, true);
+        mediumSize = SizeTokenFactory.create(DesignCoreUiDrawables.design_core_ui_ic_vd_rewards_programs_s, true);
+        largeSize = SizeTokenFactory.create(DesignCoreUiDrawables.design_core_ui_ic_vd_rewards_programs_m, true);
+        extraLargeSize = SizeTokenFactory.create(DesignCoreUiDrawables.design_core_ui_ic_vd_rewards_programs_l, true);
+        xxlSize = SizeTokenFactory.create(DesignCoreUiDrawables.design_core_ui_ic_vd_rewards_programs_xl, true);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.lyft.android.design.coreui.DesignCoreUiDrawables;
+import com.lyft.android.design.coreui.size.SizeTokenFactory;
+
 /**
  * Only the small and medium tokens are exposed through IconSizeProvider. The xxs, xs, l and xl
  * tokens are reachable only as fields.
@@ -10,20 +13,20 @@ public final class PeopleIconTokens implements IconSizeProvider {
      * All six tokens are created once at class initialization, each with true as the second
      * argument.
      */
-    public static final long xxsColor = IconTokenFactory.create(DesignCoreUiDrawables.design_core_ui_ic_vd_search_people_xxs, true);
-    public static final long xsColor = IconTokenFactory.create(DesignCoreUiDrawables.design_core_ui_ic_vd_search_people_xs, true);
-    public static final long sColor = IconTokenFactory.create(DesignCoreUiDrawables.design_core_ui_ic_vd_search_people_s, true);
-    public static final long mColor = IconTokenFactory.create(DesignCoreUiDrawables.design_core_ui_ic_vd_search_people_m, true);
-    public static final long lColor = IconTokenFactory.create(DesignCoreUiDrawables.design_core_ui_ic_vd_search_people_l, true);
-    public static final long xlColor = IconTokenFactory.create(DesignCoreUiDrawables.design_core_ui_ic_vd_search_people_xl, true);
+    public static final long xxsColor = SizeTokenFactory.create(DesignCoreUiDrawables.design_core_ui_ic_vd_search_people_xxs, true);
+    public static final long xsColor = SizeTokenFactory.create(DesignCoreUiDrawables.design_core_ui_ic_vd_search_people_xs, true);
+    public static final long sColor = SizeTokenFactory.create(DesignCoreUiDrawables.design_core_ui_ic_vd_search_people_s, true);
+    public static final long mColor = SizeTokenFactory.create(DesignCoreUiDrawables.design_core_ui_ic_vd_search_people_m, true);
+    public static final long lColor = SizeTokenFactory.create(DesignCoreUiDrawables.design_core_ui_ic_vd_search_people_l, true);
+    public static final long xlColor = SizeTokenFactory.create(DesignCoreUiDrawables.design_core_ui_ic_vd_search_people_xl, true);
 
     @Override
-    public final long getSmallColor() {
+    public final long getSmallSize() {
         return sColor;
     }
 
     @Override
-    public final long getMediumColor() {
+    public final long getMediumSize() {
         return mColor;
     }
 }

@@ -60,7 +60,7 @@ public final class ServiceAreasController extends AbstractTextProcessor {
 
                 LastMileApi client = repository.client;
                 ReadLastMileServiceAreasResponseDTO responseDto = new ReadLastMileServiceAreasResponseDTO(0);
-                DecodableMessage<ReadLastMileServiceAreasResponseDTO> decodableResponse = DecodableMessage.Companion.a(responseDto);
+                DecodableMessage<ReadLastMileServiceAreasResponseDTO> decodableResponse = DecodableMessage.of(responseDto);
                 ServiceAreasErrorParser errorParser = new ServiceAreasErrorParser();
                 RequestBuilder request = client.requestFactory.newRequest(requestDto, decodableResponse, errorParser);
                 request.grpcPath = "/pb.api.endpoints.v1.last_mile.LastMileServiceAreas/ReadLastMileServiceAreas";

@@ -4,6 +4,9 @@ import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.DecodableMessage;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+import me.lyft.android.logging.L;
+
 import kotlin.Pair;
 
 import pb.api.models.v1.errors.StandardErrorDTO;
@@ -17,8 +20,8 @@ public final class StandardErrorParser2 implements ErrorParser {
      */
     public StandardErrorParser2() {
         Integer errorCode = 404;
-        DecodableMessage message = DecodableMessageFactory.create(7, null);
-        decodableMessages = MapUtils.mapOf(new Pair<>(errorCode, message));
+        DecodableMessage message = DecodableMessage.of(new StandardErrorDTO());
+        decodableMessages = (Map) MapsKt.mapOf(new Pair<>(errorCode, message));
     }
 
     @Override
@@ -31,9 +34,9 @@ public final class StandardErrorParser2 implements ErrorParser {
         // The containsKey check keeps unknown codes away from MapGetter. The fallback is built
         // anew on every call.
         if (decodableMessages.containsKey(key)) {
-            result = MapGetter.get(errorCode, decodableMessages);
+            result = MapsKt.getValue(decodableMessages, errorCode);
         } else {
-            fallback = DecodableMessageFactory.create(7, null);
+            fallback = DecodableMessage.of(new StandardErrorDTO());
             result = fallback;
         }
         return (DecodableMessage<? extends Object>) result;
@@ -44,9 +47,9 @@ public final class StandardErrorParser2 implements ErrorParser {
         // Any input other than StandardErrorDTO is logged and returns null, so callers must handle
         // null. A null input throws at getClass.
         if (decodedError instanceof StandardErrorDTO) {
-            return new StandardErrorResult.Standard((StandardErrorDTO) decodedError);
+            return new ErrorResultBase.StandardError((StandardErrorDTO) decodedError);
         }
-        Logger2.log("unable to parse error for suberror class " + (decodedError.getClass().getName()));
+        L.w("unable to parse error for suberror class " + (decodedError.getClass().getName()));
         return null;
     }
 }

@@ -4,6 +4,9 @@ import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.DecodableMessage;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+import me.lyft.android.logging.L;
+
 import pb.api.models.v1.errors.StandardErrorDTO;
 
 public final class StandardErrorParser3 implements ErrorParser {
@@ -12,13 +15,13 @@ public final class StandardErrorParser3 implements ErrorParser {
     public StandardErrorParser3() {
         super();
 
-        suberrorMessages = kotlin.collections.b.q();
+        suberrorMessages = MapsKt.emptyMap();
     }
 
     @Override
-    public final DecodableMessage<?> findMessage(int id) {
+    public final DecodableMessage<?> getDecodableMessage(int id) {
         // The id argument is not used, so every call performs the same lookup.
-        return MessageMaps.findDecoder(suberrorMessages, null, 7);
+        return DecodableMessage.of(new StandardErrorDTO());
     }
 
     @Override
@@ -27,9 +30,9 @@ public final class StandardErrorParser3 implements ErrorParser {
         // Only StandardErrorDTO is recognised. Any other type is reported with its class and null
         // is returned.
         if (error instanceof StandardErrorDTO) {
-            return new ParsedSuberror.StandardError();
+            return new ErrorResultBase.StandardError((StandardErrorDTO) error);
         }
-        ErrorReporter.report(
+        L.w(
                 "unable to parse error for suberror class " + (error.getClass().getName())
         );
 

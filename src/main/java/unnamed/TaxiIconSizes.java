@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.lyft.android.design.coreui.DesignCoreUiDrawables;
+import com.lyft.android.design.coreui.size.SizeTokenFactory;
+
 /**
  * Size tokens for the taxi icon drawables, one per size from xxs to xl. All are computed once when
  * the class loads.
@@ -16,12 +19,12 @@ implements IconSizeProvider {
 
     static {
         INSTANCE = new TaxiIconSizes();
-        xxsSize = SizeTokenFactory.fromDrawable(DesignCoreUiDrawables.design_core_ui_ic_vd_taxi_xxs, true);
-        xsSize = SizeTokenFactory.fromDrawable(DesignCoreUiDrawables.design_core_ui_ic_vd_taxi_xs, true);
-        sSize = SizeTokenFactory.fromDrawable(DesignCoreUiDrawables.design_core_ui_ic_vd_taxi_s, true);
-        mSize = SizeTokenFactory.fromDrawable(DesignCoreUiDrawables.design_core_ui_ic_vd_taxi_m, true);
-        lSize = SizeTokenFactory.fromDrawable(DesignCoreUiDrawables.design_core_ui_ic_vd_taxi_l, true);
-        xlSize = SizeTokenFactory.fromDrawable(DesignCoreUiDrawables.design_core_ui_ic_vd_taxi_xl, true);
+        xxsSize = SizeTokenFactory.create(DesignCoreUiDrawables.design_core_ui_ic_vd_taxi_xxs, true);
+        xsSize = SizeTokenFactory.create(DesignCoreUiDrawables.design_core_ui_ic_vd_taxi_xs, true);
+        sSize = SizeTokenFactory.create(DesignCoreUiDrawables.design_core_ui_ic_vd_taxi_s, true);
+        mSize = SizeTokenFactory.create(DesignCoreUiDrawables.design_core_ui_ic_vd_taxi_m, true);
+        lSize = SizeTokenFactory.create(DesignCoreUiDrawables.design_core_ui_ic_vd_taxi_l, true);
+        xlSize = SizeTokenFactory.create(DesignCoreUiDrawables.design_core_ui_ic_vd_taxi_xl, true);
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.lyft.android.design.coreui.DesignCoreUiDrawables;
+import com.lyft.android.design.coreui.size.SizeTokenFactory;
+
 public final class WalkIconSizes implements IconSizeProvider {
 
     /**
@@ -25,12 +28,12 @@ public final class WalkIconSizes implements IconSizeProvider {
      * fields.
      */
     @Override
-    public long mediumSize() {
+    public long getMediumSize() {
         return walkMSize;
     }
 
     @Override
-    public long smallSize() {
+    public long getSmallSize() {
         return walkSSize;
     }
 

@@ -1,0 +1,100 @@
+package com.lyft.android.design.coreui;
+
+/**
+ * The core UI icon drawables in their size steps (xxs to xl), as drawable resource ids.
+ */
+public final class DesignCoreUiDrawables {
+    public static final int design_core_ui_ic_vd_alcohol_fill_l = R.drawable.design_core_ui_ic_vd_alcohol_fill_l;
+    public static final int design_core_ui_ic_vd_alcohol_fill_m = R.drawable.design_core_ui_ic_vd_alcohol_fill_m;
+    public static final int design_core_ui_ic_vd_alcohol_fill_s = R.drawable.design_core_ui_ic_vd_alcohol_fill_s;
+    public static final int design_core_ui_ic_vd_alcohol_fill_xl = R.drawable.design_core_ui_ic_vd_alcohol_fill_xl;
+    public static final int design_core_ui_ic_vd_alcohol_fill_xs = R.drawable.design_core_ui_ic_vd_alcohol_fill_xs;
+    public static final int design_core_ui_ic_vd_alcohol_fill_xxs = R.drawable.design_core_ui_ic_vd_alcohol_fill_xxs;
+    public static final int design_core_ui_ic_vd_charging_pillar_station_l = R.drawable.design_core_ui_ic_vd_charging_pillar_station_l;
+    public static final int design_core_ui_ic_vd_charging_pillar_station_m = R.drawable.design_core_ui_ic_vd_charging_pillar_station_m;
+    public static final int design_core_ui_ic_vd_charging_pillar_station_s = R.drawable.design_core_ui_ic_vd_charging_pillar_station_s;
+    public static final int design_core_ui_ic_vd_charging_pillar_station_xl = R.drawable.design_core_ui_ic_vd_charging_pillar_station_xl;
+    public static final int design_core_ui_ic_vd_charging_pillar_station_xs = R.drawable.design_core_ui_ic_vd_charging_pillar_station_xs;
+    public static final int design_core_ui_ic_vd_charging_pillar_station_xxs = R.drawable.design_core_ui_ic_vd_charging_pillar_station_xxs;
+    public static final int design_core_ui_ic_vd_compass_right_l = R.drawable.design_core_ui_ic_vd_compass_right_l;
+    public static final int design_core_ui_ic_vd_compass_right_m = R.drawable.design_core_ui_ic_vd_compass_right_m;
+    public static final int design_core_ui_ic_vd_compass_right_s = R.drawable.design_core_ui_ic_vd_compass_right_s;
+    public static final int design_core_ui_ic_vd_compass_right_xl = R.drawable.design_core_ui_ic_vd_compass_right_xl;
+    public static final int design_core_ui_ic_vd_compass_right_xs = R.drawable.design_core_ui_ic_vd_compass_right_xs;
+    public static final int design_core_ui_ic_vd_compass_right_xxs = R.drawable.design_core_ui_ic_vd_compass_right_xxs;
+    public static final int design_core_ui_ic_vd_home_l = R.drawable.design_core_ui_ic_vd_home_l;
+    public static final int design_core_ui_ic_vd_home_m = R.drawable.design_core_ui_ic_vd_home_m;
+    public static final int design_core_ui_ic_vd_home_s = R.drawable.design_core_ui_ic_vd_home_s;
+    public static final int design_core_ui_ic_vd_home_xl = R.drawable.design_core_ui_ic_vd_home_xl;
+    public static final int design_core_ui_ic_vd_home_xs = R.drawable.design_core_ui_ic_vd_home_xs;
+    public static final int design_core_ui_ic_vd_home_xxs = R.drawable.design_core_ui_ic_vd_home_xxs;
+    public static final int design_core_ui_ic_vd_lyft_cash_color_l = R.drawable.design_core_ui_ic_vd_lyft_cash_color_l;
+    public static final int design_core_ui_ic_vd_lyft_cash_color_m = R.drawable.design_core_ui_ic_vd_lyft_cash_color_m;
+    public static final int design_core_ui_ic_vd_lyft_cash_color_s = R.drawable.design_core_ui_ic_vd_lyft_cash_color_s;
+    public static final int design_core_ui_ic_vd_lyft_cash_color_xl = R.drawable.design_core_ui_ic_vd_lyft_cash_color_xl;
+    public static final int design_core_ui_ic_vd_lyft_cash_color_xs = R.drawable.design_core_ui_ic_vd_lyft_cash_color_xs;
+    public static final int design_core_ui_ic_vd_lyft_cash_color_xxs = R.drawable.design_core_ui_ic_vd_lyft_cash_color_xxs;
+    public static final int design_core_ui_ic_vd_lyft_pink_l = R.drawable.design_core_ui_ic_vd_lyft_pink_l;
+    public static final int design_core_ui_ic_vd_lyft_pink_m = R.drawable.design_core_ui_ic_vd_lyft_pink_m;
+    public static final int design_core_ui_ic_vd_lyft_pink_s = R.drawable.design_core_ui_ic_vd_lyft_pink_s;
+    public static final int design_core_ui_ic_vd_lyft_pink_xl = R.drawable.design_core_ui_ic_vd_lyft_pink_xl;
+    public static final int design_core_ui_ic_vd_lyft_pink_xs = R.drawable.design_core_ui_ic_vd_lyft_pink_xs;
+    public static final int design_core_ui_ic_vd_lyft_pink_xxs = R.drawable.design_core_ui_ic_vd_lyft_pink_xxs;
+    public static final int design_core_ui_ic_vd_meter_limit_l = R.drawable.design_core_ui_ic_vd_meter_limit_l;
+    public static final int design_core_ui_ic_vd_meter_limit_m = R.drawable.design_core_ui_ic_vd_meter_limit_m;
+    public static final int design_core_ui_ic_vd_meter_limit_s = R.drawable.design_core_ui_ic_vd_meter_limit_s;
+    public static final int design_core_ui_ic_vd_meter_limit_xl = R.drawable.design_core_ui_ic_vd_meter_limit_xl;
+    public static final int design_core_ui_ic_vd_meter_limit_xs = R.drawable.design_core_ui_ic_vd_meter_limit_xs;
+    public static final int design_core_ui_ic_vd_meter_limit_xxs = R.drawable.design_core_ui_ic_vd_meter_limit_xxs;
+    public static final int design_core_ui_ic_vd_pickup_l = R.drawable.design_core_ui_ic_vd_pickup_l;
+    public static final int design_core_ui_ic_vd_pickup_m = R.drawable.design_core_ui_ic_vd_pickup_m;
+    public static final int design_core_ui_ic_vd_pickup_s = R.drawable.design_core_ui_ic_vd_pickup_s;
+    public static final int design_core_ui_ic_vd_pickup_xl = R.drawable.design_core_ui_ic_vd_pickup_xl;
+    public static final int design_core_ui_ic_vd_pickup_xs = R.drawable.design_core_ui_ic_vd_pickup_xs;
+    public static final int design_core_ui_ic_vd_pickup_xxs = R.drawable.design_core_ui_ic_vd_pickup_xxs;
+    public static final int design_core_ui_ic_vd_profile_switch_l = R.drawable.design_core_ui_ic_vd_profile_switch_l;
+    public static final int design_core_ui_ic_vd_profile_switch_m = R.drawable.design_core_ui_ic_vd_profile_switch_m;
+    public static final int design_core_ui_ic_vd_profile_switch_s = R.drawable.design_core_ui_ic_vd_profile_switch_s;
+    public static final int design_core_ui_ic_vd_profile_switch_xl = R.drawable.design_core_ui_ic_vd_profile_switch_xl;
+    public static final int design_core_ui_ic_vd_profile_switch_xs = R.drawable.design_core_ui_ic_vd_profile_switch_xs;
+    public static final int design_core_ui_ic_vd_profile_switch_xxs = R.drawable.design_core_ui_ic_vd_profile_switch_xxs;
+    public static final int design_core_ui_ic_vd_rewards_programs_l = R.drawable.design_core_ui_ic_vd_rewards_programs_l;
+    public static final int design_core_ui_ic_vd_rewards_programs_m = R.drawable.design_core_ui_ic_vd_rewards_programs_m;
+    public static final int design_core_ui_ic_vd_rewards_programs_s = R.drawable.design_core_ui_ic_vd_rewards_programs_s;
+    public static final int design_core_ui_ic_vd_rewards_programs_xl = R.drawable.design_core_ui_ic_vd_rewards_programs_xl;
+    public static final int design_core_ui_ic_vd_rewards_programs_xs = R.drawable.design_core_ui_ic_vd_rewards_programs_xs;
+    public static final int design_core_ui_ic_vd_rewards_programs_xxs = R.drawable.design_core_ui_ic_vd_rewards_programs_xxs;
+    public static final int design_core_ui_ic_vd_search_people_l = R.drawable.design_core_ui_ic_vd_search_people_l;
+    public static final int design_core_ui_ic_vd_search_people_m = R.drawable.design_core_ui_ic_vd_search_people_m;
+    public static final int design_core_ui_ic_vd_search_people_s = R.drawable.design_core_ui_ic_vd_search_people_s;
+    public static final int design_core_ui_ic_vd_search_people_xl = R.drawable.design_core_ui_ic_vd_search_people_xl;
+    public static final int design_core_ui_ic_vd_search_people_xs = R.drawable.design_core_ui_ic_vd_search_people_xs;
+    public static final int design_core_ui_ic_vd_search_people_xxs = R.drawable.design_core_ui_ic_vd_search_people_xxs;
+    public static final int design_core_ui_ic_vd_self_driving_l = R.drawable.design_core_ui_ic_vd_self_driving_l;
+    public static final int design_core_ui_ic_vd_self_driving_m = R.drawable.design_core_ui_ic_vd_self_driving_m;
+    public static final int design_core_ui_ic_vd_self_driving_s = R.drawable.design_core_ui_ic_vd_self_driving_s;
+    public static final int design_core_ui_ic_vd_self_driving_xl = R.drawable.design_core_ui_ic_vd_self_driving_xl;
+    public static final int design_core_ui_ic_vd_self_driving_xs = R.drawable.design_core_ui_ic_vd_self_driving_xs;
+    public static final int design_core_ui_ic_vd_self_driving_xxs = R.drawable.design_core_ui_ic_vd_self_driving_xxs;
+    public static final int design_core_ui_ic_vd_taxi_l = R.drawable.design_core_ui_ic_vd_taxi_l;
+    public static final int design_core_ui_ic_vd_taxi_m = R.drawable.design_core_ui_ic_vd_taxi_m;
+    public static final int design_core_ui_ic_vd_taxi_s = R.drawable.design_core_ui_ic_vd_taxi_s;
+    public static final int design_core_ui_ic_vd_taxi_xl = R.drawable.design_core_ui_ic_vd_taxi_xl;
+    public static final int design_core_ui_ic_vd_taxi_xs = R.drawable.design_core_ui_ic_vd_taxi_xs;
+    public static final int design_core_ui_ic_vd_taxi_xxs = R.drawable.design_core_ui_ic_vd_taxi_xxs;
+    public static final int design_core_ui_ic_vd_umbrella_l = R.drawable.design_core_ui_ic_vd_umbrella_l;
+    public static final int design_core_ui_ic_vd_umbrella_m = R.drawable.design_core_ui_ic_vd_umbrella_m;
+    public static final int design_core_ui_ic_vd_umbrella_s = R.drawable.design_core_ui_ic_vd_umbrella_s;
+    public static final int design_core_ui_ic_vd_umbrella_xl = R.drawable.design_core_ui_ic_vd_umbrella_xl;
+    public static final int design_core_ui_ic_vd_umbrella_xs = R.drawable.design_core_ui_ic_vd_umbrella_xs;
+    public static final int design_core_ui_ic_vd_umbrella_xxs = R.drawable.design_core_ui_ic_vd_umbrella_xxs;
+    public static final int design_core_ui_ic_vd_walk_l = R.drawable.design_core_ui_ic_vd_walk_l;
+    public static final int design_core_ui_ic_vd_walk_m = R.drawable.design_core_ui_ic_vd_walk_m;
+    public static final int design_core_ui_ic_vd_walk_s = R.drawable.design_core_ui_ic_vd_walk_s;
+    public static final int design_core_ui_ic_vd_walk_xl = R.drawable.design_core_ui_ic_vd_walk_xl;
+    public static final int design_core_ui_ic_vd_walk_xs = R.drawable.design_core_ui_ic_vd_walk_xs;
+    public static final int design_core_ui_ic_vd_walk_xxs = R.drawable.design_core_ui_ic_vd_walk_xxs;
+
+    private DesignCoreUiDrawables() {
+    }
+}
