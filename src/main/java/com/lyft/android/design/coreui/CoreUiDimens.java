@@ -5,6 +5,8 @@ package com.lyft.android.design.coreui;
  */
 public final class CoreUiDimens {
     public static final int design_core_ui_spacing_one = R.dimen.design_core_ui_spacing_one;
+    public static final int design_core_ui_spacing_two = R.dimen.design_core_ui_spacing_two;
+    public static final int design_core_ui_grid48 = R.dimen.design_core_ui_grid48;
 
     private CoreUiDimens() {
     }

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.jakewharton.rxrelay2.PublishRelay;
@@ -21,7 +21,7 @@ import com.lyft.android.formbuilder.embeddedbutton.FormBuilderEmbeddedButtonStyl
 
 import io.reactivex.Observable;
 
-public class EmbeddedButtonView extends AppCompatTextView implements ActionSource {
+public class EmbeddedButtonView extends TextView implements ActionSource {
     private PublishRelay<FormBuilderAction> actionRelay = PublishRelay.create();
 
     public EmbeddedButtonView(Context context, AttributeSet attrs) {

@@ -2,7 +2,7 @@ package com.lyft.android.formbuilder.inputcode.ui
 
 import android.content.Context
 import android.util.AttributeSet
-import com.lyft.android.common.views.Views.findById
+import com.lyft.android.common.views.ViewFinder.findById
 import com.lyft.android.formbuilder.domain.FormBuilderRequest
 import com.lyft.android.formbuilder.domain.InputRequests
 import com.lyft.android.formbuilder.inputcode.R

@@ -19,7 +19,7 @@ import com.lyft.android.formbuilder.inputdetailbutton.InputDetailButtonIds;
 import com.lyft.android.formbuilder.inputdetailbutton.domain.InputDetailButtonStyle;
 import com.lyft.android.formbuilder.ui.ActionSource;
 
-import io.reactivex.u;
+import io.reactivex.Observable;
 
 /**
  * Detail row with title, subtitle, icon and status badge; clicks surface as FormBuilderAction
@@ -50,7 +50,7 @@ public class InputDetailButtonView extends FrameLayout implements ActionSource {
     }
 
     @Override
-    public final u<FormBuilderAction> actions() {
+    public final Observable<FormBuilderAction> actions() {
         return this.actionRelay;
     }
 

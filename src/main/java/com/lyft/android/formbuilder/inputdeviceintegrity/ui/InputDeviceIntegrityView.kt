@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.lyft.android.common.views.Views.findById
+import com.lyft.android.common.views.ViewFinder.findById
 import com.lyft.android.formbuilder.domain.ErrorDisplay
 import com.lyft.android.formbuilder.domain.FormBuilderRequest
 import com.lyft.android.formbuilder.domain.InputRequests

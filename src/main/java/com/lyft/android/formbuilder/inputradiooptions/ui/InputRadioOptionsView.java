@@ -91,7 +91,7 @@ public class InputRadioOptionsView extends BaseFormInputView implements ErrorDis
     {
         // Actions come from both the embedded button and the option rows. The adapter only exists
         // after inflation, so this must not be called earlier.
-        return Observable.a(embeddedButton.actions(), adapter.actionRelay);
+        return Observable.merge(embeddedButton.actions(), adapter.actionRelay);
     }
 
     void setRequest(FormBuilderRequest request)

@@ -11,10 +11,10 @@ import android.widget.TextView;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.lyft.android.common.views.ViewFinder;
 import com.lyft.android.design.coreui.CoreUiColorTokens;
-import com.lyft.android.design.coreui.theme.CoreUiColorResolver;
+import com.lyft.android.design.coreui.color.CoreUiColorResolver;
 import com.lyft.android.formbuilder.action.FormBuilderAction;
 import com.lyft.android.formbuilder.domain.registry.FormBuilderFieldUXType;
-import com.lyft.android.formbuilder.model.EmbeddedButtonModel;
+import com.lyft.android.formbuilder.buttons.EmbeddedButtonModel;
 import com.lyft.android.formbuilder.embeddedbutton.FormBuilderEmbeddedButtonStyle;
 import com.lyft.android.formbuilder.inputrequirement.InputRequirementDrawables;
 import com.lyft.android.formbuilder.inputrequirement.InputRequirementIds;
@@ -22,7 +22,7 @@ import com.lyft.android.formbuilder.inputrequirement.InputRequirementStrings;
 import com.lyft.android.formbuilder.ui.ActionSource;
 import com.lyft.common.Strings;
 
-import io.reactivex.u;
+import io.reactivex.Observable;
 
 /**
  * Form row that forwards clicks as FormBuilderActions through getActions(). Its look depends on
@@ -85,8 +85,8 @@ public class InputRequirementView extends FrameLayout implements ActionSource {
   }
 
   @Override
-  public final u<FormBuilderAction> getActions() {
-    return actionRelay.l();
+  public final Observable<FormBuilderAction> actions() {
+    return actionRelay.hide();
   }
 
   void setTitleText(String title) {

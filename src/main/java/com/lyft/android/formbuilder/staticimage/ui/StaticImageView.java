@@ -13,7 +13,7 @@ import com.lyft.android.design.coreui.components.progressindicator.CoreUiCircula
 import com.lyft.android.formbuilder.domain.ErrorDisplay;
 import com.lyft.android.formbuilder.staticimage.R;
 import com.lyft.android.imageloader.ImageLoadCallback;
-import com.lyft.android.reactiveui.Result;
+import com.lyft.common.result.Result;
 
 import me.lyft.android.rx.Unit;
 
@@ -29,14 +29,14 @@ public class StaticImageView extends FrameLayout implements ErrorDisplay {
    */
   final ImageLoadCallback loadListener = new ImageLoadCallback() {
     @Override
-    public void onSuccess() {
-      results.accept(Result.success());
+    public void onLoadSucceeded() {
+      results.accept((Result) Result.success(Unit.create()));
       hideProgress();
     }
 
     @Override
-    public void onFailure(Throwable throwable) {
-      results.accept(Result.failure());
+    public void onLoadFailed() {
+      results.accept((Result) Result.failure(Unit.create()));
       hideProgress();
     }
   };

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.core.a.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.lyft.android.common.views.ViewFinder;
@@ -37,7 +37,7 @@ public class StaticLinkView extends FrameLayout {
    */
   final void bind(String text, String link, FormBuilderFieldUXType formBuilderFieldUXType) {
     linkView.setTextColor(
-        a_2.c(linkView.getContext(),
+        ContextCompat.getColor(linkView.getContext(),
             formBuilderFieldUXType == FormBuilderFieldUXType.LPL
                 ? com.lyft.android.design.coreui.R.color.design_core_ui_purple60_deprecated
                 : com.lyft.android.design.coreui.R.color.design_core_ui_pink60));

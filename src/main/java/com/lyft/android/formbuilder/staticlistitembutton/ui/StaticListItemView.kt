@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.content.ContextCompat
 import com.jakewharton.rxrelay2.PublishRelay
 import com.lyft.android.design.coreui.CoreUiColorTokens
 import com.lyft.android.design.coreui.CoreUiDimens
@@ -36,8 +36,8 @@ class StaticListItemView @JvmOverloads constructor(
                 true
             )
 
-        titleView = findViewById(StaticListItemIds.title_text_view)
-        iconView = findViewById(StaticListItemIds.icon_image_view)
+        titleView = requireViewById<TextView>(StaticListItemIds.title_text_view)
+        iconView = requireViewById<ImageView>(StaticListItemIds.icon_image_view)
 
         setBackgroundColor(
             CoreUiColorResolver.resolve(
@@ -63,10 +63,10 @@ class StaticListItemView @JvmOverloads constructor(
      */
     fun setAction(action: FormBuilderAction) {
         setForeground(
-            AppCompatResources.getDrawable(context, WidgetDrawables.selectable_item_borderless_deprecated)
+            ContextCompat.getDrawable(context, WidgetDrawables.selectable_item_borderless_deprecated)
         )
         setOnClickListener { actionRelay.accept(action) }
     }
 
-    override fun getActionStream(): Observable<FormBuilderAction> = actionRelay
+    override fun actions(): Observable<FormBuilderAction> = actionRelay
 }

@@ -55,7 +55,7 @@ class DriverLicenseRectCutoutFrameLayout(context: Context, attr: AttributeSet) :
         setLayerType(View.LAYER_TYPE_SOFTWARE, framePaint)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
         canvas?.drawRect(0f, 0f, width.toFloat(), topFrameHeight.toFloat(), framePaint)

@@ -1,0 +1,39 @@
+package com.lyft.android.widgets.phoneinput;
+
+import android.content.Context;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.util.AttributeSet;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+/**
+ * A phone number field: an EditText taking a phone number, whose edits go to the listener set with
+ * setPhoneChangeListener.
+ */
+public class PhoneInputView extends LinearLayout {
+    private final EditText phoneEditText;
+    private TextWatcher phoneChangeListener;
+
+    public PhoneInputView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        phoneEditText = new EditText(context);
+        phoneEditText.setInputType(InputType.TYPE_CLASS_PHONE);
+        addView(phoneEditText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    /** Replaces the listener told of each edit of the number. */
+    public void setPhoneChangeListener(TextWatcher listener) {
+        if (phoneChangeListener != null) {
+            phoneEditText.removeTextChangedListener(phoneChangeListener);
+        }
+        phoneChangeListener = listener;
+        if (listener != null) {
+            phoneEditText.addTextChangedListener(listener);
+        }
+    }
+
+    public EditText getEditText() {
+        return phoneEditText;
+    }
+}
