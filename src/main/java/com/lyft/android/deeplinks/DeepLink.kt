@@ -15,5 +15,14 @@ class DeepLink(val uri: Uri) {
     val scheme: String
         get() = uri.scheme ?: ""
 
+    /** The link's scheme, or "" when it has none (as the reporting services read it). */
+    fun scheme(): String = scheme
+
+    /** The link's host, or "" when it has none. */
+    fun host(): String = uri.host ?: ""
+
+    /** The whole link as text. */
+    fun uri(): String = url
+
     override fun toString(): String = "DeepLink($url)"
 }

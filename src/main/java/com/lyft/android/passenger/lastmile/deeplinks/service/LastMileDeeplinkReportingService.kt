@@ -1,6 +1,6 @@
 package com.lyft.android.passenger.lastmile.deeplinks.service
 
-import com.lyft.android.deeplinks.DeeplinkReporter
+import com.lyft.android.deeplinks.DeepLinkReportingService
 import com.lyft.android.deeplinks.DeeplinkResult
 import com.lyft.android.envoy.stats.Stats
 import com.lyft.android.envoy.stats.StatsBuilder
@@ -12,7 +12,7 @@ import me.lyft.android.logging.L
 /**
  * Reports only deeplinks that no handler took. Handled results record nothing.
  */
-class LastMileDeeplinkReportingService(stats: StatsFactory) : DeeplinkReporter {
+class LastMileDeeplinkReportingService(stats: StatsFactory) : DeepLinkReportingService {
 
     private val stats: Stats = stats.create(StatsScopes.LAST_MILE)
 

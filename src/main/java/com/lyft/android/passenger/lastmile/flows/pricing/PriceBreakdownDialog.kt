@@ -7,7 +7,7 @@ import me.lyft.android.rx.RxBinder
 import me.lyft.android.rx.RxUIBinder
 
 class PriceBreakdownDialog : ScabbardScreenBlueprint<PriceBreakdownDeps, PriceBreakdownDialogResult> {
-    override fun createGraph(screenDeps: Any): ScreenGraph {
+    override fun createGraph(screenDeps: PriceBreakdownDeps): ScreenGraph {
         // Throws ClassCastException if the router passes anything other than PriceBreakdownDeps.
         val deps = screenDeps as PriceBreakdownDeps
         // The last builder step yields the graph itself

@@ -3,7 +3,7 @@ package com.lyft.android.passengerx.membership.payments.screens
 import com.lyft.android.payment.lib.domain.ChargeAccount
 import com.lyft.common.result.Result
 import com.lyft.common.result.ResultError
-import com.lyft.common.result.Success
+import com.lyft.common.result.Result.Success
 
 /**
  * Call this only when the selection result is a Success. A failure result makes the cast throw.

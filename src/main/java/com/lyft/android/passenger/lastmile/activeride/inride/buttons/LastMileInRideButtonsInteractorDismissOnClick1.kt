@@ -4,7 +4,7 @@ import com.lyft.android.design.coreui.components.panel.CoreUiPanel.ButtonClickEv
 import com.lyft.android.design.coreui.components.panel.CoreUiPanel.ButtonClickEvent.Reason
 import com.lyft.android.passenger.lastmile.analytics.LastMileAnalytics
 import com.lyft.android.passenger.lastmile.takepicture.screens.TakePictureEndRideScreen
-import com.lyft.scoop.router.RouteEntries
+import com.lyft.scoop.router.ScreenFactory as RouteEntries
 
 internal class LastMileInRideButtonsInteractorDismissOnClick1(private val interactor: LastMileInRideButtonsInteractor) :
     (ButtonClickEvent) -> Unit {

@@ -20,7 +20,7 @@ public class RidePassPriceBreakdownPanel implements ScabbardScreenBlueprint<Ride
      * shares the dependencies passed to the constructor.
      */
     @Override
-    public ScreenGraph createGraph(Object builder) {
+    public ScreenGraph createGraph(RidePassPriceBreakdownArgs builder) {
         final RidePassPriceBreakdownArgs scopeArgs = (RidePassPriceBreakdownArgs) builder;
         final ViewCoreComponent viewCoreComponent = new ViewCoreComponent();
         final RxBinder rxBinder = new RxBinder();

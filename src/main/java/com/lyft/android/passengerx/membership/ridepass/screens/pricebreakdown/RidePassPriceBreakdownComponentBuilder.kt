@@ -1,0 +1,34 @@
+package com.lyft.android.passengerx.membership.ridepass.screens.pricebreakdown
+
+import com.lyft.android.scoop.components2.ControllerGraph
+import com.lyft.android.scoop.components2.ViewCoreComponent
+import com.lyft.scoop.router.ScreenGraph
+import me.lyft.android.rx.RxBinder
+import me.lyft.android.rx.RxUIBinder
+
+/** Gives the price breakdown panel's graph the args it was opened with. */
+class RidePassPriceBreakdownModule(val args: RidePassPriceBreakdownArgs)
+
+/**
+ * Builds the price breakdown panel's graph from the panel (whose dependencies take the result) and
+ * the module; the UI binder comes last and finishes it.
+ */
+class RidePassPriceBreakdownComponentBuilder {
+    private var panel: RidePassPriceBreakdownPanel? = null
+    private var module: RidePassPriceBreakdownModule? = null
+    private var rxBinder: RxBinder? = null
+
+    fun panel(panel: RidePassPriceBreakdownPanel): RidePassPriceBreakdownComponentBuilder = apply { this.panel = panel }
+
+    fun module(module: RidePassPriceBreakdownModule): RidePassPriceBreakdownComponentBuilder = apply { this.module = module }
+
+    fun viewCoreComponent(viewCoreComponent: ViewCoreComponent): RidePassPriceBreakdownComponentBuilder = this
+
+    fun rxBinder(rxBinder: RxBinder): RidePassPriceBreakdownComponentBuilder = apply { this.rxBinder = rxBinder }
+
+    fun rxUIBinder(rxUIBinder: RxUIBinder): ScreenGraph {
+        val panel = checkNotNull(panel) { "No panel given" }
+        val args = checkNotNull(module) { "No module given" }.args
+        return ControllerGraph(RidePassPriceBreakdownController(args, panel.component), rxBinder, rxUIBinder)
+    }
+}
