@@ -22,6 +22,7 @@ import me.lyft.android.notifications.NotificationModule_NotificationManagerFacto
 import me.lyft.android.ui.LastMileOnboardingFlowScreens;
 
 import org.junit.Test;
+import com.lyft.android.device.AppInstallStatusService;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -32,7 +33,17 @@ public class ShellModulesTest {
     public void userAgentNamesTheAppTheOsAndTheInstallStatus() {
         BuildConfiguration buildConfiguration = new me.lyft.android.infrastructure.development.BuildConfiguration();
         String userAgent = UserAgentModule_ProvideUserAgentProviderFactory
-                .create(() -> () -> "upgrade", () -> buildConfiguration).get().getUserAgent();
+                .create(() -> new AppInstallStatusService() {
+                    @Override
+                    public String getInstallStatus() {
+                        return "upgrade";
+                    }
+
+                    @Override
+                    public String getApplicationVersionName() {
+                        return BuildConfig.VERSION_NAME;
+                    }
+                }, () -> buildConfiguration).get().getUserAgent();
 
         assertEquals(BuildConfig.APPLICATION_ID_FOR_USER_AGENT + " (Android " + Build.VERSION.RELEASE + "; prod; upgrade)", userAgent);
     }

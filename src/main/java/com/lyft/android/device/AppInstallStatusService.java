@@ -7,4 +7,7 @@ public interface AppInstallStatusService {
 
     /** The install status as the user agent reports it. */
     String getInstallStatus();
+
+    /** The version name of the installed app. */
+    String getApplicationVersionName();
 }

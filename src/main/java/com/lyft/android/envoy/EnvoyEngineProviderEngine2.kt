@@ -5,7 +5,7 @@ import com.lyft.android.analytics.events.envoy.EnvoyLifecycleEvents
 import com.lyft.android.buildconfiguration.BuildConfiguration
 import com.lyft.android.device.AppInstallStatusService
 import com.lyft.android.envoy.analytics.PulseInstrumentationAnalytics
-import com.lyft.android.experiments.early.ConstantsProvider
+import com.lyft.android.experiments.constants.ConstantsProvider
 import com.lyft.android.experiments.early.EarlyConstants
 import com.lyft.android.experiments.early.EarlyFeaturesProvider
 import com.lyft.android.networking.AuthorityProvider
@@ -98,7 +98,7 @@ internal class EnvoyEngineProviderEngine2(
                         it.h2ConnectionKeepaliveTimeoutSeconds = constantsProvider.get(EarlyConstants.CN_ENVOY_CONNECTION_KEEPALIVE_TIMEOUT_SEC).toInt()
                         // Only non-debug builds route logs through envoyLogProcessor.
                         if (!buildConfiguration.isDebug) {
-                            it.logger = EnvoyEngineProviderEngine24(envoyLogProcessor)
+                            it.logger = { line -> envoyLogProcessor.process(line) }
                         }
                         // One entry is added per provided filter, in the iteration order of
                         // filters.

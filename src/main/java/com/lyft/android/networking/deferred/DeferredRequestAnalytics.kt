@@ -1,7 +1,7 @@
 package com.lyft.android.networking.deferred
 
 import com.lyft.android.analytics.definitions.deferredrequests.DeferredRequestEvents
-import com.lyft.android.clock.trusted.TrustedClock
+import com.lyft.android.time.clock.TrustedClock
 import com.lyft.android.experiments.dynamic.KillSwitchProvider
 import com.lyft.android.experiments.dynamic.KillSwitchValue
 import com.lyft.android.experiments.dynamic.KillSwitches
