@@ -3,8 +3,8 @@ package com.lyft.android.scoop.unidirectional.interop
 import com.lyft.android.scoop.components2.ScoopComponents
 import com.lyft.android.scoop.unidirectional.interop.internal.InteropAttacher
 import com.lyft.android.scoop.unidirectional.interop.internal.InteropComponent
-import com.lyft.scoop.router.Graph
-import com.lyft.scoop.router.Screen
+import com.lyft.scoop.router.ScabbardScreenBlueprint as Screen
+import com.lyft.scoop.router.ScreenGraph as Graph
 import me.lyft.android.rx.RxBinder
 import me.lyft.android.rx.RxUIBinder
 

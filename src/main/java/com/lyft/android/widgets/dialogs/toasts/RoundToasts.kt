@@ -1,22 +1,21 @@
 package com.lyft.android.widgets.dialogs.toasts
 
-import com.lyft.scoop.router.e
-import com.lyft.scoop.router.n
-import com.lyft.scoop.router.o
-import com.lyft.scoop.router.q
+import com.lyft.scoop.router.GraphFactory
+import com.lyft.scoop.router.ScreenGraph
+import com.lyft.scoop.router.StandaloneScreen
 
 class RoundToasts {
-    class ProgressRoundToast : e, n<Any> {
+    class ProgressRoundToast : StandaloneScreen, GraphFactory<Any> {
         /**
          * The toast serves as its own graph factory.
          */
         private val graphFactory = this
 
-        override fun b(): n<*> = graphFactory
+        override fun graphFactory(): GraphFactory<*> = graphFactory
 
-        override fun a(): o<*> = q { ProgressRoundToastView() }
+        override fun graph(): ScreenGraph = ScreenGraph { ProgressRoundToastView() }
 
-        override fun createGraph(deps: Any): o<*> = a()
+        override fun createGraph(deps: Any): ScreenGraph = graph()
 
         /**
          * Any two instances compare equal; the constant hashCode keeps that consistent with
