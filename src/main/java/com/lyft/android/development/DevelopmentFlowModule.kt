@@ -1,9 +1,11 @@
 package com.lyft.android.development
 
+import com.lyft.android.buildconfiguration.AppType
 import com.lyft.android.development.canvas.CanvasDemoLoader
 import com.lyft.android.development.canvas.inline.CanvasPluginDemoService
 import com.lyft.android.experiments.OverrideLookup
 import com.lyft.android.experiments.constants.ConstantsProvider
+import com.lyft.android.networking.AuthorityProvider
 
 /**
  * Provides the development flow's graph from the dependencies its opener hands in.
@@ -26,5 +28,11 @@ class DevelopmentFlowModule(private val deps: DevelopmentFlowScreenDependencies)
             override fun constantsProvider(): ConstantsProvider = deps.constantsProvider()
 
             override fun overrideLookup(): OverrideLookup = deps.overrideLookup()
+
+            override fun authorityProvider(): AuthorityProvider = deps.authorityProvider()
+
+            override fun appType(): AppType = deps.appType()
+
+            override fun storedGcmToken(): String? = deps.storedGcmToken()
         }
 }

@@ -1,7 +1,9 @@
 package com.lyft.android.development
 
+import com.lyft.android.buildconfiguration.AppType
 import com.lyft.android.experiments.OverrideLookup
 import com.lyft.android.experiments.constants.ConstantsProvider
+import com.lyft.android.networking.AuthorityProvider
 
 /**
  * What the development flow screen needs from the screen that opens it.
@@ -12,4 +14,11 @@ interface DevelopmentFlowScreenDependencies {
     fun constantsProvider(): ConstantsProvider
 
     fun overrideLookup(): OverrideLookup
+
+    fun authorityProvider(): AuthorityProvider
+
+    fun appType(): AppType
+
+    /** The push token stored on this device, or null when none is. */
+    fun storedGcmToken(): String?
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.lyft.android.buildconfiguration.AppType
 import com.lyft.android.developeroptions.R
 import com.lyft.android.development.canvas.CanvasDemoLoader
 import com.lyft.android.development.canvas.CanvasDemoMainDependencies
@@ -13,6 +14,7 @@ import com.lyft.android.development.ui.DevelopmentMenuAdapter
 import com.lyft.android.development.ui.DevelopmentMenuItem
 import com.lyft.android.experiments.Constants
 import com.lyft.android.experiments.OverrideLookup
+import com.lyft.android.networking.AuthorityProvider
 import com.lyft.scoop.router.AppFlow
 import com.lyft.scoop.router.GraphFactory
 import com.lyft.scoop.router.ScreenFactory
@@ -36,6 +38,9 @@ class DevelopmentFlowTest {
         override fun developmentPreferences() = DevelopmentPreferences(prefs)
         override fun constantsProvider() = Constants({ null }, overrides)
         override fun overrideLookup() = overrides
+        override fun authorityProvider() = AuthorityProvider("https://api.dev.test")
+        override fun appType() = AppType.LASTMILE_CHICAGO
+        override fun storedGcmToken(): String? = null
     }
 
     private fun showFlow(): DevelopmentFlowDispatcher {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.lyft.android.buildconfiguration.AppType
 import com.lyft.android.design.coreui.components.text.CoreUiTextField
 import com.lyft.android.developeroptions.R
 import com.lyft.android.development.crash.CrashSimulationThread
@@ -15,6 +16,7 @@ import com.lyft.android.development.ui.DevelopmentMenuItem
 import com.lyft.android.experiments.Constants
 import com.lyft.android.experiments.OverrideLookup
 import com.lyft.android.experiments.constants.ExperimentKeys
+import com.lyft.android.networking.AuthorityProvider
 import com.lyft.scoop.router.AppFlow
 import com.lyft.scoop.router.GraphFactory
 import com.lyft.scoop.router.ScreenFactory
@@ -37,6 +39,9 @@ class DevelopmentToolsTest {
         override fun developmentPreferences() = DevelopmentPreferences(activity.getSharedPreferences("dev", Context.MODE_PRIVATE))
         override fun constantsProvider() = Constants({ null }, overrides)
         override fun overrideLookup() = overrides
+        override fun authorityProvider() = AuthorityProvider("https://api.dev.test")
+        override fun appType() = AppType.LASTMILE_CHICAGO
+        override fun storedGcmToken(): String? = null
     }
 
     private fun open(entry: String) {

@@ -1,0 +1,27 @@
+package com.lyft.android.development.ui
+
+import com.lyft.android.development.DevelopmentScreenGraph
+import com.lyft.android.scoop.components2.Components
+import com.lyft.scoop.router.ScreenGraph
+import me.lyft.android.rx.RxBinder
+import me.lyft.android.rx.RxUIBinder
+
+/**
+ * Builds the test views screen's graph; the graph is made once the UI binder is given.
+ */
+class TestViewsComponentBuilder {
+    private lateinit var screen: TestViewsScreen
+    private lateinit var module: TestViewsModule
+    private lateinit var components: Components
+    private lateinit var rxBinder: RxBinder
+
+    fun screen(screen: TestViewsScreen) = apply { this.screen = screen }
+
+    fun module(module: TestViewsModule) = apply { this.module = module }
+
+    fun components(components: Components) = apply { this.components = components }
+
+    fun rxBinder(rxBinder: RxBinder) = apply { this.rxBinder = rxBinder }
+
+    fun rxUiBinder(rxUIBinder: RxUIBinder): ScreenGraph = DevelopmentScreenGraph(module.controller(), rxBinder, rxUIBinder)
+}
