@@ -1,6 +1,6 @@
 package com.lyft.android.passenger.transit.embark.screens
 
-import com.lyft.android.transit.visualticketing.services.VisualTicketingService
+import com.lyft.android.transit.visualticketing.services.TransitVisualTicketingService as VisualTicketingService
 import com.lyft.inappbanner.InAppBannerHost
 
 class TransitEmbarkStepVisualTicketingBannerFunction(

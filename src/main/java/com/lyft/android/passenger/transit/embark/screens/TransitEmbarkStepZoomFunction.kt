@@ -5,12 +5,12 @@ import com.lyft.android.scoop.components2.DependentViewPlugin
 
 class TransitEmbarkStepZoomFunction(
     private val attacher: TransitEmbarkStepComponentAttacher
-) : (ZoomButtonMapHost) -> DependentViewPlugin {
+) : (ZoomButtonMapHost) -> DependentViewPlugin<*> {
 
     /**
      * The service is read from the attacher on each call, not when this function is built.
      */
-    override fun invoke(zoomButtonMapHost: ZoomButtonMapHost): DependentViewPlugin {
+    override fun invoke(zoomButtonMapHost: ZoomButtonMapHost): DependentViewPlugin<*> {
         val mapZoomService = attacher.mapZoomInstructionsService
         return zoomButtonMapHost.withDependency(mapZoomService)
     }

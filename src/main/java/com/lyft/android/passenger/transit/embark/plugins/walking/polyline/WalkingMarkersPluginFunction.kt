@@ -1,6 +1,6 @@
 package com.lyft.android.passenger.transit.embark.plugins.walking.polyline
 
-import com.lyft.android.passenger.transit.sharedmap.markers.StopMarkerMapScope
+import com.lyft.android.passenger.transit.sharedmap.stops.StopMarkerMapScope
 import com.lyft.android.scoop.map.components.DependentMapPlugin
 
 class WalkingMarkersPluginFunction(

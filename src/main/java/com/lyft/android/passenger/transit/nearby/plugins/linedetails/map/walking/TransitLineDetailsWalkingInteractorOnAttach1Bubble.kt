@@ -9,9 +9,9 @@ import com.lyft.android.scoop.map.components.DependentMapPlugin
  * Builds the bubble plugin for a WalkingBubbleMapHost, driven by the interactor's walking bubble
  * parameter stream.
  */
-internal class TransitLineDetailsWalkingInteractorOnAttach1Bubble(private val interactor: TransitLineDetailsWalkingInteractor) : (WalkingBubbleMapHost) -> DependentMapPlugin<*> {
+internal class TransitLineDetailsWalkingInteractorOnAttach1Bubble(private val interactor: TransitLineDetailsWalkingInteractor) : (WalkingBubbleMapHost) -> DependentMapPlugin {
 
-    override fun invoke(host: WalkingBubbleMapHost): DependentMapPlugin<*> {
+    override fun invoke(host: WalkingBubbleMapHost): DependentMapPlugin {
         return host.withDependency { interactor.walkingBubbleParamProvider.observeParam().map {
                     toOptional(it)
                 } }

@@ -10,9 +10,9 @@ import com.lyft.android.scoop.map.components.DependentMapPlugin
  * Builds the walking route plugin for a WalkingRouteMapHost from the interactor's route parameter
  * stream.
  */
-internal class TransitLineDetailsWalkingInteractorOnAttach2Route(private val interactor: TransitLineDetailsWalkingInteractor) : (WalkingRouteMapHost) -> DependentMapPlugin<*> {
+internal class TransitLineDetailsWalkingInteractorOnAttach2Route(private val interactor: TransitLineDetailsWalkingInteractor) : (WalkingRouteMapHost) -> DependentMapPlugin {
 
-    override fun invoke(host: WalkingRouteMapHost): DependentMapPlugin<*> {
+    override fun invoke(host: WalkingRouteMapHost): DependentMapPlugin {
         return host.withDependency { interactor.observeWalkingRouteParam().map { toOptionalRoute(it) } }
     }
 
