@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class BusinessProgramListAction extends UiAction {
+public abstract class BusinessProgramListAction implements UiAction {
 
     /**
      * Payload-free actions share one instance and do not override equals, so they compare by

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import com.lyft.common.ObjectUtils;
 
 import java.util.ArrayList;
@@ -7,26 +8,26 @@ import java.util.List;
 
 public final class ContractedOrgExperimentRewardInfo {
 
-    @JsonField("isInValidOrg")
+    @SerializedName("isInValidOrg")
     private final boolean isInValidOrg;
-    @JsonField("orgName")
+    @SerializedName("orgName")
     private final String orgName;
-    @JsonField("businessProgramName")
+    @SerializedName("businessProgramName")
     private final String businessProgramName;
     /**
      * Nullable; a missing end date stays null rather than 0.
      */
-    @JsonField("experimentEndDate")
+    @SerializedName("experimentEndDate")
     private final Long experimentEndDate;
-    @JsonField("increasedMultiplier")
+    @SerializedName("increasedMultiplier")
     private final int increasedMultiplier;
     /**
      * Read from JSON key "standardMultiplier" though the field and getter say default; changing
      * the key breaks parsing of existing payloads.
      */
-    @JsonField("standardMultiplier")
+    @SerializedName("standardMultiplier")
     private final int defaultMultiplier;
-    @JsonField("partnerMetadata")
+    @SerializedName("partnerMetadata")
     private final List<PartnerMetadata> partnerMetadata;
 
     /**
@@ -114,11 +115,11 @@ public final class ContractedOrgExperimentRewardInfo {
      * One partner entry: id, industry and currency, each read from the JSON key of the same name.
      */
     public static final class PartnerMetadata {
-        @JsonField("partnerId")
+        @SerializedName("partnerId")
         private final String partnerId;
-        @JsonField("industry")
+        @SerializedName("industry")
         private final String industry;
-        @JsonField("currency")
+        @SerializedName("currency")
         private final String currency;
 
         public PartnerMetadata(String partnerId,

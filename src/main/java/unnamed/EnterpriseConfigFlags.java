@@ -6,5 +6,5 @@ public final class EnterpriseConfigFlags {
     /**
      * Integer config flag owned by ENTERPRISE, with a default value of 30.
      */
-    public static final ConfigFlag<Integer> businessProgramStaleDataMaxDuration = new ConfigFlag<>("entBusinessProgramStaleDataMaxDuration", Team.ENTERPRISE, Types.of(Integer.class), 30, true);
+    public static final ConfigFlag<Integer> businessProgramStaleDataMaxDuration = new ConfigFlag<>("entBusinessProgramStaleDataMaxDuration", Team.ENTERPRISE, Integer.class, 30, true);
 }

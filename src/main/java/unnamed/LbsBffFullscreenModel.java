@@ -43,7 +43,7 @@ public final class LbsBffFullscreenModel {
   @Override
   public int hashCode() {
     int hash = this.screen.hashCode() * 31;
-    int combined = MapHashHelper.combine(this.actions, hash, 31);
+    int combined = HashHelper.combine(this.actions, hash, 31);
     return this.customComponentMap.hashCode() + combined;
   }
   

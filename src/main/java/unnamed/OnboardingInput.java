@@ -70,7 +70,7 @@ public interface OnboardingInput {
         
         @Override
         public final String toString() {
-            return BooleanText.wrapBoolean("DriversLicense(allowManualLicenseEntry=", ")", allowManualLicenseEntry);
+            return "DriversLicense(allowManualLicenseEntry=" + allowManualLicenseEntry + ")";
         }
     }
     
@@ -216,7 +216,7 @@ public interface OnboardingInput {
         
         @Override
         public final String toString() {
-            return PairText.join("Tutorials(rideableId=", rideableId, ", stationId=", stationId, ")");
+            return "Tutorials(rideableId=" + rideableId + ", stationId=" + stationId + ")";
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.common.ObjectUtils;
+
 /**
  * Key naming one caller's photo library; two keys are equal only when their caller ids are equal.
  */
@@ -20,7 +22,7 @@ public final class PhotoLibraryKey implements ImageSource {
             return false;
         }
         PhotoLibraryKey photoLibraryKey = (PhotoLibraryKey) obj;
-        if (!ObjectChecks.areEqual(this.callerId, photoLibraryKey.callerId)) {
+        if (!ObjectUtils.areEqual(this.callerId, photoLibraryKey.callerId)) {
             return false;
         }
         return true;

@@ -6,5 +6,5 @@ public final class RewardsFlags {
     /**
      * Shared constant; key, team, Integer type and value 4 are fixed at class load.
      */
-    public static final ConfigFlag<Integer> MAX_PLAN_BENEFITS_VISIBLE = new ConfigFlag<>("rmMaxPlanSelectionBenefitsInitiallyVisible", Team.RIDER_LOYALTY, KotlinClasses.of(Integer.class), 4, true);
+    public static final ConfigFlag<Integer> MAX_PLAN_BENEFITS_VISIBLE = new ConfigFlag<>("rmMaxPlanSelectionBenefitsInitiallyVisible", Team.RIDER_LOYALTY, Integer.class, 4, true);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import com.lyft.common.ObjectUtils;
 
 /**
@@ -7,9 +8,9 @@ import com.lyft.common.ObjectUtils;
  * hashCode counts null as 0.
  */
 public final class SubscriptionRefundMessagingDetails {
-    @JsonKey("body")
+    @SerializedName("body")
     private final String body;
-    @JsonKey("title")
+    @SerializedName("title")
     private final String title;
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Boolean-returning variants of item and error delivery.
  */
-public interface TryObserver<T> extends ValueEmitter<T> {
+public interface TryObserver<T> extends io.reactivex.ObservableEmitter<T> {
     boolean tryOnNext(T item);
     boolean tryOnError(Throwable t);
 }

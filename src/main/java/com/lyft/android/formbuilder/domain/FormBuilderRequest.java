@@ -21,6 +21,13 @@ public class FormBuilderRequest {
         return false;
     }
 
+    /**
+     * True only for InputRequests.nullRequest(), the request of an input nothing was set on.
+     */
+    public boolean isNull() {
+        return this == InputRequests.nullRequest();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof FormBuilderRequest) || other.getClass() != getClass()) {

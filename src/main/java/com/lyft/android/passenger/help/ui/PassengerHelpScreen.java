@@ -19,7 +19,7 @@ public class PassengerHelpScreen implements ScabbardScreenBlueprint<PassengerHel
     final String buttonText;
 
     @Override
-    public ScreenGraph createGraph(Object arguments) {
+    public ScreenGraph createGraph(PassengerHelpScreenParentDependencies arguments) {
         // Arguments must be the parent dependencies type, otherwise this throws
         // ClassCastException.
         PassengerHelpScreenParentDependencies input = (PassengerHelpScreenParentDependencies) arguments;

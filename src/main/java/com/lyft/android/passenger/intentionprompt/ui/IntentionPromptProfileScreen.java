@@ -15,7 +15,7 @@ public final class IntentionPromptProfileScreen implements ScabbardScreenBluepri
     final IntentionPromptContent promptData;
 
     @Override
-    public final ScreenGraph createGraph(Object arguments) {
+    public final ScreenGraph createGraph(IntentionPromptProfileScreenParentDependencies arguments) {
         // Arguments must be this screen's parent dependencies type, otherwise this throws
         // ClassCastException.
         IntentionPromptProfileScreenParentDependencies input = (IntentionPromptProfileScreenParentDependencies) arguments;

@@ -15,7 +15,7 @@ public final class IntentionPromptShortcutScreen implements ScabbardScreenBluepr
     final IntentionPromptContent promptData;
 
     @Override
-    public final ScreenGraph createGraph(Object arguments) {
+    public final ScreenGraph createGraph(IntentionPromptShortcutScreenParentDependencies arguments) {
         // Arguments must be this screen's parent dependencies type, otherwise this throws
         // ClassCastException.
         IntentionPromptShortcutScreenParentDependencies input = (IntentionPromptShortcutScreenParentDependencies) arguments;

@@ -14,7 +14,7 @@ import me.lyft.android.rx.RxUIBinder;
 public final class IntentionPromptWelcomeScreen implements ScabbardScreenBlueprint<IntentionPromptWelcomeScreenParentDependencies, IntentionPromptWelcomeScreenDependencies> {
 
     @Override
-    public final ScreenGraph createGraph(Object arguments) {
+    public final ScreenGraph createGraph(IntentionPromptWelcomeScreenParentDependencies arguments) {
         // Arguments must be the welcome parent dependencies, otherwise this throws
         // ClassCastException.
         IntentionPromptWelcomeScreenParentDependencies input = (IntentionPromptWelcomeScreenParentDependencies) arguments;

@@ -46,6 +46,14 @@ class CoreUiTooltip private constructor(private val anchor: View, val text: Char
         window.dismiss()
     }
 
+    /** Dismisses the tooltip, with the window's exit animation only when animate. */
+    fun dismiss(animate: Boolean) {
+        if (!animate) {
+            window.animationStyle = 0
+        }
+        window.dismiss()
+    }
+
     companion object {
         @JvmStatic
         fun create(anchor: View, text: CharSequence): CoreUiTooltip = CoreUiTooltip(anchor, text)

@@ -13,7 +13,7 @@ import com.lyft.android.formbuilder.domain.FormBuilderRequest;
 import com.lyft.android.formbuilder.domain.InputRequests;
 import com.lyft.android.formbuilder.inputtext.domain.InputType;
 
-import io.reactivex.u;
+import io.reactivex.Observable;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -24,7 +24,7 @@ import me.lyft.android.rx.Unit;
 /**
  * Shows one number as three fixed-length blocks and reports it joined back into a single string.
  */
-public class InputSSNView extends LocationDTO {
+public class InputSSNView extends AbstractInputSSNView {
     private TextView firstBlock;
     private TextView secondBlock;
     private TextView thirdBlock;
@@ -122,26 +122,26 @@ public class InputSSNView extends LocationDTO {
     }
 
     @Override
-    final u<Unit> observeFieldChanges() {
-        return u.a(textChanges(this.firstBlock), textChanges(this.secondBlock), textChanges(this.thirdBlock));
+    final Observable<Unit> observeFieldChanges() {
+        return Observable.merge(textChanges(this.firstBlock), textChanges(this.secondBlock), textChanges(this.thirdBlock));
     }
 
     @Override
-    final u<String> observeValue(InputType inputType) {
-        return u.a(observeField(this.firstBlock, inputType), observeField(this.secondBlock, inputType), observeField(this.thirdBlock, inputType), (s, s2, s3) -> joinBlocks(s, s2, s3));
+    final Observable<String> observeValue(InputType inputType) {
+        return Observable.combineLatest(observeField(this.firstBlock, inputType), observeField(this.secondBlock, inputType), observeField(this.thirdBlock, inputType), (s, s2, s3) -> joinBlocks(s, s2, s3));
     }
 
-    private static u<Unit> textChanges(TextView textView) {
-        return com.jakewharton.b.d.c.a(textView).b().h(Unit.function1());
+    private static Observable<Unit> textChanges(TextView textView) {
+        return com.jakewharton.rxbinding2.widget.RxTextView.textChangeEvents(textView).skipInitialValue().map(Unit.function1());
     }
 
-    private u<String> observeField(TextView field, InputType inputType) {
+    private Observable<String> observeField(TextView field, InputType inputType) {
         // The length is fixed when the stream is built. Calling configureFields with another type
         // later does not change it here.
         int blockLength = blockLength(field, inputType);
-        return com.jakewharton.b.d.c.c(field).b().c((io.reactivex.c.g<CharSequence>) charSequence -> {
+        return com.jakewharton.rxbinding2.widget.RxTextView.textChanges(field).skipInitialValue().doOnNext((io.reactivex.functions.Consumer<CharSequence>) charSequence -> {
             advanceFocus(blockLength, field, charSequence);
-        }).h(CharSequence::toString).b(750L, TimeUnit.MILLISECONDS);
+        }).map(CharSequence::toString).debounce(750L, TimeUnit.MILLISECONDS);
     }
 
     // Moves focus right when a block is full and left when it has been emptied.

@@ -14,7 +14,7 @@ import com.lyft.android.formbuilder.domain.FormBuilderRequest;
 import com.lyft.android.formbuilder.domain.InputRequests;
 import com.lyft.android.formbuilder.inputtext.domain.InputType;
 
-import io.reactivex.u;
+import io.reactivex.Observable;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -26,7 +26,7 @@ import me.lyft.android.rx.Unit;
  * Same three-block number entry as InputSSNView, built on CoreUiTextField wrappers. Text filters
  * and change streams go through their inner EditText.
  */
-public class InputSSNViewLPL extends LocationDTO {
+public class InputSSNViewLPL extends AbstractInputSSNView {
     private CoreUiTextField firstBlock;
     private CoreUiTextField secondBlock;
     private CoreUiTextField thirdBlock;
@@ -125,28 +125,28 @@ public class InputSSNViewLPL extends LocationDTO {
     }
 
     @Override
-    final u<Unit> observeFieldChanges() {
+    final Observable<Unit> observeFieldChanges() {
         // Watches the inner EditText, where the length filter is installed, rather than the
         // wrapper.
-        return u.a(textChanges(this.firstBlock.getEditText()), textChanges(this.secondBlock.getEditText()), textChanges(this.thirdBlock.getEditText()));
+        return Observable.merge(textChanges(this.firstBlock.getEditText()), textChanges(this.secondBlock.getEditText()), textChanges(this.thirdBlock.getEditText()));
     }
 
     @Override
-    final u<String> observeValue(InputType inputType) {
-        return u.a(observeField(this.firstBlock, inputType), observeField(this.secondBlock, inputType), observeField(this.thirdBlock, inputType), (s, s2, s3) -> joinBlocks(s, s2, s3));
+    final Observable<String> observeValue(InputType inputType) {
+        return Observable.combineLatest(observeField(this.firstBlock, inputType), observeField(this.secondBlock, inputType), observeField(this.thirdBlock, inputType), (s, s2, s3) -> joinBlocks(s, s2, s3));
     }
 
-    private static u<Unit> textChanges(TextView textView) {
-        return com.jakewharton.b.d.c.a(textView).b().h(Unit.function1());
+    private static Observable<Unit> textChanges(TextView textView) {
+        return com.jakewharton.rxbinding2.widget.RxTextView.textChangeEvents(textView).skipInitialValue().map(Unit.function1());
     }
 
-    private u<String> observeField(CoreUiTextField coreUiTextField, InputType inputType) {
+    private Observable<String> observeField(CoreUiTextField coreUiTextField, InputType inputType) {
         // The block length is read once here, so the focus check keeps the type given when this
         // stream was built.
         int blockLength = blockLength(coreUiTextField, inputType);
-        return com.jakewharton.b.d.c.c(coreUiTextField.getEditText()).b().c((io.reactivex.c.g<CharSequence>) charSequence -> {
+        return com.jakewharton.rxbinding2.widget.RxTextView.textChanges(coreUiTextField.getEditText()).skipInitialValue().doOnNext((io.reactivex.functions.Consumer<CharSequence>) charSequence -> {
             advanceFocus(blockLength, coreUiTextField, charSequence);
-        }).h(CharSequence::toString).b(750L, TimeUnit.MILLISECONDS);
+        }).map(CharSequence::toString).debounce(750L, TimeUnit.MILLISECONDS);
     }
 
     // Moves focus right when a block is full and left when it has been emptied.

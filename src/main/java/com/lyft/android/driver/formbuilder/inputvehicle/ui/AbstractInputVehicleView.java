@@ -3,6 +3,7 @@ package com.lyft.android.driver.formbuilder.inputvehicle.ui;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.lyft.android.driver.formbuilder.inputvehicle.R;
 import com.lyft.android.driver.formbuilder.inputvehicle.domain.EligibleVehicleOptions;
 import com.lyft.android.driver.formbuilder.inputvehicle.domain.EligibleVehicles;
 import com.lyft.android.driver.formbuilder.inputvehicle.domain.VehicleOption;
@@ -48,4 +49,32 @@ public abstract class AbstractInputVehicleView extends BaseFormInputView impleme
     abstract void setEligibleVehicles(EligibleVehicles paramEligibleVehicles);
 
     abstract void setRequest(FormBuilderRequest paramFormBuilderRequest);
+
+    /**
+     * Whether the input holds a request to submit.
+     */
+    public abstract boolean isDirty();
+
+    /**
+     * The vehicle spinners; each shows its own hint while nothing is picked.
+     */
+    enum InputVehicleSpinnerType {
+        YEARS(R.string.driver_input_vehicle_hint_year),
+        MAKES(R.string.driver_input_vehicle_hint_make),
+        MODELS(R.string.driver_input_vehicle_hint_model),
+        COLORS(R.string.driver_input_vehicle_hint_color),
+        SEATBELTS(R.string.driver_input_vehicle_hint_seatbelts),
+        DOORS(R.string.driver_input_vehicle_hint_doors),
+        SEATS(R.string.driver_input_vehicle_hint_seats);
+
+        private final int hintTextResourceId;
+
+        InputVehicleSpinnerType(int hintTextResourceId) {
+            this.hintTextResourceId = hintTextResourceId;
+        }
+
+        public int getHintTextResourceId() {
+            return hintTextResourceId;
+        }
+    }
 }

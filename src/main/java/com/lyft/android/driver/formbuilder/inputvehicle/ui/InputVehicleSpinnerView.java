@@ -13,7 +13,7 @@ import com.lyft.android.driver.formbuilder.inputvehicle.Ids;
 import com.lyft.android.driver.formbuilder.inputvehicle.Layouts;
 import com.lyft.android.driver.formbuilder.inputvehicle.domain.VehicleOption;
 import com.lyft.android.driver.formbuilder.inputvehicle.domain.VehicleOptions;
-import com.lyft.android.ui.layout.LayoutInflaters;
+import com.lyft.android.layout.inflater.LayoutInflaters;
 
 import io.reactivex.Observable;
 import io.reactivex.internal.functions.Functions;
@@ -21,7 +21,6 @@ import io.reactivex.internal.functions.Functions;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.text.n;
 
 import me.lyft.android.rx.IRxBinder;
 import me.lyft.android.rx.RxUIBinder;
@@ -75,7 +74,7 @@ public class InputVehicleSpinnerView extends FrameLayout {
         for (int i = 0; i < this.options.size(); i++) {
             VehicleOption option = this.options.get(i);
 
-            if (n.a(optionName, option.name, true)) {
+            if (kotlin.text.StringsKt.equals(optionName, option.value, true)) {
 
                 this.selectedOption = option;
                 this.spinner.setSelection(i);
@@ -89,7 +88,7 @@ public class InputVehicleSpinnerView extends FrameLayout {
     }
 
     public final Observable<VehicleOption> observeSelections() {
-        return this.selectionRelay.c(Functions.a());
+        return this.selectionRelay.distinctUntilChanged(Functions.identity());
     }
 
     public final void setOptions(List<VehicleOption> options) {

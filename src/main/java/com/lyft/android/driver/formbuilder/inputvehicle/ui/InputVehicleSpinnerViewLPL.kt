@@ -10,7 +10,7 @@ import com.lyft.android.design.coreui.components.text.CoreUiDropdown
 import com.lyft.android.driver.formbuilder.inputvehicle.R
 import com.lyft.android.driver.formbuilder.inputvehicle.domain.VehicleOption
 import com.lyft.android.driver.formbuilder.inputvehicle.domain.VehicleOptions
-import com.lyft.android.ui.inflater.LayoutInflaters
+import com.lyft.android.layout.inflater.LayoutInflaters
 import io.reactivex.Observable
 import io.reactivex.internal.functions.Functions
 import me.lyft.android.rx.RxUIBinder
@@ -59,7 +59,7 @@ class InputVehicleSpinnerViewLPL(
       val vehicle = options[i]
       if (value.equals(vehicle.value, ignoreCase = true)) {
         selectedOption = vehicle
-        dropdown!!.setSelectedPopupMenuItemIndex(i)
+        dropdown!!.selectedPopupMenuItemIndex = i
         return
       }
     }
@@ -78,7 +78,7 @@ class InputVehicleSpinnerViewLPL(
       // The last option only serves as the dropdown hint, so it is left out of the menu.
       dropdown!!.setPopupMenuItems(
         options.dropLast(1).map { option ->
-            PopupMenuItem(option.label) }.toList())
+            PopupMenuItem(option.label, null, null) }.toList())
 
       if (options.isNotEmpty()) {
         val lastIdx = options.size - 1
@@ -88,8 +88,8 @@ class InputVehicleSpinnerViewLPL(
       // Needs at least two options: one menu item plus the hint.
       dropdown!!.isEnabled = options.size > 1
 
-      dropdown!!.setOnPopupMenuItemSelectedListener { item, position ->
-            if (position < 0) return@setOnPopupMenuItemSelectedListener
+      dropdown!!.setOnPopupMenuItemClickListener { item, position ->
+            if (position < 0) return@setOnPopupMenuItemClickListener
 
             // The menu is the options list minus its last entry, so a menu position indexes
             // options directly.
@@ -97,7 +97,7 @@ class InputVehicleSpinnerViewLPL(
 
             // The selection above is stored even when the text check fails. Only a matching label
             // is published.
-            if (item?.text.equals(selectedOption.label, ignoreCase = true)) {
+            if (item.title.equals(selectedOption.label, ignoreCase = true)) {
               selectRelay.accept(selectedOption)
             }
           }

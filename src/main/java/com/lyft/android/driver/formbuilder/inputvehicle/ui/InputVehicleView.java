@@ -14,7 +14,6 @@ import com.lyft.android.formbuilder.domain.FormBuilderRequest;
 import com.lyft.android.formbuilder.domain.InputRequests;
 
 import io.reactivex.Observable;
-import io.reactivex.internal.operators.observable.ObservablePublish;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,13 +83,13 @@ public class InputVehicleView extends AbstractInputVehicleView {
 
         // Only years, makes and models are filled here. Colors, seatbelts, doors and seats are
         // left untouched.
-        this.yearsSpinner.setOptions(addHintOption(eligibleVehicleOptions.years, AbstractInputVehicleView$InputVehicleSpinnerType.YEARS));
-        this.makesSpinner.setOptions(addHintOption(eligibleVehicleOptions.makes, AbstractInputVehicleView$InputVehicleSpinnerType.MAKES));
-        this.modelsSpinner.setOptions(addHintOption(eligibleVehicleOptions.models, AbstractInputVehicleView$InputVehicleSpinnerType.MODELS));
+        this.yearsSpinner.setOptions(addHintOption(eligibleVehicleOptions.years, InputVehicleSpinnerType.YEARS));
+        this.makesSpinner.setOptions(addHintOption(eligibleVehicleOptions.makes, InputVehicleSpinnerType.MAKES));
+        this.modelsSpinner.setOptions(addHintOption(eligibleVehicleOptions.models, InputVehicleSpinnerType.MODELS));
     }
 
     // Appends a hint entry as the last option of the given list.
-    private List<VehicleOption> addHintOption(List<VehicleOption> paramList, AbstractInputVehicleView$InputVehicleSpinnerType paramInputVehicleSpinnerType) {
+    private List<VehicleOption> addHintOption(List<VehicleOption> paramList, InputVehicleSpinnerType paramInputVehicleSpinnerType) {
 
         String str = getContext().getString(paramInputVehicleSpinnerType.getHintTextResourceId());
         // The caller's list is changed in place and then returned. The hint uses its text for both
@@ -101,24 +100,24 @@ public class InputVehicleView extends AbstractInputVehicleView {
 
     @Override
     final Observable<VehicleOption> observeModelSelections() {
-        return ObservablePublish.f(this.modelsSpinner.observeSelections()).b();
+        return this.modelsSpinner.observeSelections().publish().refCount();
     }
 
     @Override
     final Observable<VehicleOption> observeYearSelections() {
-        return ObservablePublish.f(this.yearsSpinner.observeSelections()).b();
+        return this.yearsSpinner.observeSelections().publish().refCount();
     }
 
     @Override
     final Observable<VehicleOption> observeMakeSelections() {
-        return ObservablePublish.f(this.makesSpinner.observeSelections()).b();
+        return this.makesSpinner.observeSelections().publish().refCount();
     }
 
     @Override
     final Observable<VehicleOption> observeAllSelections() {
         // Covers all seven spinners. Year, make and model come through the methods above; seats,
         // seatbelts, colors and doors are read directly.
-        return Observable.a(Observable.a(observeModelSelections(), observeYearSelections(), observeMakeSelections()), Observable.a(this.seatsSpinner.observeSelections(), this.seatbeltsSpinner.observeSelections(), this.colorsSpinner.observeSelections(), this.doorsSpinner.observeSelections()));
+        return Observable.merge(Observable.merge(observeModelSelections(), observeYearSelections(), observeMakeSelections()), Observable.merge(this.seatsSpinner.observeSelections(), this.seatbeltsSpinner.observeSelections(), this.colorsSpinner.observeSelections(), this.doorsSpinner.observeSelections()));
     }
 
     @Override
@@ -157,29 +156,29 @@ public class InputVehicleView extends AbstractInputVehicleView {
     VehicleValue getCurrentVehicleValue() {
         // A spinner with no real pick yields the name of VehicleOptions.empty(), since
         // selectedOption starts at that value and is reset to it.
-        String year = this.yearsSpinner.getSelectedOption().name;
-        String make = this.makesSpinner.getSelectedOption().name;
-        String model = this.modelsSpinner.getSelectedOption().name;
-        String color = this.colorsSpinner.getSelectedOption().name;
-        String seatBelts = this.seatbeltsSpinner.getSelectedOption().name;
-        String doors = this.doorsSpinner.getSelectedOption().name;
-        String seats = this.seatsSpinner.getSelectedOption().name;
+        String year = this.yearsSpinner.getSelectedOption().value;
+        String make = this.makesSpinner.getSelectedOption().value;
+        String model = this.modelsSpinner.getSelectedOption().value;
+        String color = this.colorsSpinner.getSelectedOption().value;
+        String seatBelts = this.seatbeltsSpinner.getSelectedOption().value;
+        String doors = this.doorsSpinner.getSelectedOption().value;
+        String seats = this.seatsSpinner.getSelectedOption().value;
 
         return new VehicleValue(year, make, model, color, seatBelts, doors, seats);
     }
 
     @Override
     void setEligibleVehicles(EligibleVehicles eligibleVehicles) {
-        VehicleValue vehicleValue = eligibleVehicles.vehicle;
+        VehicleValue vehicleValue = eligibleVehicles.vehicleValue;
         EligibleVehicleOptions eligibleVehicleOptions = eligibleVehicles.options;
         // Each spinner gets its list plus hint, then preselects the saved vehicle's value by name.
         // A value with no matching option leaves the spinner as setOptions left it.
-        populateSpinner(this.yearsSpinner, addHintOption(eligibleVehicleOptions.years, AbstractInputVehicleView$InputVehicleSpinnerType.YEARS), vehicleValue.year);
-        populateSpinner(this.makesSpinner, addHintOption(eligibleVehicleOptions.makes, AbstractInputVehicleView$InputVehicleSpinnerType.MAKES), vehicleValue.make);
-        populateSpinner(this.modelsSpinner, addHintOption(eligibleVehicleOptions.models, AbstractInputVehicleView$InputVehicleSpinnerType.MODELS), vehicleValue.model);
-        populateSpinner(this.colorsSpinner, addHintOption(eligibleVehicleOptions.colors, AbstractInputVehicleView$InputVehicleSpinnerType.COLORS), vehicleValue.color);
-        populateSpinner(this.seatbeltsSpinner, addHintOption(eligibleVehicleOptions.seatbelts, AbstractInputVehicleView$InputVehicleSpinnerType.SEATBELTS), vehicleValue.seatbelts);
-        populateSpinner(this.doorsSpinner, addHintOption(eligibleVehicleOptions.doors, AbstractInputVehicleView$InputVehicleSpinnerType.DOORS), vehicleValue.doors);
-        populateSpinner(this.seatsSpinner, addHintOption(eligibleVehicleOptions.seats, AbstractInputVehicleView$InputVehicleSpinnerType.SEATS), vehicleValue.seats);
+        populateSpinner(this.yearsSpinner, addHintOption(eligibleVehicleOptions.years, InputVehicleSpinnerType.YEARS), vehicleValue.year);
+        populateSpinner(this.makesSpinner, addHintOption(eligibleVehicleOptions.makes, InputVehicleSpinnerType.MAKES), vehicleValue.make);
+        populateSpinner(this.modelsSpinner, addHintOption(eligibleVehicleOptions.models, InputVehicleSpinnerType.MODELS), vehicleValue.model);
+        populateSpinner(this.colorsSpinner, addHintOption(eligibleVehicleOptions.colors, InputVehicleSpinnerType.COLORS), vehicleValue.color);
+        populateSpinner(this.seatbeltsSpinner, addHintOption(eligibleVehicleOptions.seatbelts, InputVehicleSpinnerType.SEATBELTS), vehicleValue.seatbelts);
+        populateSpinner(this.doorsSpinner, addHintOption(eligibleVehicleOptions.doors, InputVehicleSpinnerType.DOORS), vehicleValue.doors);
+        populateSpinner(this.seatsSpinner, addHintOption(eligibleVehicleOptions.seats, InputVehicleSpinnerType.SEATS), vehicleValue.seats);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.lyft.android.design.coreui.components.header.CoreUiHeader
 import com.lyft.android.design.coreui.components.tooltip.CoreUiTooltip
 import com.lyft.android.helpsession.canvas.screens.R
-import io.reactivex.u
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import me.lyft.android.analytics.core.UxAnalytics
 import pb.events.client.UXElementSupportInboxCompanion
@@ -17,9 +17,9 @@ class InboxHeaderMenuConfigurer(
   override fun invoke(header: CoreUiHeader) {
     // findItem returns null when support_inbox is absent, and the dereference below then throws.
     val menuItem = header.menu.findItem(R.id.support_inbox)
-    val inboxBadge = menuItem.actionView.findViewById<TextView>(R.id.inbox_badge)
+    val inboxBadge = menuItem.actionView!!.findViewById<TextView>(R.id.inbox_badge)!!
 
-    menuItem.actionView
+    menuItem.actionView!!
       .setOnClickListener(fun(view: View) {
         UxAnalytics.tapped(UXElementSupportInboxCompanion.SUPPORT_INBOX_BUTTON)
             .track()
@@ -48,13 +48,13 @@ class InboxHeaderMenuConfigurer(
 
     // Shows the tooltip, then emits once after five seconds so it can be dismissed.
     val tooltipDisposable = inboxHeaderMenu.observeShouldDisplayTooltip()
-        .k {
-          val tooltip = CoreUiTooltip.create(menuItem.actionView, R.string.support_inbox_tooltip)
+        .switchMap {
+          val tooltip = CoreUiTooltip.create(menuItem.actionView!!, R.string.support_inbox_tooltip)
               .withPlacement(CoreUiTooltip.Placement.BOTTOM)
           tooltip.show()
           // Stored so TooltipShowConsumer can dismiss this tooltip later.
           inboxHeaderMenu.tooltip = tooltip
-          u.a(5L, TimeUnit.SECONDS).a(inboxHeaderMenu.schedulers.computation()).j { 0L }
+          Observable.timer(5L, TimeUnit.SECONDS).observeOn(inboxHeaderMenu.schedulers.computation()).onErrorReturn { 0L }
         }
     // Each delayed emission dismisses the stored tooltip through TooltipShowConsumer.
     inboxHeaderMenu.binder.bindStream(tooltipDisposable, TooltipShowConsumer(inboxHeaderMenu))

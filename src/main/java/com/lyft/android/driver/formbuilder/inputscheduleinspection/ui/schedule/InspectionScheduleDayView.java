@@ -9,7 +9,7 @@ import com.lyft.android.common.views.ViewFinder;
 import com.lyft.android.driver.formbuilder.inputscheduleinspection.ScheduleInspectionIds;
 import com.lyft.android.driver.formbuilder.inputscheduleinspection.ScheduleInspectionLayouts;
 import com.lyft.android.driver.formbuilder.inputscheduleinspection.domain.InspectionScheduleDay;
-import com.lyft.android.ui.inflater.LayoutInflaters;
+import com.lyft.android.layout.inflater.LayoutInflaters;
 
 /**
  * Child views are looked up in onFinishInflate, so bind works only on an instance inflated from

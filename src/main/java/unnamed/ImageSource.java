@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where an image comes from (for example the photo library for one caller).
+ */
+public interface ImageSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One item of a menu as the menu store holds it while items load.
+ */
+public interface MenuItemModel {
+}

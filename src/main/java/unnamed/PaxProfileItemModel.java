@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One row of the passenger profile list; subclasses are value types.
+ */
+public abstract class PaxProfileItemModel {
+}

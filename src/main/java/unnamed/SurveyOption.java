@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One option of a survey question, wrapped by SurveyOptionViewModel with its visibility.
+ */
+public interface SurveyOption {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event a view emits for its presenter to handle.
+ */
+public interface UiEvent {
+}
