@@ -96,6 +96,7 @@ class LocalApiServer : AutoCloseable {
                 }
             }
             path.startsWith("/v1/chat/v2/") -> chat(exchange, method, path, body)
+            method == "GET" && path == "/v1/places/autocomplete" -> autocomplete(exchange)
             else -> respond(exchange, 404, "text/plain", "no route for $method $path".toByteArray())
         }
     }
@@ -228,6 +229,60 @@ class LocalApiServer : AutoCloseable {
 
     /** The texts sent in the chat session id, in order; empty for an unknown session. */
     fun chatMessages(id: String): List<String> = chatSessions[id].orEmpty()
+
+    /** The places autocomplete knows: id, name, routable address, types, and lat/lng (none for a place known only as text). */
+    private class KnownPlace(val id: String, val name: String, val address: String, val types: List<String>, val lat: Double?, val lng: Double?)
+
+    private val knownPlaces = listOf(
+        KnownPlace("place-sfo", "San Francisco International Airport", "San Francisco, CA 94128", listOf("airport"), 37.6213, -122.379),
+        KnownPlace("place-ferry", "Ferry Building", "1 Ferry Building, San Francisco, CA 94111", listOf("point_of_interest"), 37.7955, -122.3937),
+        KnownPlace("place-caltrain", "San Francisco Caltrain Station", "700 4th St, San Francisco, CA 94107", listOf("train_station"), 37.7766, -122.3947),
+        KnownPlace("place-market", "Market Street", "Market St, San Francisco, CA", listOf("route"), null, null)
+    )
+
+    /**
+     * GET /v1/places/autocomplete (a valid token required; query parameters query, types, ...): the
+     * known places whose name or address holds the query, case ignored, those whose name starts with
+     * it first; a non-empty types (comma-separated) keeps only places of those types. Each
+     * prediction is 1 id, 2 name, 3 description, 4 types, 5 routable_address, 6 lat, 7 lng, 11
+     * source. A blank query is refused with 400.
+     */
+    private fun autocomplete(exchange: HttpExchange) {
+        val token = exchange.requestHeaders.getFirst("Authorization")
+        if (token == null || token !in validTokens) {
+            respond(exchange, 401, PROTO, error("unauthenticated", "a valid access token is required"))
+            return
+        }
+        val params = exchange.requestURI.rawQuery.orEmpty().split("&").filter { it.contains("=") }.associate {
+            java.net.URLDecoder.decode(it.substringBefore("="), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter("="), "UTF-8")
+        }
+        val query = params["query"].orEmpty().trim()
+        if (query.isEmpty()) {
+            respond(exchange, 400, PROTO, error("missing_query", "a query is required"))
+            return
+        }
+        val types = params["types"].orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() }.toSet()
+        val matches = knownPlaces
+            .filter { it.name.contains(query, ignoreCase = true) || it.address.contains(query, ignoreCase = true) }
+            .filter { types.isEmpty() || it.types.any { type -> type in types } }
+            .sortedBy { !it.name.startsWith(query, ignoreCase = true) }
+        respond(exchange, 200, PROTO, encode { writer ->
+            matches.forEach { place ->
+                ProtoAdapter.BYTES.encodeWithTag(writer, 1, okio.ByteString.of(*encode {
+                    ProtoAdapter.STRING.encodeWithTag(it, 1, place.id)
+                    ProtoAdapter.STRING.encodeWithTag(it, 2, place.name)
+                    ProtoAdapter.STRING.encodeWithTag(it, 3, place.name + ", " + place.address)
+                    place.types.forEach { type -> ProtoAdapter.STRING.encodeWithTag(it, 4, type) }
+                    ProtoAdapter.STRING.encodeWithTag(it, 5, place.address)
+                    if (place.lat != null && place.lng != null) {
+                        ProtoAdapter.DOUBLE.encodeWithTag(it, 6, place.lat)
+                        ProtoAdapter.DOUBLE.encodeWithTag(it, 7, place.lng)
+                    }
+                    ProtoAdapter.STRING.encodeWithTag(it, 11, "lyft")
+                }))
+            }
+        })
+    }
 
     private fun migration(status: Int, title: String, subtitle: String) = encode {
         if (status != 0) ProtoAdapter.INT32.encodeWithTag(it, 1, status)

@@ -1,5 +1,8 @@
 package pb.api.models.v1.places
 
+import com.squareup.wire.ProtoAdapter
+import pb.api.endpoints.v1.last_mile.ProtoFields
+
 /**
  * One place prediction of an autocomplete answer. Every field may be missing. A prediction with
  * both coordinates is a place the server resolved itself; without them it is only text.
@@ -16,4 +19,30 @@ class PlaceModel(
     @JvmField val accentColor: String?,
     @JvmField val shortcutId: Long?,
     @JvmField val source: String?
-)
+) {
+    companion object {
+        /**
+         * pb.api.models.v1.places.Place: 1 id, 2 name, 3 description, 4 types (repeated), 5 routable_address,
+         * 6 lat, 7 lng, 8 location_type, 9 accent_color, 10 shortcut_id, 11 source. A field not sent stays null.
+         */
+        @JvmStatic
+        fun decode(bytes: ByteArray): PlaceModel {
+            val strings = arrayOfNulls<String>(12)
+            var types: MutableList<String>? = null
+            var latitude: Double? = null
+            var longitude: Double? = null
+            var shortcutId: Long? = null
+            ProtoFields.decode(bytes) { tag, reader ->
+                when (tag) {
+                    1, 2, 3, 5, 8, 9, 11 -> { strings[tag] = ProtoAdapter.STRING.decode(reader); true }
+                    4 -> { (types ?: ArrayList<String>().also { types = it }) += ProtoAdapter.STRING.decode(reader); true }
+                    6 -> { latitude = ProtoAdapter.DOUBLE.decode(reader); true }
+                    7 -> { longitude = ProtoAdapter.DOUBLE.decode(reader); true }
+                    10 -> { shortcutId = ProtoAdapter.INT64.decode(reader); true }
+                    else -> false
+                }
+            }
+            return PlaceModel(strings[1], strings[2], strings[3], types, strings[5], latitude, longitude, strings[8], strings[9], shortcutId, strings[11])
+        }
+    }
+}
