@@ -26,7 +26,7 @@ import pb.events.client.UXElementReferralsCompanion;
  * One class serves several roles. kind selects the branch, and target holds the object that branch
  * casts. A target of the wrong type for its kind fails with ClassCastException.
  */
-public final class ActionHandler implements ValueMapper, StateObserver {
+public final class ActionHandler implements io.reactivex.functions.Function, StateObserver {
     public final int kind;
     public final Object target;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionResultMapper<T, R> implements ValueMapper {
+public final class ActionResultMapper<T, R> implements io.reactivex.functions.Function {
     @Override
     public final Object apply(Object o) {
         ClientActionWrapper t = (ClientActionWrapper) o;

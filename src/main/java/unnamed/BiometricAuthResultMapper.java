@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BiometricAuthResultMapper<T, R> implements ValueMapper {
+public final class BiometricAuthResultMapper<T, R> implements io.reactivex.functions.Function {
 
     public final AuthAnalytics analytics;
     public final BiometricAuthenticator biometricManager;

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-public final class BitmapFileLoader implements ValueMapper {
+public final class BitmapFileLoader implements io.reactivex.functions.Function {
     public final LoaderDependencies dependencies;
 
     public BitmapFileLoader(LoaderDependencies dependencies) {

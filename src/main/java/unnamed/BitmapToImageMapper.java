@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapToImageMapper<T, R> implements ValueMapper {
+public final class BitmapToImageMapper<T, R> implements io.reactivex.functions.Function {
     public final ImageTransform transformation;
 
     public BitmapToImageMapper(ImageTransform transformation) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps each card in a CardSubmission, inside a DeferredStream.
  */
-public final class CardInputFlowMapper<T, R> implements ValueMapper {
+public final class CardInputFlowMapper<T, R> implements io.reactivex.functions.Function {
    @Override
    public final Object apply(Object value) {
       Card card = (Card)value;

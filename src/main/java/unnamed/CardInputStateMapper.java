@@ -5,7 +5,7 @@ import com.lyft.android.payment.ui.plugins.cardinputv2.CardInputPlugin;
 /**
  * Takes the card out of a plugin state holder. The state must be a CardInputPlugin.State.
  */
-public final class CardInputStateMapper<T, R> implements ValueMapper {
+public final class CardInputStateMapper<T, R> implements io.reactivex.functions.Function {
    public static final CardInputStateMapper INSTANCE = new CardInputStateMapper<>();
 
    @Override

@@ -10,7 +10,7 @@ import java.util.Objects;
  * Maps each scan state to an overlay message effect and a scanner phase signal, together with a
  * StateChangedEffect carrying that state.
  */
-public final class CardScannerOverlayMapper implements ValueMapper {
+public final class CardScannerOverlayMapper implements io.reactivex.functions.Function {
     public final OverlayEffects effects;
 
     public CardScannerOverlayMapper(OverlayEffects effects) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Ignores the input and always yields the default result.
-public final class ConstantResultMapper<T, R> implements ValueMapper {
+public final class ConstantResultMapper<T, R> implements io.reactivex.functions.Function {
 
     public static final ConstantResultMapper INSTANCE = new ConstantResultMapper<>();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorMessageMapper<T, R> implements ValueMapper {
+public final class ErrorMessageMapper<T, R> implements io.reactivex.functions.Function {
     public static final ErrorMessageMapper INSTANCE = new ErrorMessageMapper<>();
 
     @Override

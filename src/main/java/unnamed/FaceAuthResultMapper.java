@@ -3,7 +3,7 @@ package unnamed;
 import com.lyft.android.faceauth.domain.FaceAuthCompressionException;
 import com.lyft.android.faceauth.domain.FaceAuthUploadException;
 
-public final class FaceAuthResultMapper<T, R> implements ValueMapper {
+public final class FaceAuthResultMapper<T, R> implements io.reactivex.functions.Function {
 	public static final FaceAuthResultMapper INSTANCE = new FaceAuthResultMapper<>();
 
 	@Override

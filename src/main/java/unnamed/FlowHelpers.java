@@ -35,7 +35,7 @@ import pb.events.common.UUIDWireProto;
  * its own case, such as 2, 8, 12 or 21, runs the payment-details mapping in the default branch.
  */
 @MergedLambdas
-public final class FlowHelpers implements ValueMapper, ValuePredicate, BiMapper, PlatformValueProvider {
+public final class FlowHelpers implements io.reactivex.functions.Function, ValuePredicate, BiMapper, PlatformValueProvider {
     public static final FlowHelpers RESULT_WRAPPER = new FlowHelpers(1);
     public static final FlowHelpers DEFAULT_KIND_2 = new FlowHelpers(2);
     /**

@@ -68,7 +68,7 @@ public final class GeocodeDeepLinkHandler implements DeepLinkHandler {
         AsyncResult r = AsyncResult.zip(user, startPlace, Combiners.TO_PAIR);
 
         // Pair を受け取り、次のステップ（Completable）を生成するマッパーを定義
-        ValueMapper mapper = new ValueMapper() {
+        io.reactivex.functions.Function mapper = new io.reactivex.functions.Function() {
             @Override
             public Object apply(Object obj) {
                 // Pair の分解

@@ -7,7 +7,7 @@ import com.lyft.android.r4o.linkedriders.LinkedRidersResult;
  * Passes non-available results through unchanged; for an available result,
  * chains a follow-up lookup on the interactor.
  */
-public final class LinkedRidersSwitchMapper<T, R> implements ValueMapper {
+public final class LinkedRidersSwitchMapper<T, R> implements io.reactivex.functions.Function {
 
     public final LinkedRidersInteractor service;
     public final long timeout;

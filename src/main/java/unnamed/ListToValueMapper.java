@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ignores the incoming list and always returns the same item.
  */
-public final class ListToValueMapper<T, R> implements ValueMapper {
+public final class ListToValueMapper<T, R> implements io.reactivex.functions.Function {
   public final ValueResult.ValueItem value;
 
   public ListToValueMapper(ValueResult.ValueItem value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModelMapper<T, R> implements ValueMapper {
+public final class ModelMapper<T, R> implements io.reactivex.functions.Function {
     public static final ModelMapper INSTANCE = new ModelMapper<>();
 
     @Override

@@ -25,7 +25,7 @@ import pb.api.endpoints.v1.lbs_bff.ReadPostRidePanelResponseDTO;
  * One class that serves several callback interfaces. kind selects the branch in apply, and payload
  * must have the type that the method being called expects.
  */
-public final class MultiFunctionHandler implements ResultHandler, ValueMapper, ValueListener, IEventsListenerTarget, TriCombiner {
+public final class MultiFunctionHandler implements ResultHandler, io.reactivex.functions.Function, ValueListener, IEventsListenerTarget, TriCombiner {
     public final int kind;
     public Object payload;
 

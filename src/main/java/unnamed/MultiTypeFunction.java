@@ -30,7 +30,7 @@ import kotlin.NoWhenBranchMatchedException;
 import pb.events.client.UXElementReferralsCompanion;
 
 // kind selects which operation on the delegate apply() performs.
-public final class MultiTypeFunction implements ValueMapper, ItemListSource {
+public final class MultiTypeFunction implements io.reactivex.functions.Function, ItemListSource {
     /**
      * The public constructors set kind to 4 (a Handler on the main looper) or to 7 (a
      * ShortcutSource). apply() has no case for 4 or 7, so both fall to its default branch.

@@ -56,7 +56,7 @@ import org.json.JSONException;
  * ClassCastException.
  */
 @ApiStatus.Internal
-public final class NotificationPayloadAdapter implements ValueMapper, DependencySwitch, StreamSupplier, PairPredicate, ValuePredicate, PairMapper {
+public final class NotificationPayloadAdapter implements io.reactivex.functions.Function, DependencySwitch, StreamSupplier, PairPredicate, ValuePredicate, PairMapper {
 
   // Selects which of the behaviours below this instance provides.
   public final int kind;

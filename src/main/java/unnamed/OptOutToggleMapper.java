@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptOutToggleMapper<T, R> implements ValueMapper {
+public final class OptOutToggleMapper<T, R> implements io.reactivex.functions.Function {
 
     public static final OptOutToggleMapper INSTANCE;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.lyft.android.payment.ui.plugins.addcard.secondccchallenge.AddCardSecondCcChallengePlugin;
 
-public final class PluginFactory<T, R> implements ValueMapper {
+public final class PluginFactory<T, R> implements io.reactivex.functions.Function {
     public final ChallengeSource source;
 
     public PluginFactory(ChallengeSource challengeSource) {

@@ -30,8 +30,8 @@ public final class PromoPointsConversion {
 		// Folds the fields in the order id, balance, promoMoneyPerPoint, title, subTitle, using 31
 		// at each step. Keep this field set the same as in equals.
 		return (this.subTitle.hashCode() + HashHelper.combine(
-			HashCombiner.combine(this.promoMoneyPerPoint,
-				HashCombiner.combine(this.balance,
+			HashHelper.combine(this.promoMoneyPerPoint,
+				HashHelper.combine(this.balance,
 					this.id.hashCode() * 31, 31), 31), 31, this.title));
 	}
 

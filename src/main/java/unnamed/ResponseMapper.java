@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ResponseMapper<T, R> implements ValueMapper {
+public final class ResponseMapper<T, R> implements io.reactivex.functions.Function {
     public final ResponseParser returnType;
     public final String requestId;
     public final String protobufTypeUrl;

@@ -9,7 +9,7 @@ import io.reactivex.internal.operators.maybe.MaybeFlatMapCompletable;
  * Maps each RideRequestAction to the service's handling of it. Only Confirm from a Selected origin
  * does extra work first.
  */
-public final class RideRequestMapper<T, R> implements ValueMapper {
+public final class RideRequestMapper<T, R> implements io.reactivex.functions.Function {
    public final RequestOrigin source;
    public final RideRequestService service;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import com.lyft.android.rider.lastmile.riderequest.services.RideRequestError;
 
-public final class RideRequestResultMapper<T, R> implements ValueMapper {
+public final class RideRequestResultMapper<T, R> implements io.reactivex.functions.Function {
     public static final RideRequestResultMapper INSTANCE = new RideRequestResultMapper<>();
 
     /**

@@ -32,7 +32,7 @@ public final class ServiceAreasController extends AbstractTextProcessor {
 
     @Override
     public void onStart() {
-        ValueMapper valueMapper = new ValueMapper() {
+        io.reactivex.functions.Function valueMapper = new io.reactivex.functions.Function() {
             @Override
             public final Object apply(Object obj) {
                 CameraPosition position = (CameraPosition) obj;

@@ -30,7 +30,7 @@ public final class StoredBalanceOptOutEffect extends ActionEffect {
     @Override
     public final EventStream<? extends Action> transform(EventStream<Action> actions) {
         // Each balance state maps taps to requests that use that state's charge account id.
-        EventStream merged = EventStream.merge(storedBalanceService.balanceRepository.states.observe().map(StoredBalanceMapper.INSTANCE).flatMap(new ValueMapper() {
+        EventStream merged = EventStream.merge(storedBalanceService.balanceRepository.states.observe().map(StoredBalanceMapper.INSTANCE).flatMap(new io.reactivex.functions.Function() {
             @Override
             public final Object apply(Object obj) {
                 StoredBalanceState state = (StoredBalanceState)obj;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuccessValueMapper<T, R> implements ValueMapper {
+public final class SuccessValueMapper<T, R> implements io.reactivex.functions.Function {
     public static final SuccessValueMapper INSTANCE = new SuccessValueMapper<>();
 
     @Override

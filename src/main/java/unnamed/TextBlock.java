@@ -39,7 +39,7 @@ public final class TextBlock {
 
     @Override
     public final int hashCode() {
-        return this.boundingBox.hashCode() + FloatHashing.combineHash(this.confidence, this.text.hashCode() * 31, 31);
+        return this.boundingBox.hashCode() + HashHelper.combine(this.confidence, this.text.hashCode() * 31, 31);
     }
 
     @Override
@@ -47,14 +47,14 @@ public final class TextBlock {
         float f = this.confidence;
         // Confidence 0.875 prints as "(87.5%)". The decimal separator follows the default locale.
         float f2 = f * ((float) 100);
-        return TextTrim.trim(this.text + " " + String.format("(%.1f%%) ", Arrays.copyOf(new Object[]{Float.valueOf(f2)}, 1)) + this.boundingBox + " ").toString();
+        return kotlin.text.StringsKt.trim(this.text + " " + String.format("(%.1f%%) ", Arrays.copyOf(new Object[]{Float.valueOf(f2)}, 1)) + this.boundingBox + " ").toString();
     }
 
     public static final class TextBlockMerger {
         public static TextBlock merge(TextBlock textBlock, TextBlock textBlock2, String str) {
             textBlock.getClass();
             textBlock2.getClass();
-            String b = TextJoin.joinWith(textBlock.text, str, textBlock2.text);
+            String b = textBlock.text + str + textBlock2.text;
             // Confidence is the plain mean, e.g. 0.8 and 0.6 give 0.7. The box is the union of
             // both boxes.
             float f = (textBlock.confidence + textBlock2.confidence) / 2.0f;

@@ -3,7 +3,7 @@ package unnamed;
 import com.lyft.android.payment.chargeaccounts.upsert.UpsertChargeAccountResultMapper;
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.NetworkResult;
 
-public final class UpsertChargeAccountResultFunction implements ValueMapper {
+public final class UpsertChargeAccountResultFunction implements io.reactivex.functions.Function {
     public final UpsertChargeAccountResultMapper mapper;
     public UpsertChargeAccountResultFunction(UpsertChargeAccountResultMapper upsertChargeAccountResultMapper) {
         this.mapper = upsertChargeAccountResultMapper;

@@ -11,7 +11,7 @@ import java.util.Objects;
  * Tokens from a successful tokenizer Outcome go on to upsertFunction; a tokenizer failure becomes
  * an already-completed failure single without calling it.
  */
-public final class UpsertResultMapper<T, R> implements ValueMapper {
+public final class UpsertResultMapper<T, R> implements io.reactivex.functions.Function {
     public final Function1<List<PaymentToken>, RxSingle<Outcome<ChargeAccount, UpsertChargeAccountError>>> upsertFunction;
     public final com.lyft.android.payment.chargeaccounts.upsert.UpsertCoordinator coordinator;
 

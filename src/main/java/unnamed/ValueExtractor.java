@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueExtractor<T, R> implements ValueMapper {
+public final class ValueExtractor<T, R> implements io.reactivex.functions.Function {
     public static final ValueExtractor INSTANCE = new ValueExtractor<>();
 
     @Override

@@ -4,7 +4,7 @@ import com.lyft.android.payment.processors.domain.TokenizerError;
 
 import pb.api.endpoints.charge_accounts.ProviderTokenRequestDTO;
 
-public final class ValueMapper<T, R> implements ApplyFunction {
+public final class ValueMapper<T, R> implements io.reactivex.functions.Function {
     public final AsyncValue<Outcome<ProviderTokenRequestDTO, TokenizerError>> tokenSource;
 
     public ValueMapper(AsyncValue<Outcome<ProviderTokenRequestDTO, TokenizerError>> tokenSource) {

@@ -17,7 +17,7 @@ import pb.events.client.ActionPassengerOnboardingCompanion;
  * casts them to the type it expects. An instance only works through the interface that matches how
  * it was built; any other call throws ClassCastException.
  */
-public final class VerificationCodeValidator implements ValueMapper, CompletionListener, ResultCallback {
+public final class VerificationCodeValidator implements io.reactivex.functions.Function, CompletionListener, ResultCallback {
     public final Object code;
     public final Object repository;
 

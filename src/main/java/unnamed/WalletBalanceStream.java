@@ -20,7 +20,7 @@ public final class WalletBalanceStream implements SignalStreamProvider {
     public SignalStream<Unit> signals() {
         // Emits Unit per loaded balance; ResultDiscarder drops the balance values
         // themselves.
-        return source.observe().switchMap(new ValueMapper() {
+        return source.observe().switchMap(new io.reactivex.functions.Function() {
             @Override
             public final Object apply(Object o) {
                 AccountInfo account = (AccountInfo) o;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrapResultMapper<T, R> implements ValueMapper {
+public final class WrapResultMapper<T, R> implements io.reactivex.functions.Function {
     public static final WrapResultMapper INSTANCE = new WrapResultMapper<>();
 
     @Override

@@ -12,6 +12,7 @@ public final class FormBuilderError implements ResultError {
 
     public final String title;
     public final String message;
+    private volatile boolean handled;
 
     public FormBuilderError(String title, String message) {
         this.title = title;
@@ -27,6 +28,17 @@ public final class FormBuilderError implements ResultError {
 
     public boolean isEmpty() {
         return Strings.isNullOrEmpty(title) && Strings.isNullOrEmpty(message);
+    }
+
+    /**
+     * Whether the rider has already been shown this error, so it is not reported again.
+     */
+    public boolean isHandled() {
+        return handled;
+    }
+
+    public void markHandled() {
+        handled = true;
     }
 
     @Override

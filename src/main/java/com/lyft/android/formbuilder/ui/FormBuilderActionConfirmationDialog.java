@@ -1,7 +1,7 @@
 package com.lyft.android.formbuilder.ui;
 
 import com.lyft.android.formbuilder.action.FormBuilderAction;
-import com.lyft.android.scoop.components2.ScopedComponents;
+import com.lyft.android.scoop.components2.ComponentScope;
 import com.lyft.scoop.router.ScabbardScreenBlueprint;
 import com.lyft.scoop.router.ScreenGraph;
 
@@ -19,9 +19,9 @@ public class FormBuilderActionConfirmationDialog implements ScabbardScreenBluepr
     }
 
     @Override
-    public ScreenGraph createGraph(Object screenModel) {
+    public ScreenGraph createGraph(FormBuilderActionConfirmationDialogModel screenModel) {
         // Each graph gets fresh scoped components and binders. screenModel must be a
         // FormBuilderActionConfirmationDialogModel, otherwise the cast throws.
-        return new FormBuilderActionConfirmationDialogGraphBuilder().blueprint(this).module(new FormBuilderActionConfirmationDialogModule((FormBuilderActionConfirmationDialogModel) screenModel)).scopedComponents(new ScopedComponents()).rxBinder(new RxBinder()).rxUIBinder(new RxUIBinder());
+        return new FormBuilderActionConfirmationDialogGraphBuilder().blueprint(this).module(new FormBuilderActionConfirmationDialogModule((FormBuilderActionConfirmationDialogModel) screenModel)).scopedComponents(new ComponentScope()).rxBinder(new RxBinder()).rxUIBinder(new RxUIBinder());
     }
 }

@@ -1,7 +1,7 @@
 package com.lyft.android.formbuilder.ui;
 
-import com.lyft.android.formbuilder.errors.FormBuilderError;
-import com.lyft.android.scoop.components2.ScopedComponents;
+import com.lyft.android.formbuilder.domain.FormBuilderError;
+import com.lyft.android.scoop.components2.ComponentScope;
 import com.lyft.scoop.router.ScabbardScreenBlueprint;
 import com.lyft.scoop.router.ScreenGraph;
 
@@ -26,9 +26,9 @@ public class FormBuilderErrorDialog implements ScabbardScreenBlueprint<FormBuild
     }
 
     @Override
-    public ScreenGraph createGraph(Object screenModel) {
+    public ScreenGraph createGraph(FormBuilderErrorDialogModel screenModel) {
         // Each graph gets fresh scoped components and binders. screenModel must be a
         // FormBuilderErrorDialogModel, otherwise the cast throws.
-        return new FormBuilderErrorDialogGraphBuilder().blueprint(this).module(new FormBuilderErrorDialogModule((FormBuilderErrorDialogModel) screenModel)).scopedComponents(new ScopedComponents()).rxBinder(new RxBinder()).rxUIBinder(new RxUIBinder());
+        return new FormBuilderErrorDialogGraphBuilder().blueprint(this).module(new FormBuilderErrorDialogModule((FormBuilderErrorDialogModel) screenModel)).scopedComponents(new ComponentScope()).rxBinder(new RxBinder()).rxUIBinder(new RxUIBinder());
     }
 }

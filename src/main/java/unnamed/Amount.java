@@ -1,0 +1,28 @@
+package unnamed;
+
+/** A sum of money: an amount in the currency's minor units and the ISO 4217 currency code. */
+public final class Amount {
+    public final long amount;
+    public final String currency;
+
+    public Amount(long amount, String currency) {
+        this.amount = amount;
+        this.currency = currency;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return this == o || (o instanceof Amount && amount == ((Amount) o).amount
+                && java.util.Objects.equals(currency, ((Amount) o).currency));
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(amount) * 31 + (currency == null ? 0 : currency.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "Amount(amount=" + amount + ", currency=" + currency + ")";
+    }
+}
