@@ -3,7 +3,7 @@ package com.lyft.android.passenger.placesearch.ui
 import com.lyft.android.passenger.placesearch.ui.plugin.submission.SubmitDataProvider
 import com.lyft.android.passenger.placesearch.ui.plugin.submission.SubmitPluginBuilder
 import com.lyft.android.passenger.placesearch.ui.plugin.submission.SubmitTriggerProvider
-import io.reactivex.u
+import io.reactivex.Observable as u
 
 internal class AttachDoneButtonLambda(
     private val dataProvider: SubmitDataProvider,

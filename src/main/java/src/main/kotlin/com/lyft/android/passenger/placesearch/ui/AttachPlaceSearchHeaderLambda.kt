@@ -2,7 +2,7 @@ package com.lyft.android.passenger.placesearch.ui
 
 import com.lyft.android.passenger.placesearch.ui.plugin.header.HeaderPluginBuilder
 import com.lyft.android.passenger.placesearch.ui.plugin.header.HeaderVisibilityProvider
-import io.reactivex.u
+import io.reactivex.Observable as u
 
 /**
  * Attaches the header plugin with a visibility dependency.

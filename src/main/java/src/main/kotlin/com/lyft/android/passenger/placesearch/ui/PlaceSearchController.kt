@@ -1,6 +1,7 @@
 package com.lyft.android.passenger.placesearch.ui
 
 import com.jakewharton.rxrelay2.BehaviorRelay
+import com.jakewharton.rxrelay2.PublishRelay
 import io.reactivex.Observable
 
 /**
@@ -9,6 +10,7 @@ import io.reactivex.Observable
  */
 class PlaceSearchController {
     private val selectionPending = BehaviorRelay.createDefault(false)
+    private val doneClicks = PublishRelay.create<Unit>()
 
     fun startItemSelection() {
         selectionPending.accept(true)
@@ -21,6 +23,13 @@ class PlaceSearchController {
     fun cancelItemSelection() {
         selectionPending.accept(false)
     }
+
+    fun onDoneClicked() {
+        doneClicks.accept(Unit)
+    }
+
+    /** The done button's clicks, which submit the place search. */
+    fun doneClicks(): Observable<Unit> = doneClicks
 
     fun observeSelectionPending(): Observable<Boolean> = selectionPending.distinctUntilChanged()
 }
