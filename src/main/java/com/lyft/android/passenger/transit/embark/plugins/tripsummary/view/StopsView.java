@@ -18,8 +18,8 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import com.lyft.android.design.coreui.service.ColorResolver;
 import com.lyft.android.passenger.transit.embark.domain.TransitStop;
 import com.lyft.android.passenger.transit.embark.plugins.R;
-import com.lyft.android.ui.layout.LayoutInflaters;
-import com.lyft.base.LocationDTO;
+import com.lyft.android.layout.inflater.LayoutInflaters;
+import com.lyft.functions.Action0;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class StopsView extends TripSummaryExpandableView {
      * the stops, as long as there are any.
      */
     public final void bindStops(List<TransitStop> stops, ColorDTO baseColor, int highlightIcon,
-                          String label, LocationDTO clickLocation, boolean hasSelected) {
+                          String label, Action0 clickLocation, boolean hasSelected) {
         // Returning here happens before the old rows are removed, so the previous binding stays in
         // place.
         Integer selectedColorInt = ColorResolver.resolve(baseColor, getContext());
@@ -93,7 +93,7 @@ public class StopsView extends TripSummaryExpandableView {
         }
     }
 
-    private void runClickAction(LocationDTO clickLocation, View view) {
+    private void runClickAction(Action0 clickLocation, View view) {
         clickLocation.call();
         toggleExpanded();
     }

@@ -1,0 +1,8 @@
+package com.lyft.functions;
+
+/**
+ * A callback that takes nothing and returns nothing.
+ */
+public interface Action0 {
+    void call();
+}
