@@ -71,7 +71,7 @@ public final class AcceptChallengePromptPanel {
         }
         // Null illustration, title or message count as 0. They are folded with multiplier 31
         // before items is added, so keep this order in step with equals.
-        final int hash = ListHashHelper.hash(this.items, ((hashCode2 + hashCode * 31) * 31 + hashCode3) * 31, 31);
+        final int hash = HashHelper.combine(this.items, ((hashCode2 + hashCode * 31) * 31 + hashCode3) * 31, 31);
         final TextContent primaryButtonText = this.primaryButtonText;
         if (primaryButtonText != null) {
             n = primaryButtonText.hashCode();
@@ -91,6 +91,6 @@ public final class AcceptChallengePromptPanel {
         sb.append(this.items);
         sb.append(", primaryButtonText=");
         // The last field and the closing parenthesis are handed to Texts.finish together.
-        return Texts.finish(sb, this.primaryButtonText, ")");
+        return BuilderTails.finishWithObject(sb, this.primaryButtonText, ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage;
+
 /**
  * Base for proto messages; always passes null to its superclass, and DEFAULT_FLAGS is always 0.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lyft.android.coroutine.binder.CoroutineBinder;
+import com.lyft.android.scoop.components2.PluginManagerParent;
 
 import me.lyft.android.rx.RxBinder;
 import me.lyft.android.rx.RxUIBinder;

@@ -8,6 +8,6 @@ public final class CardInputFlowMapper<T, R> implements io.reactivex.functions.F
    public final Object apply(Object value) {
       Card card = (Card)value;
       CardSubmission submission = new CardSubmission(card);
-      return new DeferredStream<>(submission);
+      return new io.reactivex.internal.operators.observable.ObservableJust<>(submission);
    }
 }

@@ -9,9 +9,9 @@ public final class CouponDetails {
 	 * JSON keys come from these annotations, so renaming the fields leaves the keys description
 	 * and icon as they are.
 	 */
-	@JsonName("description")
+	@com.google.gson.annotations.SerializedName("description")
 	private final String displayString;
-	@JsonName("icon")
+	@com.google.gson.annotations.SerializedName("icon")
 	private final IconType iconType;
 
 	public String getDisplayString() {

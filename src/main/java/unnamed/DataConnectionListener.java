@@ -5,15 +5,15 @@ import android.telephony.PhoneStateListener;
 import java.util.Map;
 
 public final class DataConnectionListener extends PhoneStateListener {
-    public final ValueEmitter<String> emitter;
+    public final io.reactivex.ObservableEmitter<String> emitter;
 
 
-    public DataConnectionListener(ValueEmitter<String> emitter) {
+    public DataConnectionListener(io.reactivex.ObservableEmitter<String> emitter) {
         this.emitter = emitter;
     }
 
     @Override
-    @LintSuppression
+    @SuppressWarnings("deprecation")
     public final void onDataConnectionStateChanged(int state, int networkType) {
         Map<Integer, String> map = RadioClasses.NETWORK_TYPE_NAMES;
         String radioClass;

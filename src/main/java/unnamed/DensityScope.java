@@ -9,7 +9,7 @@ public interface DensityScope
 {
     long getSize();
     
-    ScreenDensity getDensity();
+    androidx.compose.ui.unit.Density getDensity();
     
     LayoutDirection getLayoutDirection();
 }

@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class DisabledStateSource implements StateSource {
 
-    @Override public final io.reactivex.internal.operators.observable.a observeCurrentState() {
-        return SignalStream.just(false);
+    @Override public final io.reactivex.Observable observeCurrentState() {
+        return io.reactivex.Observable.just(false);
     }
 
     @Override public final StateValue getDefaultValue() {
         return new StateValue(false);
     }
 
-    @Override public final io.reactivex.internal.operators.observable.a observeInitialState() {
-        return SignalStream.just(false);
+    @Override public final io.reactivex.Observable observeInitialState() {
+        return io.reactivex.Observable.just(false);
     }
 }

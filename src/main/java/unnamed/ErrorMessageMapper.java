@@ -11,6 +11,6 @@ public final class ErrorMessageMapper<T, R> implements io.reactivex.functions.Fu
         ErrorDetails body = (ErrorDetails) t.getBody();
         ErrorDetails.Kind kind = body != null ? body.kind : null;
         ErrorDetails.Kind.Message message = kind instanceof ErrorDetails.Kind.Message ? (ErrorDetails.Kind.Message) kind : null;
-        return OptionalFactory.ofNullable(message != null ? message.text : null);
+        return com.gojuno.koptional.Optional.toOptional(message != null ? message.text : null);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailureRecorder implements FailureListener {
+public final class FailureRecorder implements com.google.android.gms.tasks.OnFailureListener {
   public final FailureStore store;
   public final long timestamp;
 

@@ -5,7 +5,7 @@ import com.lyft.common.ObjectUtils;
 /**
  * Value type keyed on flow: equal flows give equal events and equal hashes.
  */
-public final class GoToNextScreenEvent implements ScreenAction {
+public final class GoToNextScreenEvent implements Action {
     public final ScreenFlow flow;
 
     public GoToNextScreenEvent(ScreenFlow flow) {

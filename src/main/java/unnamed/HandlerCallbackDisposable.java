@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HandlerCallbackDisposable implements Disposable {
+public final class HandlerCallbackDisposable implements kotlinx.coroutines.DisposableHandle {
   public final HandlerHolder handlerHolder;
   public final Runnable callback;
 

@@ -4,22 +4,23 @@ import com.lyft.android.passengerx.hometabs.data.api.HomeTabType;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class HomeTabSelector implements HomeTabSelection {
 
-    public final StateRelay<HomeTabType> tabRelay;
+    public final com.jakewharton.rxrelay2.BehaviorRelay<HomeTabType> tabRelay;
 
-    public final StateFlowImpl tabState;
+    public final MutableStateFlow<HomeTabType> tabState;
 
     /**
      * The relay and the state flow both start at RIDEABLES.
      */
     public HomeTabSelector(HomeTabDependencies request) {
         HomeTabType type = HomeTabType.RIDEABLES;
-        StateRelay<HomeTabType> tabRelay = StateRelay.withInitial((HomeTabType) type);
+        com.jakewharton.rxrelay2.BehaviorRelay<HomeTabType> tabRelay = com.jakewharton.rxrelay2.BehaviorRelay.createDefault((HomeTabType) type);
         this.tabRelay = tabRelay;
-        this.tabState = StateFlows.create(type);
+        this.tabState = StateFlowKt.MutableStateFlow(type);
     }
 
     @Override
@@ -27,10 +28,10 @@ public final class HomeTabSelector implements HomeTabSelection {
         Intrinsics.checkNotNullParameter(tabType, "tabType");
         // Updates the relay first and then the state flow, so both end on the same tab.
         this.tabRelay.accept(tabType);
-        StateFlowImpl state = this.tabState;
+        MutableStateFlow<HomeTabType> state = this.tabState;
         state.getClass();
 
-        state.i(null, tabType);
+        state.setValue(tabType);
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class IdSideSelfieChallengeLabels {
   public static String getSelfieChallengeLabel(IdSide idSide) {
     switch (idSide) {
       case DL_FRONT:
-        return UXElementSelfieChallengeCompanion.SELFIE_CHALLENGE_DRIVER_LICENSE_SCAN_FRONT.getValue();
+        return UXElementSelfieChallengeCompanion.SELFIE_CHALLENGE_DRIVER_LICENSE_SCAN_FRONT.getStringRepresentation();
       case DL_BACK:
-        return UXElementSelfieChallengeCompanion.SELFIE_CHALLENGE_DRIVER_LICENSE_SCAN_BACK.getValue();
+        return UXElementSelfieChallengeCompanion.SELFIE_CHALLENGE_DRIVER_LICENSE_SCAN_BACK.getStringRepresentation();
       default:
-        SwitchChecks.unreachable();
+        WhenErrors.noBranchMatched();
         // Reached only if SwitchChecks.unreachable() returns without throwing.
         return null;
     }

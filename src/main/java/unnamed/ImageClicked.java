@@ -40,8 +40,8 @@ public final class ImageClicked implements Action {
     public final int hashCode() {
         // Hashing dereferences messageId and imageUri, so both must be non-null. Only
         // localAttachmentData adds 0 when null.
-        int hashCode = StringHashMixer.mix(this.messageId.hashCode() * 31, 31, this.imageUri);
-        int hashCode3 = ObjectHashMixer.mix(this.messageStatus, hashCode, 31);
+        int hashCode = HashHelper.combine(this.messageId.hashCode() * 31, 31, this.imageUri);
+        int hashCode3 = HashHelper.combine(this.messageStatus, hashCode, 31);
         LocalAttachmentData localAttachmentData = this.localAttachmentData;
         return hashCode3 + (localAttachmentData == null ? 0 : localAttachmentData.hashCode());
     }

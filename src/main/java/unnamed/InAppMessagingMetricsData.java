@@ -5,11 +5,11 @@ package unnamed;
  * two instances with the same timestamps and login flag are interchangeable.
  */
 public final class InAppMessagingMetricsData {
-    @kqe("lastColdStartTimestamp")
+    @com.google.gson.annotations.SerializedName("lastColdStartTimestamp")
     private final long lastColdStartTimestamp;
-    @kqe("currentColdStartTimestamp")
+    @com.google.gson.annotations.SerializedName("currentColdStartTimestamp")
     private final long currentColdStartTimestamp;
-    @kqe("hasEverBeenLoggedIn")
+    @com.google.gson.annotations.SerializedName("hasEverBeenLoggedIn")
     private final boolean hasEverBeenLoggedIn;
 
     public InAppMessagingMetricsData(long lastColdStartTimestamp, long currentColdStartTimestamp, boolean hasEverBeenLoggedIn) {

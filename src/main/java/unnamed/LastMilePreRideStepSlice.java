@@ -3,8 +3,8 @@ package unnamed;
 import com.lyft.common.ObjectUtils;
 
 public final class LastMilePreRideStepSlice extends StepSlice {
-    public final Option<ActiveTrip> activeTrips;
-    public final Option<ActiveSegment> activeSegment;
+    public final com.gojuno.koptional.Optional<ActiveTrip> activeTrips;
+    public final com.gojuno.koptional.Optional<ActiveSegment> activeSegment;
 
     public LastMilePreRideStepSlice() {
         this(0);
@@ -15,10 +15,10 @@ public final class LastMilePreRideStepSlice extends StepSlice {
      * OptionNone values.
      */
     public LastMilePreRideStepSlice(int i) {
-        this(OptionNone.INSTANCE, OptionNone.INSTANCE);
+        this(com.gojuno.koptional.None.INSTANCE, com.gojuno.koptional.None.INSTANCE);
     }
 
-    public LastMilePreRideStepSlice(Option<ActiveTrip> activeTrips, Option<ActiveSegment> activeSegment) {
+    public LastMilePreRideStepSlice(com.gojuno.koptional.Optional<ActiveTrip> activeTrips, com.gojuno.koptional.Optional<ActiveSegment> activeSegment) {
         super();
         // Neither option may be null. Absence is expressed with OptionNone, and a null throws
         // NullPointerException here.

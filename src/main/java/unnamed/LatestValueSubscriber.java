@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LatestValueSubscriber<T> implements ValueObserver<T>, StreamSubscriber<T> {
+public final class LatestValueSubscriber<T> implements io.reactivex.Observer<T>, org.reactivestreams.Subscriber<T> {
     /**
      * Volatile so other threads see the latest write; reset to null on error or completion.
      */
@@ -12,11 +12,11 @@ public final class LatestValueSubscriber<T> implements ValueObserver<T>, StreamS
     }
 
     @Override
-    public void onSubscribe(final StreamSubscription subscription) {
+    public void onSubscribe(final org.reactivestreams.Subscription subscription) {
     }
 
     @Override
-    public void onSubscribe(final Disposable disposable) {
+    public void onSubscribe(final io.reactivex.disposables.Disposable disposable) {
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.lyft.common.ObjectUtils;
 
 import java.util.List;
 
-public final class ListDiffCallback extends androidx.recyclerview.widget.p.b {
+public final class ListDiffCallback extends androidx.recyclerview.widget.DiffUtil.Callback {
     public final List<ListItemModel> newItems;
     public final List<ListItemModel> oldItems;
 
@@ -18,7 +18,7 @@ public final class ListDiffCallback extends androidx.recyclerview.widget.p.b {
      * Compares whole models, so a changed field makes the pair differ even when ids match.
      */
     @Override
-    public boolean a(int oldItemPosition, int newItemPosition) {
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         return ObjectUtils.areEqual(this.oldItems.get(oldItemPosition).model, this.newItems.get(newItemPosition).model);
     }
 
@@ -26,17 +26,17 @@ public final class ListDiffCallback extends androidx.recyclerview.widget.p.b {
      * Matches by model id only; equal ids pair up even if other fields differ.
      */
     @Override
-    public boolean b(int oldItemPosition, int newItemPosition) {
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         return ObjectUtils.areEqual(this.oldItems.get(oldItemPosition).model.id, this.newItems.get(newItemPosition).model.id);
     }
 
     @Override
-    public int d() {
+    public int getNewListSize() {
         return this.newItems.size();
     }
 
     @Override
-    public int e() {
+    public int getOldListSize() {
         return this.oldItems.size();
     }
 }

@@ -16,16 +16,16 @@ public final class MessagingDetailsDbDto {
      * Serialized keys come from JsonName, not from field names. The logo keys lack the DbDto
      * suffix, so a field can be renamed only if its annotation keeps the old key.
      */
-    @JsonName("programName")
+    @com.google.gson.annotations.SerializedName("programName")
     private final String programName;
 
-    @JsonName("providerName")
+    @com.google.gson.annotations.SerializedName("providerName")
     private final String providerName;
 
-    @JsonName("organizationLogo")
+    @com.google.gson.annotations.SerializedName("organizationLogo")
     private final LogoDbDto organizationLogoDbDto;
 
-    @JsonName("organizationSmallLogo")
+    @com.google.gson.annotations.SerializedName("organizationSmallLogo")
     private final LogoDbDto organizationSmallLogoDbDto;
 
     public MessagingDetailsDbDto(String programName, String providerName, LogoDbDto organizationLogoDbDto, LogoDbDto organizationSmallLogoDbDto) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import me.lyft.android.analytics.core.TrackedEvent;
+
 /**
  * Ignores every event, for places where a listener is required but nothing should be recorded.
  */

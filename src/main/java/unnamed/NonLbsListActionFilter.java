@@ -2,7 +2,7 @@ package unnamed;
 
 import com.lyft.android.rider.lastmile.bff.domain.actions.LbsBffListAction;
 
-public final class NonLbsListActionFilter<T> implements ValueFilter {
+public final class NonLbsListActionFilter<T> implements io.reactivex.functions.Predicate {
     public static final NonLbsListActionFilter INSTANCE = new NonLbsListActionFilter<>();
 
     @Override

@@ -7,5 +7,5 @@ import com.lyft.android.passenger.checkout.PassengerRidePaymentDetails;
  * The subclass captures the full generic type at runtime for Gson deserialization.
  */
 public final class PassengerRidePaymentDetailsTypeToken
-    extends TypeToken<OptionalValue<? extends PassengerRidePaymentDetails>> {
+    extends TypeToken<com.gojuno.koptional.Optional<? extends PassengerRidePaymentDetails>> {
 }

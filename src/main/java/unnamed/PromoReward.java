@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lyft.common.ObjectUtils;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,45 +11,45 @@ import java.util.List;
  * annotation.
  */
 public final class PromoReward {
-    @JsonName("title")
+    @SerializedName("title")
     private final String title;
-    @JsonName("subtitle")
+    @SerializedName("subtitle")
     private final String subtitle;
-    @JsonName("progressInfo")
+    @SerializedName("progressInfo")
     private final String progressInfo;
-    @JsonName("expirationString")
+    @SerializedName("expirationString")
     private final String expirationString;
-    @JsonName("infoUrl")
+    @SerializedName("infoUrl")
     private final String infoUrl;
-    @JsonName("iconUrl")
+    @SerializedName("iconUrl")
     private final String iconUrl;
-    @JsonName("id")
+    @SerializedName("id")
     private final String id;
     /**
      * No getter exposes expirationTimeMs, campaignType, ctaIcon or categoryTag. They only take
      * part in equals, hashCode and toString.
      */
-    @JsonName("expirationTimeMs")
+    @SerializedName("expirationTimeMs")
     private final long expirationTimeMs;
     /**
      * Nothing ties pointsEarned to totalPointsRequired. Neither is range-checked, so either may be
      * zero or negative.
      */
-    @JsonName("pointsEarned")
+    @SerializedName("pointsEarned")
     private final int pointsEarned;
-    @JsonName("totalPointsRequired")
+    @SerializedName("totalPointsRequired")
     private final int totalPointsRequired;
-    @JsonName("campaignType")
+    @SerializedName("campaignType")
     private final String campaignType;
-    @JsonName("additionalDetails")
+    @SerializedName("additionalDetails")
     private final List<RewardDetail> additionalDetails;
-    @JsonName("ctaText")
+    @SerializedName("ctaText")
     private final String ctaText;
-    @JsonName("ctaIcon")
+    @SerializedName("ctaIcon")
     private final int ctaIcon;
-    @JsonName("inactivationDetails")
+    @SerializedName("inactivationDetails")
     private final InactivationDetails inactivationDetails;
-    @JsonName("categoryTag")
+    @SerializedName("categoryTag")
     private final String categoryTag;
 
     public PromoReward(String title, String subtitle, String progressInfo, String expirationString, String infoUrl, String iconUrl, String id, long expirationTimeMs, int pointsEarned, int totalPointsRequired, String campaignType, ArrayList additionalDetails, String ctaText, int ctaIcon, InactivationDetails inactivationDetails, String categoryTag) {
@@ -182,7 +183,7 @@ public final class PromoReward {
         // Folds the long to an int by XOR of its high and low 32 bits, as Long.hashCode does. For
         // example, 1L << 32 contributes 1.
         int withCampaign = HashHelper.combine((((result + (int) (expirationTimeMs ^ expirationTimeMs >>> 32)) * 31 + this.pointsEarned) * 31 + this.totalPointsRequired) * 31, 31, this.campaignType);
-        int withCta = (HashHelper.combine(ListHashHelper.combine(this.additionalDetails, withCampaign, 31), 31, this.ctaText) + this.ctaIcon) * 31;
+        int withCta = (HashHelper.combine(HashHelper.combine(this.additionalDetails, withCampaign, 31), 31, this.ctaText) + this.ctaIcon) * 31;
         InactivationDetails inactivationDetails = this.inactivationDetails;
         // A null inactivationDetails contributes 0, matching equals, which accepts null there.
         int withInactivation = (withCta + (inactivationDetails == null ? 0 : inactivationDetails.hashCode())) * 31;

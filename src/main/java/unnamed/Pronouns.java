@@ -3,6 +3,7 @@ package unnamed;
 import com.lyft.common.ObjectUtils;
 
 import com.lyft.android.profiles.api.PronounsType;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equal when displayName is equal and type is the same instance.
@@ -13,12 +14,12 @@ public final class Pronouns {
      * The JSON keys come from these annotations, not from the field names. Renaming a field keeps
      * the wire format, but changing a key does not.
      */
-    @JsonName("displayName")
+    @SerializedName("displayName")
     private final String displayName;
     /**
      * Serialized as "pronounsType" even though the field is named type.
      */
-    @JsonName("pronounsType")
+    @SerializedName("pronounsType")
     private final PronounsType type;
 
     public static final class Companion {

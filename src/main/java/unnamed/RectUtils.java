@@ -45,7 +45,7 @@ public final class RectUtils {
      * Only a negative d calls the supplier. Zero is kept. For example, -1.0 gives the supplier's
      * value and 0.0 stays 0.0.
      */
-    public static final double valueOrDefault(double d, LazyInvoker lancet) {
+    public static final double valueOrDefault(double d, kotlin.jvm.functions.Function0 lancet) {
         if (d < 0.0D) {
             return ((Number)lancet.invoke()).doubleValue();
         } else {

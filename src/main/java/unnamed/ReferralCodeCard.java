@@ -2,28 +2,29 @@ package unnamed;
 
 import com.lyft.common.ObjectUtils;
 
-import com.lyft.android.referrals.domain.referraldetails.CardType;
+import com.lyft.android.newreferrals.domain.CardType;
+import com.google.gson.annotations.SerializedName;
 
 public final class ReferralCodeCard {
-    @JsonKey("cardType")
+    @SerializedName("cardType")
     private final CardType cardType;
-    @JsonKey("title")
+    @SerializedName("title")
     private final String title;
-    @JsonKey("subtitle")
+    @SerializedName("subtitle")
     private final String subtitle;
-    @JsonKey("code")
+    @SerializedName("code")
     private final String code;
-    @JsonKey("emailBodyText")
+    @SerializedName("emailBodyText")
     private final String emailBodyText;
-    @JsonKey("emailSubjectText")
+    @SerializedName("emailSubjectText")
     private final String emailSubjectText;
-    @JsonKey("smsText")
+    @SerializedName("smsText")
     private final String smsText;
-    @JsonKey("referralUrl")
+    @SerializedName("referralUrl")
     private final String referralUrl;
-    @JsonKey("utmPrefix")
+    @SerializedName("utmPrefix")
     private final String utmPrefix;
-    @JsonKey("isEnabled")
+    @SerializedName("isEnabled")
     private final boolean isEnabled;
 
     public ReferralCodeCard(CardType cardType, String title, String subtitle, String code, String emailBodyText, String emailSubjectText, String smsText, String referralUrl, String utmPrefix, boolean isEnabled) {
@@ -77,7 +78,7 @@ public final class ReferralCodeCard {
     public final int hashCode() {
         // cardType must be non-null because its hashCode is called directly. Every field used here
         // must also be compared in equals, or equal cards could hash differently.
-        int _hash = HashHelper.addHash(HashHelper.addHash(HashHelper.addHash(HashHelper.addHash(HashHelper.addHash(HashHelper.addHash(HashHelper.addHash(HashHelper.addHash(this.cardType.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.code), 31, this.emailBodyText), 31, this.emailSubjectText), 31, this.smsText), 31, this.referralUrl), 31, this.utmPrefix);
+        int _hash = HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(this.cardType.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.code), 31, this.emailBodyText), 31, this.emailSubjectText), 31, this.smsText), 31, this.referralUrl), 31, this.utmPrefix);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         return _hash + (this.isEnabled ? 1231 : 1237);
     }

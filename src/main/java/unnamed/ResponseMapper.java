@@ -18,6 +18,6 @@ public final class ResponseMapper<T, R> implements io.reactivex.functions.Functi
         Map dataMap = (Map) o;
         dataMap.getClass();
         ResponseMapTask returnTypeMapper = new ResponseMapTask(this.returnType, dataMap, this.requestId, this.protobufTypeUrl);
-        return new TaskSingle(returnTypeMapper);
+        return new io.reactivex.internal.operators.single.SingleFromCallable<>(returnTypeMapper);
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface RouteHandler<T1, T2> {
 
-    void handleRoute(String route, com.lyft.scoop.router.b router);
+    void handleRoute(String route, com.lyft.scoop.router.GraphFactoryBuilder router);
 }

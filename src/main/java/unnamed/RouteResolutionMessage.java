@@ -4,6 +4,7 @@ import com.lyft.common.ObjectUtils;
 
 import com.lyft.android.chat.v2.domain.BasicMessage;
 import com.lyft.android.chat.v2.domain.ChatMessageStatus;
+import com.lyft.android.chat.v2.domain.MessageAuthor;
 
 public final class RouteResolutionMessage implements ThreadedMessage {
     public final String amountLabel;

@@ -43,7 +43,7 @@ public interface SchedulerNode {
             // the hash contract to hold.
             int i = this.nodeAttributes.value.hashCode() * 31;
             // The boolean contributes 1231 or 1237, the same values Boolean.hashCode uses.
-            return ListHashHelper.combine(this.offerNodes, i, 31) + (this.unschedulableRoute ? 1231 : 1237);
+            return HashHelper.combine(this.offerNodes, i, 31) + (this.unschedulableRoute ? 1231 : 1237);
         }
 
         public String toString() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ScoopRouterHost {
-    void attachRouter(com.lyft.scoop.router.a router);
+    void attachRouter(com.lyft.scoop.router.GraphFactoryBuilder router);
 
     boolean isRouterAttached();
 }

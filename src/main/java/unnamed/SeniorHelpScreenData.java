@@ -42,7 +42,7 @@ public final class SeniorHelpScreenData {
     @Override
     public final int hashCode() {
         int hashCode = this.title.hashCode() * 31;
-        int hash = HashHelper.hash(hashCode, 31, this.subtitle);
+        int hash = HashHelper.combine(hashCode, 31, this.subtitle);
         // The faqs hash is added last, without a final multiply by 31.
         return this.faqs.hashCode() + hash;
     }

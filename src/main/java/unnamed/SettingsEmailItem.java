@@ -24,7 +24,7 @@ public final class SettingsEmailItem {
                 return false;
             }
             SettingsEmailItem settingsEmailItem = (SettingsEmailItem) obj;
-            if (!ObjectChecks.areEqual(this.text, settingsEmailItem.text) || !this.contentDescription.equals(settingsEmailItem.contentDescription) || !this.actionDescription.equals(settingsEmailItem.actionDescription)) {
+            if (!com.lyft.common.ObjectUtils.areEqual(this.text, settingsEmailItem.text) || !this.contentDescription.equals(settingsEmailItem.contentDescription) || !this.actionDescription.equals(settingsEmailItem.actionDescription)) {
                 return false;
             }
         }
@@ -35,12 +35,12 @@ public final class SettingsEmailItem {
      * Adds the action hash to a mix of text and content description.
      */
     public int hashCode() {
-        return this.actionDescription.hashCode() + HashMixer.mix((this.text.hashCode() + 0) * 31, 31, this.contentDescription);
+        return this.actionDescription.hashCode() + HashHelper.combine((this.text.hashCode() + 0) * 31, 31, this.contentDescription);
     }
 
     public String toString() {
         // Output order is text, content description, then action description.
-        StringBuilder builder = StringBuilderStart.of("SettingsEmailItemViewModel(text=", this.text, ", contentDescription=", this.contentDescription, ", actionDescription=");
-        return StringBuilderEnd.finish(builder, this.actionDescription, ")");
+        StringBuilder builder = new StringBuilder("SettingsEmailItemViewModel(text=").append(this.text).append(", contentDescription=").append(this.contentDescription).append(", actionDescription=");
+        return builder.append(this.actionDescription).append(")").toString();
     }
 }

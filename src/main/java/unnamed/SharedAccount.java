@@ -47,7 +47,7 @@ public final class SharedAccount {
 	public final int hashCode() {
 		// Folds accountId, currentUserId, accountStatus, members, invitations and accountCapacity
 		// in that order, using 31 at each step.
-		return this.accountCapacity.hashCode() + ListHashHelper.combine(this.invitations, ListHashHelper.combine(this.members, (this.accountStatus.hashCode() + HashHelper.combine(this.accountId.hashCode() * 31, 31, this.currentUserId)) * 31, 31), 31);
+		return this.accountCapacity.hashCode() + HashHelper.combine(this.invitations, HashHelper.combine(this.members, (this.accountStatus.hashCode() + HashHelper.combine(this.accountId.hashCode() * 31, 31, this.currentUserId)) * 31, 31), 31);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import com.lyft.android.widgets.slidingpanel.SlidingPanelStateProvider;
 public interface SlidingPanelController extends SlidingPanelStateProvider, SlidingPanelListener {
     boolean isVisible();
 
-    SignalStream expandedState();
-    SignalStream collapsedState();
+    io.reactivex.Observable expandedState();
+    io.reactivex.Observable collapsedState();
 
     boolean isDraggable();
 }

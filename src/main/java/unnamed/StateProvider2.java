@@ -4,5 +4,5 @@ public interface StateProvider2 {
   /**
    * Returns the stream on which provider state is published.
    */
-  SignalStream<ProviderState> getStateSource();
+  io.reactivex.Observable<ProviderState> getStateSource();
 }

@@ -8,5 +8,5 @@ import kotlin.Unit;
 public interface SuspendingRequestHandler extends RequestHandler {
     boolean canHandle(HandlerRequest request);
 
-    Object handle(HandlerRequest request, SuspendCallback<? super Unit> continuation);
+    Object handle(HandlerRequest request, kotlin.coroutines.Continuation<? super Unit> continuation);
 }

@@ -11,34 +11,34 @@ import java.util.List;
  * constructor. defaultMessage, taxConfiguration and upfrontTipAmount may be null.
  */
 public final class TipConfiguration {
-    @JsonKey("default_amount")
+    @com.google.gson.annotations.SerializedName("default_amount")
     private final Amount defaultAmount;
 
-    @JsonKey("default_message")
+    @com.google.gson.annotations.SerializedName("default_message")
     private final String defaultMessage;
 
-    @JsonKey("max_amount")
+    @com.google.gson.annotations.SerializedName("max_amount")
     private final Amount maxAmount;
 
-    @JsonKey("suggested_amounts")
+    @com.google.gson.annotations.SerializedName("suggested_amounts")
     private final List<SuggestedAmount> suggestedAmounts;
 
-    @JsonKey("currency_message")
+    @com.google.gson.annotations.SerializedName("currency_message")
     private final String currencyMessage;
 
-    @JsonKey("tax_configuration")
+    @com.google.gson.annotations.SerializedName("tax_configuration")
     private final TaxConfiguration taxConfiguration;
 
-    @JsonKey("show_custom_tip_option_selector")
+    @com.google.gson.annotations.SerializedName("show_custom_tip_option_selector")
     private final boolean showCustomTipOptionInSelector;
 
-    @JsonKey("upfront_tip_amount")
+    @com.google.gson.annotations.SerializedName("upfront_tip_amount")
     private final Amount upfrontTipAmount;
 
-    @JsonKey("min_amount")
+    @com.google.gson.annotations.SerializedName("min_amount")
     private final Amount minAmount;
 
-    @JsonKey("pre_selected_tip_source")
+    @com.google.gson.annotations.SerializedName("pre_selected_tip_source")
     private final PreSelectedTipSource preSelectedTipSource;
 
     public final String getCurrencyMessage() {
@@ -104,8 +104,8 @@ public final class TipConfiguration {
             result = (result + str.hashCode()) * 31;
         }
 
-        result = HashCombiner.combine(this.maxAmount, result, 31);
-        result = StringHashCombiner.combine(ListHashCombiner.combine(this.suggestedAmounts, result, 31), 31, this.currencyMessage);
+        result = HashHelper.combine(this.maxAmount, result, 31);
+        result = HashHelper.combine(HashHelper.combine(this.suggestedAmounts, result, 31), 31, this.currencyMessage);
         TaxConfiguration taxConfiguration = this.taxConfiguration;
 
         int taxHash = 0;
@@ -127,7 +127,7 @@ public final class TipConfiguration {
         Amount amount = this.upfrontTipAmount;
 
         result = (result + (amount != null ? amount.hashCode() : 0)) * 31;
-        result = HashCombiner.combine(this.minAmount, result, 31);
+        result = HashHelper.combine(this.minAmount, result, 31);
         return this.preSelectedTipSource.hashCode() + result;
     }
 

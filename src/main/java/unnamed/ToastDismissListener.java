@@ -13,6 +13,6 @@ public final class ToastDismissListener extends AnimatorListenerAdapter {
 
     @Override  // android.animation.AnimatorListenerAdapter
     public void onAnimationEnd(Animator animator) {
-        CoreUiToast.onDismissed(this.toast);
+        this.toast.dismiss();
     }
 }

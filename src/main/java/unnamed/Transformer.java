@@ -7,5 +7,5 @@ public interface Transformer<Upstream, Downstream> {
     /**
      * The returned source may carry a different element type from the upstream.
      */
-    StreamSource<Downstream> apply(final SignalStream<Upstream> upstream);
+    io.reactivex.ObservableSource<Downstream> apply(final io.reactivex.Observable<Upstream> upstream);
 }

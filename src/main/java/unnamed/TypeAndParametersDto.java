@@ -2,11 +2,11 @@ package unnamed;
 
 import com.lyft.android.api.dto.DTOGsonTypeAdapterFactory;
 
-@JsonAdapterFactory(DTOGsonTypeAdapterFactory.class)
+@com.google.gson.annotations.JsonAdapter(DTOGsonTypeAdapterFactory.class)
 public final class TypeAndParametersDto {
-    @JsonField("type")
+    @com.google.gson.annotations.SerializedName("type")
     public final String type;
-    @JsonField("parameters")
+    @com.google.gson.annotations.SerializedName("parameters")
     public final ParametersDto parameters;
 
     public TypeAndParametersDto() {

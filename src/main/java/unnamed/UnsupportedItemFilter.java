@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnsupportedItemFilter<T> implements ItemPredicate {
+public final class UnsupportedItemFilter<T> implements io.reactivex.functions.Predicate {
     public static final UnsupportedItemFilter INSTANCE = new UnsupportedItemFilter<>();
 
     /**

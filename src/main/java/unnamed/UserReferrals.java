@@ -6,13 +6,13 @@ import com.lyft.common.ObjectUtils;
  * Left and right referral pages, each with a header string and screen content.
  */
 public final class UserReferrals {
-    @FieldKey("leftPageHeaderText")
+    @com.google.gson.annotations.SerializedName("leftPageHeaderText")
     private final String leftPageHeaderText;
-    @FieldKey("rightPageHeaderText")
+    @com.google.gson.annotations.SerializedName("rightPageHeaderText")
     private final String rightPageHeaderText;
-    @FieldKey("leftReferralsScreenContent")
+    @com.google.gson.annotations.SerializedName("leftReferralsScreenContent")
     private final ScreenContent leftReferralsScreenContent;
-    @FieldKey("rightReferralsScreenContent")
+    @com.google.gson.annotations.SerializedName("rightReferralsScreenContent")
     private final ScreenContent rightReferralsScreenContent;
 
     public UserReferrals(String leftPageHeaderText, String rightPageHeaderText,

@@ -23,7 +23,7 @@ public final class ViewAnimatorListener implements Animator.AnimatorListener {
         // The listener is read when the event fires, so one assigned after the animation starts
         // still runs. A null listener is skipped.
         AnimationOwner animationOwner = this.owner;
-        EndListener endListener = animationOwner.endListener;
+        kotlin.jvm.functions.Function1<View, kotlin.Unit> endListener = animationOwner.endListener;
         View view = animationOwner.view;
         if (endListener != null) {
             endListener.invoke(view);
@@ -37,7 +37,7 @@ public final class ViewAnimatorListener implements Animator.AnimatorListener {
     @Override
     public final void onAnimationStart(Animator animator) {
         AnimationOwner animationOwner = this.owner;
-        StartListener startListener = animationOwner.startListener;
+        kotlin.jvm.functions.Function1<View, kotlin.Unit> startListener = animationOwner.startListener;
         View view = animationOwner.view;
         if (startListener != null) {
             startListener.invoke(view);

@@ -5,7 +5,7 @@ public final class ViewStateMapper {
      * A null model and a Hidden model both give an empty optional. An unknown subtype is reported
      * and returns null itself, not an empty optional.
      */
-    public static final OptionalValue<DisplayViewState> toViewState(DisplayModel model) {
+    public static final com.gojuno.koptional.Optional<DisplayViewState> toViewState(DisplayModel model) {
         DisplayViewState viewState = null;
 
         if (model != null) {
@@ -18,10 +18,10 @@ public final class ViewStateMapper {
             } else if (model instanceof DisplayModel.Hidden) {
                 viewState = null;
             } else {
-                Branches.noWhenBranchMatched();
+                WhenErrors.noBranchMatched();
                 return null;
             }
         }
-        return OptionalValues.ofNullable(viewState);
+        return com.gojuno.koptional.Optional.toOptional(viewState);
     }
 }

@@ -19,7 +19,7 @@ public class ReferralScreens$ReferralContactListScreen implements ScabbardScreen
     }
 
     @Override
-    public ScreenGraph createGraph(Object arguments) {
+    public ScreenGraph createGraph(ReferralContactListScreenParentDependencies arguments) {
         // The arguments must be the parent dependencies type; anything else throws
         // ClassCastException here.
         ReferralContactListScreenParentDependencies input = (ReferralContactListScreenParentDependencies) arguments;

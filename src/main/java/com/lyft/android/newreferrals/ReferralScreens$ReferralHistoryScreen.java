@@ -12,7 +12,7 @@ import me.lyft.android.rx.RxUIBinder;
  */
 public class ReferralScreens$ReferralHistoryScreen implements ScabbardScreenBlueprint<ReferralHistoryScreenParentDependencies, ReferralHistoryScreenDependencies> {
     @Override
-    public ScreenGraph createGraph(Object arguments) {
+    public ScreenGraph createGraph(ReferralHistoryScreenParentDependencies arguments) {
         // Arguments of any other type throw ClassCastException before a module is built.
         ReferralHistoryScreenParentDependencies input = (ReferralHistoryScreenParentDependencies) arguments;
         ComponentsModule components = new ComponentsModule();

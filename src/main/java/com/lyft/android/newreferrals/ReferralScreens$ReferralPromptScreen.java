@@ -13,7 +13,7 @@ import me.lyft.android.rx.RxUIBinder;
 public final class ReferralScreens$ReferralPromptScreen implements ScabbardScreenBlueprint<ReferralPromptScreenParentDependencies, ReferralPromptScreenDependencies> {
 
     @Override
-    public final ScreenGraph createGraph(Object arguments) {
+    public final ScreenGraph createGraph(ReferralPromptScreenParentDependencies arguments) {
         // The cast throws ClassCastException unless the parent passes this dependencies type.
         ReferralPromptScreenParentDependencies input = (ReferralPromptScreenParentDependencies) arguments;
         ComponentsModule components = new ComponentsModule();

@@ -1,6 +1,6 @@
 package com.lyft.android.newreferrals;
 
-import com.lyft.android.router.IInvitesScreenRouter$InviteSource;
+import com.lyft.android.router.IInvitesScreenRouter;
 import com.lyft.android.scoop.ScopedScreen;
 import com.lyft.android.scoop.components2.ComponentsModule;
 import com.lyft.scoop.router.ScabbardScreenBlueprint;
@@ -19,10 +19,10 @@ public class ReferralScreens$ReferralScreen implements ScabbardScreenBlueprint<R
      * The only constructor always sets this to true.
      */
     boolean isShown;
-    IInvitesScreenRouter$InviteSource inviteSource;
+    IInvitesScreenRouter.InviteSource inviteSource;
 
     @Override
-    public ScreenGraph createGraph(Object arguments) {
+    public ScreenGraph createGraph(ReferralScreenParentDependencies arguments) {
         // Arguments must be the parent dependencies type, or this throws ClassCastException.
         ReferralScreenParentDependencies input = (ReferralScreenParentDependencies) arguments;
         ComponentsModule components = new ComponentsModule();
@@ -39,7 +39,7 @@ public class ReferralScreens$ReferralScreen implements ScabbardScreenBlueprint<R
     /**
      * Stores the invite source as given, with no null check, and marks the screen as shown.
      */
-    public ReferralScreens$ReferralScreen(IInvitesScreenRouter$InviteSource inviteSource) {
+    public ReferralScreens$ReferralScreen(IInvitesScreenRouter.InviteSource inviteSource) {
         this.inviteSource = inviteSource;
         this.isShown = true;
     }

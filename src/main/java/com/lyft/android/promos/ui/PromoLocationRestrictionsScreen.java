@@ -24,7 +24,7 @@ public class PromoLocationRestrictionsScreen implements ScabbardScreenBlueprint<
     }
 
     @Override
-    public ScreenGraph createGraph(Object accessory) {
+    public ScreenGraph createGraph(PromoLocationRestrictionsDependencies accessory) {
         // The accessory must be this screen's dependencies object; any other type fails here with
         // a ClassCastException.
         PromoLocationRestrictionsDependencies dependencies = (PromoLocationRestrictionsDependencies) accessory;

@@ -12,9 +12,9 @@ class HelpSessionCamera : ScabbardScreenBlueprintWithInteractor<CameraDeps, Came
    * deps.
    */
   override fun createGraph(deps: CameraDeps): ScreenGraph = DaggerCameraComponent()
-      .a(this)
-      .a(CameraModule(deps))
-      .a(ComponentsModule())
-      .a(RxBinder())
-      .a(RxUIBinder())
+      .screen(this)
+      .module(CameraModule(deps))
+      .componentsModule(ComponentsModule())
+      .rxBinder(RxBinder())
+      .rxUIBinder(RxUIBinder())
 }

@@ -12,9 +12,9 @@ import me.lyft.android.rx.RxUIBinder
  */
 class HelpSessionImageGallery(val index: Int) : ScabbardScreenBlueprintWithInteractor<GalleryDeps, GalleryInteractor, GalleryUi> {
   override fun createGraph(deps: GalleryDeps): ScreenGraph = DaggerGalleryComponent()
-      .a(this)
-      .a(GalleryModule(deps))
-      .a(ComponentsModule())
-      .a(RxBinder())
-      .a(RxUIBinder())
+      .screen(this)
+      .module(GalleryModule(deps))
+      .componentsModule(ComponentsModule())
+      .rxBinder(RxBinder())
+      .rxUIBinder(RxUIBinder())
 }

@@ -12,9 +12,9 @@ import me.lyft.android.rx.RxUIBinder
  */
 class HelpSessionImagePreview(val imageUri: Uri) : ScabbardScreenBlueprint<PreviewDeps, PreviewUi> {
   override fun createGraph(deps: PreviewDeps): ScreenGraph = DaggerPreviewComponent()
-      .a(this)
-      .a(PreviewModule(deps))
-      .a(ComponentsModule())
-      .a(RxBinder())
-      .a(RxUIBinder())
+      .screen(this)
+      .module(PreviewModule(deps))
+      .componentsModule(ComponentsModule())
+      .rxBinder(RxBinder())
+      .rxUIBinder(RxUIBinder())
 }

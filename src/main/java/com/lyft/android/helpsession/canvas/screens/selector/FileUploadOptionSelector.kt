@@ -12,9 +12,9 @@ import me.lyft.android.rx.RxUIBinder
  */
 class FileUploadOptionSelector(val fileSources: List<FileSource>, val selectedPosition: Int) : ScabbardScreenBlueprint<SelectorDeps, SelectorUi> {
   override fun createGraph(deps: SelectorDeps): ScreenGraph = DaggerSelectorComponent()
-      .a(this)
-      .a(SelectorModule(deps))
-      .a(ComponentsModule())
-      .a(RxBinder())
-      .a(RxUIBinder())
+      .screen(this)
+      .module(SelectorModule(deps))
+      .componentsModule(ComponentsModule())
+      .rxBinder(RxBinder())
+      .rxUIBinder(RxUIBinder())
 }

@@ -13,7 +13,7 @@ class TransitEmbarkStep(
      * Each call builds a fresh registry and fresh binders, so no two graphs share them; only
      * params and this screen are reused.
      */
-    override fun createGraph(deps: TransitEmbarkStepDeps): ScreenGraph<TransitEmbarkStepInteractor> =
+    override fun createGraph(deps: TransitEmbarkStepDeps): ScreenGraph =
         TransitEmbarkStepComponentBuilder()
             .screen(this)
             .module(TransitEmbarkStepModule(deps))

@@ -1,0 +1,6 @@
+package com.lyft.android.promos.ui;
+
+/** What the promo location-restrictions graph exposes: its controller. */
+public interface PromoLocationRestrictionsComponent {
+    PromoLocationRestrictionsController controller();
+}

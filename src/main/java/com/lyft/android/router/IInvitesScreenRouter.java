@@ -1,0 +1,10 @@
+package com.lyft.android.router;
+
+/** Opens the referral (invite friends) screens. */
+public interface IInvitesScreenRouter {
+    /** Where the rider opened the invite screens from. */
+    enum InviteSource {
+        MENU,
+        DEEP_LINK
+    }
+}

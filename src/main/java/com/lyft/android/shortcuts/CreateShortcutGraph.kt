@@ -1,0 +1,42 @@
+package com.lyft.android.shortcuts
+
+import com.lyft.android.scoop.components2.ScreenComponents
+import com.lyft.android.shortcuts.domain.ShortcutType
+import com.lyft.android.shortcuts.edit.ShortcutNameEditController
+import com.lyft.android.shortcuts.edit.ShortcutNameEditGraph
+import com.lyft.scoop.router.AppFlow
+import com.lyft.scoop.router.ScreenGraph
+import me.lyft.android.rx.RxBinder
+import me.lyft.android.rx.RxUIBinder
+
+/** What the create-shortcut screen needs: the flow it leaves and where a new shortcut goes. */
+interface CreateShortcutDeps {
+    fun appFlow(): AppFlow
+
+    fun createShortcut(type: ShortcutType, name: String)
+}
+
+/** Gives the create-shortcut graph the dependencies its parent hands in. */
+class CreateShortcutModule(val deps: CreateShortcutDeps)
+
+/** Builds the create-shortcut graph: the named shortcut is created with the screen's type. */
+class CreateShortcutBuilder {
+    private var screen: CreateShortcutScreen? = null
+    private var module: CreateShortcutModule? = null
+    private var rxBinder: RxBinder? = null
+
+    fun screen(screen: CreateShortcutScreen) = apply { this.screen = screen }
+
+    fun module(module: CreateShortcutModule) = apply { this.module = module }
+
+    fun components(components: ScreenComponents) = this
+
+    fun rxBinder(rxBinder: RxBinder) = apply { this.rxBinder = rxBinder }
+
+    fun build(rxUIBinder: RxUIBinder): ScreenGraph {
+        val type = checkNotNull(screen) { "No screen given" }.shortcutType
+        val deps = checkNotNull(module) { "No module given" }.deps
+        val controller = ShortcutNameEditController("", deps.appFlow()) { name -> deps.createShortcut(type, name) }
+        return ShortcutNameEditGraph(controller, rxBinder, rxUIBinder)
+    }
+}

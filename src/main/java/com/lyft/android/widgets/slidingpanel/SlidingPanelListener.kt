@@ -1,0 +1,4 @@
+package com.lyft.android.widgets.slidingpanel
+
+/** Something told about a sliding panel's moves. */
+interface SlidingPanelListener

@@ -1,0 +1,4 @@
+package pb.api.endpoints.v1.identityverify
+
+/** The request body of the identity verify endpoint. */
+class IdentityVerifyRequest

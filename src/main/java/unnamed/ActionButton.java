@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One button of an ActionButtonRow.
+ */
+public interface ActionButton {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The leg of an active trip the rider is on now. */
+public final class ActiveSegment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A trip the rider has under way. */
+public final class ActiveTrip {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A networking API client, held beside its CoroutineCallFactory.
+ */
+public interface ApiClient {
+}

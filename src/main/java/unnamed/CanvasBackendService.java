@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The backend canvas content is fetched from.
+ */
+public interface CanvasBackendService {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a canvas screen tells its host.
+ */
+public interface CanvasCallbacks {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings of a canvas screen.
+ */
+public interface CanvasConfig {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a canvas screen's content comes from.
+ */
+public interface CanvasDataSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds the canvas content already fetched.
+ */
+public interface CanvasRepository {
+}

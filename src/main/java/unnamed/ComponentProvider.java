@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Provides the component registered for a class key in a ProviderRegistry.
+ */
+public interface ComponentProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The cost estimate of a ride request.
+ */
+public final class CostEstimate {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The data repository a scope supplies (ScopedDependencies).
+ */
+public interface DataRepository {
+}

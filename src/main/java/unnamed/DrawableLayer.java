@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One layer of a CompositeDrawable; it draws over the layers before it.
+ */
+public abstract class DrawableLayer extends BaseDrawable {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something a CandidateFilter decides on.
+ */
+public interface FilterCandidate {
+}

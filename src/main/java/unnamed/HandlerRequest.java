@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A request handed to a RequestHandler.
+ */
+public interface HandlerRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The on-device model that ID detection runs; compared by identity.
+ */
+public final class IdDetectionModel {
+}

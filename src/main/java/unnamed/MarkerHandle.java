@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker placed on the map, as handed back by its manager. */
+public interface MarkerHandle {
+}

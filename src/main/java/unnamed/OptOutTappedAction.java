@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The rider tapped the stored balance opt-out.
+ */
+public final class OptOutTappedAction {
+}

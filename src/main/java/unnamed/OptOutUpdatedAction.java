@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The stored balance opt-out changed to optedOut.
+ */
+public final class OptOutUpdatedAction {
+    public final boolean optedOut;
+
+    public OptOutUpdatedAction(boolean optedOut) {
+        this.optedOut = optedOut;
+    }
+}

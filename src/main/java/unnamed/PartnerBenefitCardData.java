@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The partner benefit card of the personal rewards.
+ */
+public final class PartnerBenefitCardData {
+}

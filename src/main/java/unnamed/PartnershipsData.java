@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The rider's partnerships, shown with the personal rewards.
+ */
+public final class PartnershipsData {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * First service of a ServiceBundle.
+ */
+public interface PrimaryService {
+}

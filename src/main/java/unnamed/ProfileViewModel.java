@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view model a ProfileViewBinder binds.
+ */
+public final class ProfileViewModel {
+}

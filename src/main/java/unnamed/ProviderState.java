@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state a StateProvider2 publishes.
+ */
+public interface ProviderState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Loads the resources of a scope (ScopedDependencies).
+ */
+public interface ResourceLoader {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One additional detail line of a promo reward.
+ */
+public final class RewardDetail {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The flow of screens that screen actions such as GoToNextScreenEvent move along.
+ */
+public interface ScreenFlow {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Second part of a ResultPair.
+ */
+public final class SecondaryPart {
+}

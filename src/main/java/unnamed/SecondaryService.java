@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Second service of a ServiceBundle.
+ */
+public interface SecondaryService {
+}

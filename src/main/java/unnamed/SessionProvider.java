@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Supplies the session of a scope (ScopedDependencies).
+ */
+public interface SessionProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The data a TypedState carries.
+ */
+public interface StatePayload {
+}

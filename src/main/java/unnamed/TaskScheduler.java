@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scheduler a scope runs its work on (ScopedDependencies).
+ */
+public interface TaskScheduler {
+}

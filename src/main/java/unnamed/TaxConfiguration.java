@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How tax applies to a tip; part of the tip configuration, read by nothing here yet.
+ */
+public final class TaxConfiguration {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Third service of a ServiceBundle.
+ */
+public interface TertiaryService {
+}

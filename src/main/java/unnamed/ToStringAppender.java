@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Middles of toString() texts: two fields and the labels after them.
+ */
+public final class ToStringAppender {
+    private ToStringAppender() {
+    }
+
+    /** Appends first, separator, second and suffix, in that order. */
+    public static void appendPair(StringBuilder builder, Object first, String separator, Object second, String suffix) {
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        builder.append(suffix);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a learning tutorial's button does. */
+public final class TutorialAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The message a learning tutorial shows. */
+public final class TutorialMessage {
+}

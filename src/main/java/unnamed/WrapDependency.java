@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a WrappedContentFactory needs besides the factory it wraps.
+ */
+public interface WrapDependency {
+}
