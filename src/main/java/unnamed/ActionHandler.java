@@ -160,13 +160,13 @@ public final class ActionHandler implements io.reactivex.functions.Function, Sta
                 UXElementReferralsCompanion companion = UXElementReferralsCompanion.SHARE_WITH_CONTACTS;
                 UxEvent.Type type = UxEvent.Type.TAPPED;
                 Object eventCompanion = UxEvent.Companion;
-                UxElementParams params = new UxElementParams();
-                params.value = companion.get();
-                params.name = companion.getElementName();
-                params.companion = companion;
+                UxElementInfo params = new UxElementInfo();
+                params.name = companion.getStringRepresentation();
+                params.wireProto = companion.toWireProto();
+                params.element = companion;
                 // Sent as a TAPPED UX event for share-with-contacts, tagged with the request's
                 // parentTag.
-                AnalyticsEvent<UxElementParams> event = new UxEvent(type, params);
+                AnalyticsEvent<UxElementInfo> event = new UxEvent(type, params);
                 event.setParentTag(parentTag);
                 AnalyticsTracker.INSTANCE.track(event);
                 return EmptyResult.INSTANCE;

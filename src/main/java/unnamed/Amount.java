@@ -2,6 +2,8 @@ package unnamed;
 
 /** A sum of money: an amount in the currency's minor units and the ISO 4217 currency code. */
 public final class Amount {
+    public static final Companion Companion = new Companion();
+
     public final long amount;
     public final String currency;
 
@@ -24,5 +26,13 @@ public final class Amount {
     @Override
     public String toString() {
         return "Amount(amount=" + amount + ", currency=" + currency + ")";
+    }
+
+    /** Builds amounts. */
+    public static final class Companion {
+        /** No money: zero minor units and no currency code. */
+        public Amount empty() {
+            return new Amount(0L, "");
+        }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lyft.common.ObjectUtils;
 
+import com.lyft.android.canvas.models.CanvasSurface;
 import com.lyft.android.chat.v2.domain.ChatMessageData;
 import com.lyft.android.chat.v2.domain.ChatMessagePriority;
 import com.lyft.android.chat.v2.domain.ChatMessageStatus;
@@ -79,7 +80,7 @@ public final class CanvasChatListItem implements ChatListItem {
     public int hashCode() {
         // Combines serverId, status, priority and surface with multiplier 31, the fields equals
         // compares.
-        return this.surface.hashCode() + ((this.priority.hashCode() + TagHelper.combineHash(this.status, this.serverId.hashCode() * 31, 31)) * 31);
+        return this.surface.hashCode() + ((this.priority.hashCode() + HashHelper.combine(this.status, this.serverId.hashCode() * 31, 31)) * 31);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class CanvasTapTracker {
         UXElementCanvasCompanion common = UXElementCanvasCompanion.CANVAS_TRACK_COMMON_ANALYTICS;
         common.getClass();
         UxElementInfo info = new UxElementInfo();
-        info.name = common.get();
-        info.code = common.getCode();
+        info.name = common.getStringRepresentation();
+        info.wireProto = common.toWireProto();
         info.element = common;
         UxEvent event = new UxEvent(UxEvent.Type.TAPPED, info);
         event.setTag(tap.tag);
@@ -29,6 +29,6 @@ public final class CanvasTapTracker {
             event.setPosition(x);
         }
 
-        Analytics.INSTANCE.track(event);
+        AnalyticsTracker.INSTANCE.track(event);
     }
 }

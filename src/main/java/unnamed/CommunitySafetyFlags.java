@@ -11,5 +11,5 @@ public final class CommunitySafetyFlags {
     /**
      * Built as disabled, with a false default for the EU region.
      */
-    public static final DynamicFeatureFlag inAppVideoRecordingFlag = new DynamicFeatureFlag("csInAppVideoRecordingFeatureEnabled", DynamicFeatureFlagsValue.FEATURE_DISABLED, new DynamicFeatureFlag.Defaults.ByRegion(PairMaps.of(new Pair<>(GeoRegion.EU, Boolean.FALSE))), Team.COMMUNITY_SAFETY);
+    public static final DynamicFeatureFlag inAppVideoRecordingFlag = new DynamicFeatureFlag("csInAppVideoRecordingFeatureEnabled", DynamicFeatureFlagsValue.FEATURE_DISABLED, new DynamicFeatureFlag.Defaults.ByRegion(kotlin.collections.MapsKt.mapOf(new Pair<>(GeoRegion.EU, Boolean.FALSE))), Team.COMMUNITY_SAFETY);
 }

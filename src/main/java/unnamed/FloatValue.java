@@ -6,4 +6,8 @@ package unnamed;
 public final class FloatValue {
 
     public float value;
+
+    public FloatValue(float value) {
+        this.value = value;
+    }
 }

@@ -33,15 +33,15 @@ public final class LastMileTermsMenuClickListener implements MenuItem.OnMenuItem
                         UXElementLastMileValidationCompanion.LAST_MILE_TERMS_OF_SERVICE_SKIP;
                 companion.getClass();
 
-                UxElementPayload payload = new UxElementPayload();
-                payload.value = companion.get();
-                payload.key = companion.getKey();
-                payload.companion = companion;
-                AnalyticsEvent<UxElementPayload> event = new UxEvent(UxEvent.Type.TAPPED, payload);
+                UxElementInfo payload = new UxElementInfo();
+                payload.name = companion.getStringRepresentation();
+                payload.wireProto = companion.toWireProto();
+                payload.element = companion;
+                AnalyticsEvent<UxElementInfo> event = new UxEvent(UxEvent.Type.TAPPED, payload);
                 // "onboarding" is the only thing that tells this event apart from the ride-request
                 // one.
                 event.setParameter("onboarding");
-                Analytics.INSTANCE.track(event);
+                AnalyticsTracker.INSTANCE.track(event);
                 break;
             }
             case RIDE_REQUEST: {
@@ -51,21 +51,21 @@ public final class LastMileTermsMenuClickListener implements MenuItem.OnMenuItem
                         UXElementLastMileValidationCompanion.LAST_MILE_TERMS_OF_SERVICE_SKIP;
                 companion.getClass();
 
-                UxElementPayload payload = new UxElementPayload();
-                payload.value = companion.get();
-                payload.key = companion.getKey();
-                payload.companion = companion;
-                AnalyticsEvent<UxElementPayload> event = new UxEvent(UxEvent.Type.TAPPED, payload);
+                UxElementInfo payload = new UxElementInfo();
+                payload.name = companion.getStringRepresentation();
+                payload.wireProto = companion.toWireProto();
+                payload.element = companion;
+                AnalyticsEvent<UxElementInfo> event = new UxEvent(UxEvent.Type.TAPPED, payload);
                 // "ride_request" is the only thing that tells this event apart from the onboarding
                 // one.
                 event.setParameter("ride_request");
-                Analytics.INSTANCE.track(event);
+                AnalyticsTracker.INSTANCE.track(event);
                 break;
             }
 
             default:
                 // If fail() returns, the click is reported as unhandled and skip() is not called.
-                Exhaustiveness.fail();
+                WhenErrors.noBranchMatched();
                 return false;
         }
         // Skip runs only after the analytics event is tracked, and returning true marks the menu

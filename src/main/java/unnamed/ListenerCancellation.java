@@ -9,7 +9,7 @@ import com.lyft.android.device.DeviceNetworkInfoService;
 /**
  * Stops updates by registering the same listener again with event mask 0 (LISTEN_NONE).
  */
-public final class ListenerCancellation implements CancelAction {
+public final class ListenerCancellation implements io.reactivex.functions.Cancellable {
     public final DeviceNetworkInfoService service;
 
     public ListenerCancellation(DeviceNetworkInfoService deviceNetworkInfoService) {

@@ -32,7 +32,7 @@ public final class LocalizedTimeFormatter implements TimeFormatter {
         String formatTimeInZone = formatTimeInZone(j, timeZone);
         // Date and time are formatted separately, then passed as the first and second arguments of
         // the localization_utils_date_time string.
-        String string = this.context.getString(LocalizationUtilsStringIds.localization_utils_date_time, new Object[]{formatDateInZone, formatTimeInZone});
+        String string = this.context.getString(LocalizationResIds.localization_utils_date_time, new Object[]{formatDateInZone, formatTimeInZone});
         string.getClass();
         return string;
     }
@@ -58,7 +58,7 @@ public final class LocalizedTimeFormatter implements TimeFormatter {
     public final String formatTimeRange(long j, long j2, TimeZone timeZone) {
         String formatTimeInZone = formatTimeInZone(j, timeZone);
         String formatTimeInZone2 = formatTimeInZone(j2, timeZone);
-        String string = this.context.getString(LocalizationUtilsStringIds.localization_utils_time_range, new Object[]{formatTimeInZone, formatTimeInZone2});
+        String string = this.context.getString(LocalizationResIds.localization_utils_time_range, new Object[]{formatTimeInZone, formatTimeInZone2});
         string.getClass();
         return string;
     }
@@ -73,7 +73,7 @@ public final class LocalizedTimeFormatter implements TimeFormatter {
         Calendar calendar2 = Calendar.getInstance();
         calendar2.setTimeInMillis(j2);
         if (calendar.get(1) == calendar2.get(1) && calendar.get(6) == calendar2.get(6)) {
-            String string = this.context.getString(LocalizationUtilsStringIds.localization_utils_today);
+            String string = this.context.getString(LocalizationResIds.localization_utils_today);
             string.getClass();
             return string;
         }
@@ -85,7 +85,7 @@ public final class LocalizedTimeFormatter implements TimeFormatter {
         // Dec 31 compares against Jan 1 of the next year.
         calendar4.add(5, 1);
         if (calendar3.get(1) == calendar4.get(1) && calendar3.get(6) == calendar4.get(6)) {
-            String string2 = this.context.getString(LocalizationUtilsStringIds.localization_utils_tomorrow);
+            String string2 = this.context.getString(LocalizationResIds.localization_utils_tomorrow);
             string2.getClass();
             return string2;
         }

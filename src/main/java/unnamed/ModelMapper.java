@@ -5,10 +5,10 @@ public final class ModelMapper<T, R> implements io.reactivex.functions.Function 
 
     @Override
     public final Object apply(Object o) {
-        OptionalValue optional = (OptionalValue) o;
+        com.gojuno.koptional.Optional optional = (com.gojuno.koptional.Optional) o;
         // A null input throws NullPointerException.
         optional.getClass();
-        AmountHolder holder = (AmountHolder) optional.getValue();
+        AmountHolder holder = (AmountHolder) optional.toNullable();
         // A missing holder and a holder without an amount both fall back to
         // Amount.FACTORY.createDefault().
         if (holder != null) {
@@ -18,6 +18,6 @@ public final class ModelMapper<T, R> implements io.reactivex.functions.Function 
             }
         }
         Amount.Companion.getClass();
-        return Amount.FACTORY.createDefault();
+        return Amount.Companion.empty();
     }
 }

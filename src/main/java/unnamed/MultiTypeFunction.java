@@ -105,11 +105,11 @@ public final class MultiTypeFunction implements io.reactivex.functions.Function,
         Objects.requireNonNull(((BonusTapHandler)this.delegate).tracker);
         final UXElementReferralsCompanion companion = UXElementReferralsCompanion.TAP_BONUS_COMPONENT;
         final UxEvent.Type type = UxEvent.Type.TAPPED;
-        final UxElementPayload payload = new UxElementPayload();
-        payload.elementValue = companion.get();
-        payload.elementName = companion.getElementName();
-        payload.source = companion;
-        final AnalyticsEvent<UxElementPayload> event = new UxEvent(type, payload);
+        final UxElementInfo payload = new UxElementInfo();
+        payload.name = companion.getStringRepresentation();
+        payload.wireProto = companion.toWireProto();
+        payload.element = companion;
+        final AnalyticsEvent<UxElementInfo> event = new UxEvent(type, payload);
         // The event carries the parameter "right_bonus" and goes to AnalyticsTracker.INSTANCE.
         event.setParameter("right_bonus");
         AnalyticsTracker.INSTANCE.track(event);

@@ -6,7 +6,7 @@ import android.telephony.TelephonyManager;
 
 import com.lyft.android.device.DeviceNetworkInfoService;
 
-public final class NetworkTypeObservable<T> implements EmitterSource {
+public final class NetworkTypeObservable<T> implements io.reactivex.ObservableOnSubscribe {
     public final DeviceNetworkInfoService service;
 
 
@@ -15,7 +15,7 @@ public final class NetworkTypeObservable<T> implements EmitterSource {
     }
 
     @Override
-    public final void subscribe(ValueEmitter emitter) {
+    public final void subscribe(io.reactivex.ObservableEmitter emitter) {
         DataConnectionListener dataConnectionListener = new DataConnectionListener(emitter);
 
         DeviceNetworkInfoService deviceNetworkInfoService = this.service;

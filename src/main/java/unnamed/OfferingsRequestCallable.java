@@ -10,10 +10,10 @@ import java.util.concurrent.Callable;
  * A callable that builds the stream for the request returned from [requestFactory].
  */
 public final class OfferingsRequestCallable<V> implements Callable {
-    public final LazyInvoker<OfferingsRequest> requestFactory;
+    public final kotlin.jvm.functions.Function0<OfferingsRequest> requestFactory;
     public final OfferingsV2Publisher publisher;
 
-    public OfferingsRequestCallable(LazyInvoker requestFactory, OfferingsV2Publisher apiExperiment) {
+    public OfferingsRequestCallable(kotlin.jvm.functions.Function0 requestFactory, OfferingsV2Publisher apiExperiment) {
         this.requestFactory = requestFactory;
         this.publisher = apiExperiment;
     }

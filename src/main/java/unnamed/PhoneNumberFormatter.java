@@ -47,6 +47,6 @@ public final class PhoneNumberFormatter implements PhoneFormatter {
     
     static {
         // Unmodifiable, so callers cannot add countries at runtime.
-        supportedCountries = DesugarCollections.unmodifiableList(CollectionUtils.listOf(new String[] { "US", "CA" }));
+        supportedCountries = DesugarCollections.unmodifiableList(kotlin.collections.CollectionsKt.listOf(new String[] { "US", "CA" }));
     }
 }

@@ -62,7 +62,7 @@ public final class ProcPidStat {
         // 0x1_00000002 folds to 1 ^ 2 = 3. The running value is multiplied by 31 before each next
         // field, and the last field is added without a multiply.
         int result = (((int)(uptimeSecLongBits ^ (uptimeSecLongBits >>> 32L))) * 31);
-        result = HashHelper.hash(result, 31, pid);
+        result = HashHelper.combine(result, 31, pid);
         result = (result + ((int) (utime ^ (utime >>> 32L)))) * 31;
         result = (result + ((int) (stime ^ (stime >>> 32L)))) * 31;
         result = (result + ((int) (cutime ^ (cutime >>> 32L)))) * 31;
@@ -92,14 +92,14 @@ public final class ProcPidStat {
         builder.append(this.uptimeSec);
         builder.append(", pid=");
         builder.append(pid);
-        BuilderFields.appendLong(builder, ", utime=", utime, ", stime=");
+        ToStringAppender.appendLong(builder, ", utime=", utime, ", stime=");
         builder.append(stime);
-        BuilderFields.appendLong(builder, ", cutime=", cutime, ", cstime=");
+        ToStringAppender.appendLong(builder, ", cutime=", cutime, ", cstime=");
         builder.append(cstime);
-        BuilderFields.appendLong(builder, ", num_threads=", numThreads, ", starttime=");
+        ToStringAppender.appendLong(builder, ", num_threads=", numThreads, ", starttime=");
         // Output labels the class ProcPidStatFile and uses the field names num_threads and
         // starttime.
-        return BuilderEnds.finishWithLong(startTime, ")", builder);
+        return BuilderTails.finishWithObject(builder, startTime, ")");
     }
 
 }

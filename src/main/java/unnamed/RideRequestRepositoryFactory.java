@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.lyft.android.persistence.Repository;
+import com.lyft.android.persistence.RepositoryFactory;
 
 public final class RideRequestRepositoryFactory {
     public final Repository<RideRequest> repository;
@@ -8,7 +10,7 @@ public final class RideRequestRepositoryFactory {
     public RideRequestRepositoryFactory(RepositoryFactory repositoryProvider) {
         Intrinsics.checkNotNullParameter(repositoryProvider, "repositoryProvider");
         // Default value and its flag are both set on the builder before build() reads them.
-        RepositoryConfig.Builder builder = repositoryProvider.create("rider_ride_request_in_memory_repository");
+        Repository.Builder builder = repositoryProvider.create("rider_ride_request_in_memory_repository");
         builder.defaultValue = RideRequestDefaults.EMPTY;
         builder.hasDefaultValue = true;
         repository = builder.build();

@@ -15,12 +15,12 @@ public final class RideRequestResultMapper<T, R> implements io.reactivex.functio
         // Throws NullPointerException on a null result.
         result.getClass();
         if (result instanceof Result2.SuccessResult) {
-            return new Outcome.Success<>(Unit.INSTANCE);
+            return new Outcome2.Success<>(Unit.INSTANCE);
         }
         if (result instanceof Result2.ErrorResult) {
-            return new Outcome.Failure<>(new RideRequestError.RequestFailed(((Result2.ErrorResult) result).error));
+            return new Outcome2.Failure<>(new RideRequestError.RequestFailed(((Result2.ErrorResult) result).error));
         }
-        Unreachable.fail();
+        WhenErrors.noBranchMatched();
         return null;
     }
 }

@@ -28,8 +28,8 @@ public final class RiderSelectionEntryClickListener implements View.OnClickListe
         UxEvent.Type elementType = UxEvent.Type.TAPPED;
         Object obj = UxEvent.Companion;
         UxElementInfo data = new UxElementInfo();
-        data.name = proto.get();
-        data.id = proto.id();
+        data.name = proto.getStringRepresentation();
+        data.wireProto = proto.toWireProto();
         data.element = proto;
         AnalyticsEvent<UxElementInfo> uxEvent = new UxEvent(elementType, data);
         uxEvent.setCategory("profile");

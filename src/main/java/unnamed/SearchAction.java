@@ -4,6 +4,7 @@ import com.lyft.common.ObjectUtils;
 
 import com.lyft.android.placesearch.SecondLevelSearch;
 import com.lyft.android.placesearch.SecondLevelSearchChain;
+import com.lyft.android.shortcuts.domain.Shortcut;
 import com.lyft.android.shortcuts.domain.ShortcutType;
 
 import java.util.List;
@@ -57,7 +58,7 @@ public abstract class SearchAction {
             // hashCode dereferences secondLevelSearchChain and pickupLocation directly, so both
             // must be non-null here even though equals accepts nulls. A null sessionId hashes as
             // 0.
-            int _hash = HashHelper.addHash(this.secondLevelSearchChain.hashCode() * 31, 31, this.queryInput);
+            int _hash = HashHelper.combine(this.secondLevelSearchChain.hashCode() * 31, 31, this.queryInput);
             int _hash2 = (this.pickupLocation.hashCode() + _hash) * 31;
             String sessionId = this.sessionId;
             return _hash2 + (sessionId == null ? 0 : sessionId.hashCode());

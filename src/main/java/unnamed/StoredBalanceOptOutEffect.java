@@ -57,11 +57,11 @@ public final class StoredBalanceOptOutEffect extends ActionEffect {
                 companion.getClass();
                 UxEvent.Type tapped = UxEvent.Type.TAPPED;
                 Object eventCompanion = UxEvent.Companion;
-                UxElementData elementData = new UxElementData();
-                elementData.name = companion.get();
-                elementData.elementId = companion.getElementId();
-                elementData.companion = companion;
-                EventTracker.INSTANCE.track(new UxEvent(tapped, elementData));
+                UxElementInfo elementData = new UxElementInfo();
+                elementData.name = companion.getStringRepresentation();
+                elementData.wireProto = companion.toWireProto();
+                elementData.element = companion;
+                AnalyticsTracker.INSTANCE.track(new UxEvent(tapped, elementData));
             }
         };
         merged.getClass();

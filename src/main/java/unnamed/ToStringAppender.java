@@ -14,4 +14,11 @@ public final class ToStringAppender {
         builder.append(second);
         builder.append(suffix);
     }
+
+    /** Appends label, value and suffix, in that order. */
+    public static void appendLong(StringBuilder builder, String label, long value, String suffix) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(suffix);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lyft.android.acceptterms.tokenrefresh.plugins.TokenRefreshAcceptTermsPlugin;
 import com.lyft.widgets.auth.CriticalAuthErrorController;
+import com.lyft.widgets.auth.ErrorSource;
 
 public final class TokenRefreshErrorSource implements TokenRefreshAcceptTermsPlugin.Dependencies {
     public final CriticalAuthErrorController controller;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.lyft.android.payment.paywithpoints.domain.PayWithPointsPartner;
+import com.lyft.android.persistence.Repository;
+import com.lyft.android.persistence.RepositoryFactory;
 import com.lyft.android.payment.paywithpoints.services.upsell.UpsellProgression;
 
 import java.util.Map;
@@ -15,9 +17,9 @@ public final class UpsellProgressionRepository implements Repository {
     public UpsellProgressionRepository(RepositoryFactory factory) {
         if (factory != null) {
             // The key string names this store; entries saved under another key are not read back.
-            PersistentRepository.Builder builder = factory.newBuilder("pwp-to-cash-upsell-repo");
+            Repository.Builder builder = factory.create("pwp-to-cash-upsell-repo");
             // Used until a value has been set.
-            builder.defaultValue = kotlin.collections.b.q();
+            builder.defaultValue = kotlin.collections.MapsKt.emptyMap();
             // Makes the builder keep the value between app runs.
             builder.persistent = true;
             // The type token keeps the generic map type, so stored entries come back as
@@ -45,7 +47,7 @@ public final class UpsellProgressionRepository implements Repository {
     }
 
     @Override
-    public ValueObservable<Map<PayWithPointsPartner, UpsellProgression>> observe() {
+    public io.reactivex.Observable<Map<PayWithPointsPartner, UpsellProgression>> observe() {
         return this.repository.observe();
     }
 
@@ -58,17 +60,17 @@ public final class UpsellProgressionRepository implements Repository {
     }
 
     @Override
-    public SignalStream<Map<PayWithPointsPartner, UpsellProgression>> asStream() {
+    public io.reactivex.Observable<Map<PayWithPointsPartner, UpsellProgression>> asStream() {
         return this.repository.asStream();
     }
 
     @Override
-    public Object awaitValue(AwaitContinuation continuation) {
+    public Object awaitValue(kotlin.coroutines.Continuation continuation) {
         return this.repository.awaitValue(continuation);
     }
 
     @Override
-    public SingleSourceHolder<Map<PayWithPointsPartner, UpsellProgression>> last() {
+    public io.reactivex.Single<Map<PayWithPointsPartner, UpsellProgression>> last() {
         return this.repository.last();
     }
 }

@@ -10,11 +10,11 @@ import javax.inject.Provider;
  */
 public final class RecentLocationPolicy_Factory implements Factory<RecentLocationPolicy> {
   private final Provider<com.lyft.android.time.clock.TrustedClock> clockProvider;
-  private final Provider<com.lyft.android.rx.RxSchedulers> rxSchedulersProvider;
+  private final Provider<com.lyft.android.schedulers.RxSchedulers> rxSchedulersProvider;
   
   public RecentLocationPolicy_Factory(
       Provider<com.lyft.android.time.clock.TrustedClock> clockProvider,
-      Provider<com.lyft.android.rx.RxSchedulers> rxSchedulersProvider) {  
+      Provider<com.lyft.android.schedulers.RxSchedulers> rxSchedulersProvider) {  
     this.clockProvider = clockProvider;
     this.rxSchedulersProvider = rxSchedulersProvider;
   }
@@ -29,7 +29,7 @@ public final class RecentLocationPolicy_Factory implements Factory<RecentLocatio
 
   public static RecentLocationPolicy_Factory create(
       Provider<com.lyft.android.time.clock.TrustedClock> clockProvider,
-      Provider<com.lyft.android.rx.RxSchedulers> rxSchedulersProvider) {  
+      Provider<com.lyft.android.schedulers.RxSchedulers> rxSchedulersProvider) {  
     return new RecentLocationPolicy_Factory(clockProvider, rxSchedulersProvider);
   }
 
@@ -38,7 +38,7 @@ public final class RecentLocationPolicy_Factory implements Factory<RecentLocatio
    */
   public static RecentLocationPolicy newInstance(
       com.lyft.android.time.clock.TrustedClock clock,
-      com.lyft.android.rx.RxSchedulers rxSchedulers) {  
+      com.lyft.android.schedulers.RxSchedulers rxSchedulers) {  
     return new RecentLocationPolicy(clock, rxSchedulers);
   }
 }

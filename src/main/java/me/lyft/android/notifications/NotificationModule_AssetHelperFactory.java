@@ -37,6 +37,6 @@ public final class NotificationModule_AssetHelperFactory implements Factory<Noti
    * Static path that takes resolved instances. The module method does the actual construction.
    */
   public static NotificationAssetHelper assetHelper(Application application, ImageLoader imageLoader) {  
-    return Preconditions.b(NotificationModule.assetHelper(application, imageLoader));
+    return Preconditions.checkNotNullFromProvides(NotificationModule.assetHelper(application, imageLoader));
   }
 }

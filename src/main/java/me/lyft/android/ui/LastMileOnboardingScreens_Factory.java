@@ -10,12 +10,12 @@ import javax.inject.Provider;
  */
 public final class LastMileOnboardingScreens_Factory
     implements Factory<LastMileOnboardingScreens> {
-  private final Provider<LastMileOnboardingScreenBlueprints$ParentDependencies> dependenciesProvider;
+  private final Provider<LastMileOnboardingScreenBlueprints.ParentDependencies> dependenciesProvider;
 
   private final Provider<LastMileOnboardingScreenBlueprints> blueprintsProvider;
 
   public LastMileOnboardingScreens_Factory(
-      Provider<LastMileOnboardingScreenBlueprints$ParentDependencies> dependenciesProvider,
+      Provider<LastMileOnboardingScreenBlueprints.ParentDependencies> dependenciesProvider,
       Provider<LastMileOnboardingScreenBlueprints> blueprintsProvider) {
     this.dependenciesProvider = dependenciesProvider;
     this.blueprintsProvider = blueprintsProvider;
@@ -30,13 +30,13 @@ public final class LastMileOnboardingScreens_Factory
   }
 
   public static LastMileOnboardingScreens_Factory create(
-      Provider<LastMileOnboardingScreenBlueprints$ParentDependencies> dependenciesProvider,
+      Provider<LastMileOnboardingScreenBlueprints.ParentDependencies> dependenciesProvider,
       Provider<LastMileOnboardingScreenBlueprints> blueprintsProvider) {
     return new LastMileOnboardingScreens_Factory(dependenciesProvider, blueprintsProvider);
   }
 
   public static LastMileOnboardingScreens newInstance(
-      LastMileOnboardingScreenBlueprints$ParentDependencies dependencies,
+      LastMileOnboardingScreenBlueprints.ParentDependencies dependencies,
       LastMileOnboardingScreenBlueprints blueprints) {
     return new LastMileOnboardingScreens(dependencies, blueprints);
   }

@@ -2,6 +2,7 @@ package com.lyft.android.passenger.shortcutsmanagement
 
 import com.jakewharton.rxrelay2.PublishRelay
 import com.lyft.scoop.router.AppFlow
+import com.lyft.scoop.router.GraphFactoryBuilder
 import io.reactivex.Observable
 
 /**
@@ -14,6 +15,11 @@ class ShortcutsRouter(private val appFlow: AppFlow) {
     /** Delivers [result] as the outcome of the screen of class [source]. */
     fun navigateTo(source: Class<*>, result: Any) {
         results.accept(source to result)
+    }
+
+    /** Shows [screen] on top of the shown one. */
+    fun navigateTo(screen: GraphFactoryBuilder) {
+        appFlow.goTo(screen)
     }
 
     /** The results delivered for screens of class [source], from now on. */

@@ -16,7 +16,7 @@ import com.lyft.android.formbuilder.staticactioncard.model.ActionCardMeta;
 import com.lyft.android.formbuilder.ui.EmbeddedButtonView;
 import com.lyft.android.imageloader.ImageLoader;
 
-import io.reactivex.u;
+import io.reactivex.Observable;
 
 /**
  * Card with an image, title, subtitle and two embedded buttons. actions() is the single stream for
@@ -51,10 +51,10 @@ public class ActionCardView extends LinearLayout implements ActionCardView2 {
 
 
 	@Override
-	public final u<FormBuilderAction> actions() {
+	public final Observable<FormBuilderAction> actions() {
 		// Passing the relay together with both button streams lets card clicks reach the same
 		// subscriber as button actions.
-		return u.a(primaryButton.actions(), secondaryButton.actions(), actionRelay);
+		return Observable.merge(primaryButton.actions(), secondaryButton.actions(), actionRelay);
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.jakewharton.rxrelay2.PublishRelay
-import com.lyft.android.common.views.Views
+import com.lyft.android.common.views.ViewFinder as Views
 import com.lyft.android.design.coreui.CoreUiBooleans
 import com.lyft.android.design.coreui.components.button.CoreUiButton
 import com.lyft.android.formbuilder.action.FormBuilderAction

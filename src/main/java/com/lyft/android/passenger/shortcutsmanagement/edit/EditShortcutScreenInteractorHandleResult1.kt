@@ -3,7 +3,7 @@ package com.lyft.android.passenger.shortcutsmanagement.edit
 import com.lyft.android.passenger.shortcutsmanagement.name.screen.ShortcutNameScreen
 import com.lyft.android.shortcuts.domain.ShortcutSelection
 import com.lyft.android.shortcuts.domain.ShortcutType
-import com.lyft.scoop.router.GraphFactory
+import com.lyft.scoop.router.ScreenFactory as GraphFactory
 
 internal class EditShortcutScreenInteractorHandleResult1(
     private val interactor: EditShortcutScreenInteractor

@@ -49,6 +49,10 @@ class CoreUiPhoneField @JvmOverloads constructor(
         selectCountry(0)
     }
 
+    /** Whether the number input holds text; the input's text watcher keeps it current. */
+    var hasText: Boolean = false
+        private set
+
     val phoneNumber: String
         get() = input.text.toString()
 
@@ -75,5 +79,12 @@ class CoreUiPhoneField @JvmOverloads constructor(
         menu.setOnItemClickListener { _, index -> selectCountry(index) }
         countryMenu = menu
         menu.show()
+    }
+
+    companion object {
+        @JvmStatic
+        fun setHasText(field: CoreUiPhoneField, hasText: Boolean) {
+            field.hasText = hasText
+        }
     }
 }

@@ -50,6 +50,35 @@ open class CoreUiTextField @JvmOverloads constructor(
         editText.requestLayout()
     }
 
+    /** The end button that empties the field; shown only while clear-text is enabled and there is text. */
+    val clearButton: TextView = TextView(context).also {
+        it.text = "\u00D7"
+        it.contentDescription = "Clear"
+        it.visibility = View.GONE
+        it.setOnClickListener { editText.text = null }
+        addView(it, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.END or Gravity.CENTER_VERTICAL))
+    }
+
+    private var clearTextEnabled = false
+
+    init {
+        editText.addTextChangedListener(object : android.text.TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+            override fun afterTextChanged(s: android.text.Editable?) = updateClearButton()
+        })
+    }
+
+    /** Turns the clear-text button on or off (off until enabled). */
+    fun setClearTextEnabled(enabled: Boolean) {
+        clearTextEnabled = enabled
+        updateClearButton()
+    }
+
+    private fun updateClearButton() {
+        clearButton.visibility = if (clearTextEnabled && editText.text.isNotEmpty()) View.VISIBLE else View.GONE
+    }
+
     /** Puts [drawable] at the start of the edit text. */
     fun setStartDrawable(drawable: Drawable?) {
         editText.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null)

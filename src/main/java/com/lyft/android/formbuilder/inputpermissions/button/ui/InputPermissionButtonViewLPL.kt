@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.Button
 import com.jakewharton.rxrelay2.PublishRelay
-import com.lyft.android.ui.inflation.LayoutInflaters
+import com.lyft.android.layout.inflater.LayoutInflaters
 import com.lyft.android.common.views.ViewFinder
 import com.lyft.android.formbuilder.action.FormBuilderAction
 import com.lyft.android.formbuilder.domain.FormBuilderRequest

@@ -1,0 +1,5 @@
+package com.lyft.android.notificationsapi.channels;
+
+/** The app's notification channels, which notifications are posted on. */
+public interface NotificationChannels {
+}

@@ -1,0 +1,20 @@
+package com.lyft.android.payment.chargeaccounts.upsert
+
+import com.lyft.common.result.Result
+import com.lyft.common.result.ResultError
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.NetworkResult
+
+/**
+ * Turns the network outcome of an add-or-update charge account call into a [Result]: the
+ * response on success; on an endpoint error or a failed call, an [UpsertChargeAccountError].
+ */
+class UpsertChargeAccountResultMapper {
+    fun map(result: NetworkResult<*, *>): Result<Any?, UpsertChargeAccountError> = result.fold(
+        { response -> Result.success(response) },
+        { error -> Result.failure(UpsertChargeAccountError("charge account not saved: $error")) },
+        { throwable -> Result.failure(UpsertChargeAccountError(throwable.message ?: throwable.toString())) }
+    )
+}
+
+/** Why a charge account could not be added or updated. */
+class UpsertChargeAccountError(override val errorMessage: String) : ResultError

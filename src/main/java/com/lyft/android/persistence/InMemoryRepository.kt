@@ -1,0 +1,45 @@
+package com.lyft.android.persistence
+
+import com.jakewharton.rxrelay2.BehaviorRelay
+import io.reactivex.Observable
+
+/** Keeps its value in memory only; observers get the current value, then each change. */
+open class InMemoryRepository<T>(private val defaultValue: T?, private val hasDefault: Boolean) : Repository<T> {
+    private val relay: BehaviorRelay<Any> = BehaviorRelay.create()
+
+    init {
+        if (hasDefault) relay.accept(box(defaultValue))
+    }
+
+    /** A repository that starts from [initialValue]. */
+    constructor(initialValue: T) : this(initialValue, true)
+
+    override fun observe(): Observable<T> = relay.map { unbox(it) }
+
+    override fun accept(value: T) {
+        relay.accept(box(value))
+    }
+
+    /** Sets the value without the side effects a subclass adds to [accept]. */
+    protected fun restore(value: T) {
+        relay.accept(box(value))
+    }
+
+    override fun get(): T {
+        check(relay.hasValue()) { "no value" }
+        return unbox(relay.value!!)
+    }
+
+    override fun hasValue(): Boolean = relay.hasValue()
+
+    override fun clear() {
+        if (hasDefault) relay.accept(box(defaultValue))
+    }
+
+    private fun box(value: T?): Any = value ?: NULL
+
+    @Suppress("UNCHECKED_CAST")
+    private fun unbox(value: Any): T = (if (value === NULL) null else value) as T
+
+    private object NULL
+}

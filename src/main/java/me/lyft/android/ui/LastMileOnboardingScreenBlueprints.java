@@ -1,0 +1,17 @@
+package me.lyft.android.ui;
+
+import com.lyft.android.experiments.features.ExperimentsProvider;
+
+/** The blueprints of the last-mile onboarding screens; which ones apply is read from the features. */
+public class LastMileOnboardingScreenBlueprints {
+
+    /** What the onboarding screens' graphs take from the activity that shows them. */
+    public interface ParentDependencies {
+    }
+
+    private final ExperimentsProvider featuresProvider;
+
+    public LastMileOnboardingScreenBlueprints(ExperimentsProvider featuresProvider) {
+        this.featuresProvider = featuresProvider;
+    }
+}

@@ -1,0 +1,45 @@
+package com.lyft.android.persistence
+
+import com.google.gson.Gson
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+
+class RepositoryFactoryTest {
+    private val storage = RepositoryStorage.inMemory()
+    private val factory = RepositoryFactory(storage, Gson())
+
+    private fun counter(version: Int = 0): Repository<Int> {
+        val builder = factory.create<Int>("counter")
+        builder.defaultValue = 1
+        builder.persistent = true
+        return builder.build(Int::class.javaObjectType, version)
+    }
+
+    @Test
+    fun persistentValueIsReadBackByANewRepositoryAndClearFallsBackToDefault() {
+        counter().set(5)
+
+        val again = counter()
+        assertEquals(5, again.get())
+        again.clear()
+        assertEquals(1, counter().get())
+    }
+
+    @Test
+    fun valueStoredUnderAnotherVersionIsIgnored() {
+        counter(version = 1).set(5)
+
+        assertEquals(1, counter(version = 2).get())
+    }
+
+    @Test
+    fun inMemoryRepositoryWithoutDefaultHasNoValueAndIsNotShared() {
+        factory.create<String>("name").build().set("a")
+
+        val fresh = factory.create<String>("name").build()
+        assertFalse(fresh.hasValue())
+        fresh.set("b")
+        assertEquals(listOf("b"), fresh.observe().take(1).toList().blockingGet())
+    }
+}
