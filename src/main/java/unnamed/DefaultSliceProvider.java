@@ -8,23 +8,23 @@ import com.lyft.common.ObjectUtils;
  */
 public final class DefaultSliceProvider<Slice extends SliceState> implements SliceProvider<Slice> {
     public final Slice current;
-    public final SignalStream<Slice> updates;
-    public final UpdateFlow<Slice> flowUpdates;
+    public final io.reactivex.Observable<Slice> updates;
+    public final kotlinx.coroutines.flow.Flow<Slice> flowUpdates;
 
-    public DefaultSliceProvider(Slice current, SignalStream<Slice> updates, UpdateFlow<? extends Slice> flowUpdates) {
+    public DefaultSliceProvider(Slice current, io.reactivex.Observable<Slice> updates, kotlinx.coroutines.flow.Flow<? extends Slice> flowUpdates) {
         this.current = current;
         this.updates = updates;
         // Unchecked cast that widens the wildcard. Nothing is checked at runtime.
-        this.flowUpdates = (UpdateFlow<Slice>) flowUpdates;
+        this.flowUpdates = (kotlinx.coroutines.flow.Flow<Slice>) flowUpdates;
     }
 
     @Override
-    public final UpdateFlow<Slice> getCurrent() {
+    public final kotlinx.coroutines.flow.Flow<Slice> getCurrent() {
         return this.flowUpdates;
     }
 
     @Override
-    public final SignalStream<Slice> getUpdates() {
+    public final io.reactivex.Observable<Slice> getUpdates() {
         return this.updates;
     }
 

@@ -95,9 +95,32 @@ class LocalApiServer : AutoCloseable {
                     else -> respond(exchange, 404, PROTO, error("not_found", path))
                 }
             }
+            method == "POST" && (path == "/v1/signed-urls" || path == "/v1/scoped-urls") -> signUrl(exchange, path, body)
+            path.startsWith("/v1/form-builder/") -> formBuilder(exchange, method, path, body)
             path.startsWith("/v1/chat/v2/") -> chat(exchange, method, path, body)
+            method == "POST" && path == "/v1/ride-history/rides" -> rideHistory(exchange, body)
             method == "GET" && path == "/v1/places/autocomplete" -> autocomplete(exchange)
             else -> respond(exchange, 404, "text/plain", "no route for $method $path".toByteArray())
+        }
+    }
+
+    /**
+     * Signs field 1 (the URL) for the caller's token: the answer's field 1 is the URL with a
+     * signature (or, on /v1/scoped-urls, a scope grant) parameter added. 401 without a valid token,
+     * 400 without a URL.
+     */
+    private fun signUrl(exchange: HttpExchange, path: String, body: ByteArray) {
+        val token = exchange.requestHeaders.getFirst("Authorization")
+        val url = readString(body, 1)
+        when {
+            token == null || token !in validTokens -> respond(exchange, 401, PROTO, error("unauthenticated", "a valid access token is required"))
+            url.isEmpty() -> respond(exchange, 400, PROTO, error("missing_url", "url is required"))
+            else -> {
+                val param = if (path == "/v1/scoped-urls") "scope_grant" else "signature"
+                val signature = Integer.toHexString((token + url).hashCode())
+                val signed = url + (if ('?' in url) "&" else "?") + param + "=" + signature
+                respond(exchange, 200, PROTO, encode { ProtoAdapter.STRING.encodeWithTag(it, 1, signed) })
+            }
         }
     }
 
@@ -284,6 +307,70 @@ class LocalApiServer : AutoCloseable {
         })
     }
 
+    /**
+     * The form builder's one form, "rider-details": step "name" (field first_name), then step
+     * "email" (field email); a submitted step without its field is refused with the details to show,
+     * and after "email" the form has no steps left.
+     */
+    private fun formBuilder(exchange: HttpExchange, method: String, path: String, body: ByteArray) {
+        val query = exchange.requestURI.query.orEmpty().split("&").filter { "=" in it }
+            .associate { java.net.URLDecoder.decode(it.substringBefore("="), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter("="), "UTF-8") }
+        when {
+            method == "GET" && path == "/v1/form-builder/form" -> {
+                val formId = query["form_id"].orEmpty()
+                if (formId.isNotEmpty() && formId != "rider-details") respond(exchange, 404, PROTO, formError("Form not found", "There is no form $formId"))
+                else respond(exchange, 200, PROTO, form("name"))
+            }
+            method == "POST" && path == "/v1/form-builder/form/submit" -> {
+                val stepId = readString(body, 3)
+                val values = HashMap<String, String>()
+                val reader = ProtoReader(Buffer().write(body))
+                val token = reader.beginMessage()
+                while (true) {
+                    val tag = reader.nextTag()
+                    if (tag == -1) break
+                    if (tag == 4) {
+                        val field = ProtoAdapter.BYTES.decode(reader).toByteArray()
+                        values[readString(field, 1)] = readString(field, 2)
+                    } else reader.skip()
+                }
+                reader.endMessageAndGetUnknownFields(token)
+                val field = if (stepId == "name") "first_name" else "email"
+                when {
+                    stepId != "name" && stepId != "email" -> respond(exchange, 404, PROTO, formError("Step not found", "There is no step $stepId"))
+                    values[field].isNullOrBlank() -> respond(exchange, 400, PROTO, formError("Missing answer", "Fill in $field to go on"))
+                    else -> respond(exchange, 200, PROTO, form(if (stepId == "name") "email" else null))
+                }
+            }
+            else -> respond(exchange, 404, PROTO, error("not_found", path))
+        }
+    }
+
+    private fun form(stepId: String?) = encode { writer ->
+        ProtoAdapter.STRING.encodeWithTag(writer, 1, "rider-details")
+        ProtoAdapter.STRING.encodeWithTag(writer, 2, "FULLSCREEN")
+        if (stepId != null) {
+            val (field, label) = if (stepId == "name") "first_name" to "First name" else "email" to "Email"
+            ProtoAdapter.BYTES.encodeWithTag(writer, 3, okio.ByteString.of(*encode {
+                ProtoAdapter.STRING.encodeWithTag(it, 1, stepId)
+                ProtoAdapter.STRING.encodeWithTag(it, 2, "Your $stepId")
+                ProtoAdapter.BYTES.encodeWithTag(it, 3, okio.ByteString.of(*encode { f ->
+                    ProtoAdapter.STRING.encodeWithTag(f, 1, field)
+                    ProtoAdapter.STRING.encodeWithTag(f, 2, label)
+                    ProtoAdapter.STRING.encodeWithTag(f, 3, label)
+                }))
+                ProtoAdapter.STRING.encodeWithTag(it, 4, "Next")
+                ProtoAdapter.STRING.encodeWithTag(it, 5, "/v1/form-builder/form/submit")
+            }))
+        }
+        ProtoAdapter.STRING.encodeWithTag(writer, 4, "Something went wrong with this form")
+    }
+
+    private fun formError(title: String, message: String) = encode {
+        ProtoAdapter.STRING.encodeWithTag(it, 1, title)
+        ProtoAdapter.STRING.encodeWithTag(it, 2, message)
+    }
+
     private fun migration(status: Int, title: String, subtitle: String) = encode {
         if (status != 0) ProtoAdapter.INT32.encodeWithTag(it, 1, status)
         ProtoAdapter.STRING.encodeWithTag(it, 2, title)
@@ -301,6 +388,52 @@ class LocalApiServer : AutoCloseable {
         exchange.responseHeaders.add("Content-Type", contentType)
         exchange.sendResponseHeaders(status, if (body.isEmpty()) -1 else body.size.toLong())
         exchange.responseBody.use { if (body.isNotEmpty()) it.write(body) }
+    }
+
+    /** A past ride the ride-history endpoint knows; [type] is "personal" or "business". */
+    class PastRide(val rideId: String, val requestedAtMs: Long, val endedAtMs: Long, val type: String, val totalCents: Long, val rideTypeLabel: String, val durationText: String, val distanceMeters: Double)
+
+    /** The rides the ride-history endpoint answers with, in any order. */
+    val pastRides = CopyOnWriteArrayList<PastRide>()
+
+    /**
+     * POST /v1/ride-history/rides (a valid token required; body 1 before_ms, 2 type, 3 limit): the
+     * rides requested before before_ms, of the type ("all" for any), newest first, at most limit
+     * (20 when unset). Answer: 1 rides (each 1 ride_id, 2 transportation_type, 3 requested_at_ms,
+     * 4 ended_at_ms, 5 time_zone, 6 total_amount, 7 currency, 10 ride_type_label, 11 duration_text,
+     * 12 distance_meters, 13 is_business), 2 has_more, 3 total of the type.
+     */
+    private fun rideHistory(exchange: HttpExchange, body: ByteArray) {
+        val token = exchange.requestHeaders.getFirst("Authorization")
+        if (token == null || token !in validTokens) {
+            respond(exchange, 401, PROTO, error("unauthenticated", "a valid access token is required"))
+            return
+        }
+        val before = read(body, 1, ProtoAdapter.INT64, Long.MAX_VALUE)
+        val type = readString(body, 2).ifEmpty { "all" }
+        val limit = readInt(body, 3).takeIf { it > 0 } ?: 20
+        val ofType = pastRides.filter { type == "all" || it.type == type }.sortedByDescending { it.requestedAtMs }
+        val older = ofType.filter { it.requestedAtMs < before }
+        val page = older.take(limit)
+        respond(exchange, 200, PROTO, encode { writer ->
+            page.forEach { ride ->
+                ProtoAdapter.BYTES.encodeWithTag(writer, 1, okio.ByteString.of(*encode {
+                    ProtoAdapter.STRING.encodeWithTag(it, 1, ride.rideId)
+                    ProtoAdapter.STRING.encodeWithTag(it, 2, "rideshare")
+                    ProtoAdapter.INT64.encodeWithTag(it, 3, ride.requestedAtMs)
+                    ProtoAdapter.INT64.encodeWithTag(it, 4, ride.endedAtMs)
+                    ProtoAdapter.STRING.encodeWithTag(it, 5, "America/Los_Angeles")
+                    ProtoAdapter.INT64.encodeWithTag(it, 6, ride.totalCents)
+                    ProtoAdapter.STRING.encodeWithTag(it, 7, "USD")
+                    ProtoAdapter.STRING.encodeWithTag(it, 10, ride.rideTypeLabel)
+                    ProtoAdapter.STRING.encodeWithTag(it, 11, ride.durationText)
+                    ProtoAdapter.DOUBLE.encodeWithTag(it, 12, ride.distanceMeters)
+                    ProtoAdapter.BOOL.encodeWithTag(it, 13, ride.type == "business")
+                }))
+            }
+            ProtoAdapter.BOOL.encodeWithTag(writer, 2, older.size > page.size)
+            ProtoAdapter.INT32.encodeWithTag(writer, 3, ofType.size)
+        })
     }
 
     private companion object {

@@ -9,6 +9,7 @@ public final class FormBuilderLayouts {
     public static final int form_builder_embedded_button_secondary_lpl = R.layout.form_builder_embedded_button_secondary_lpl;
     public static final int form_builder_embedded_button_tertiary_lpl = R.layout.form_builder_embedded_button_tertiary_lpl;
     public static final int form_builder_embedded_button_default_lpl = R.layout.form_builder_embedded_button_default_lpl;
+    public static final int form_builder_flow_view = R.layout.form_builder_flow_view;
 
     private FormBuilderLayouts() {
     }

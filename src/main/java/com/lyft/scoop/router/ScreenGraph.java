@@ -1,5 +1,7 @@
 package com.lyft.scoop.router;
 
+import com.lyft.android.dependencies.locator.ServiceLocator;
+
 import me.lyft.android.rx.RxBinder;
 import me.lyft.android.rx.RxUIBinder;
 
@@ -19,5 +21,15 @@ public interface ScreenGraph {
     /** The binder of the screen's view; null when the graph has none. */
     default RxUIBinder rxUIBinder() {
         return null;
+    }
+
+    /**
+     * Builds a screen's generated graph: it is handed the locator in which the graph looks up the
+     * app-wide services its screen declares, then its other inputs, then built.
+     */
+    interface Builder<TComponent> {
+        Builder<TComponent> cornerstoneLocator(ServiceLocator locator);
+
+        ScreenGraph build();
     }
 }

@@ -1,13 +1,14 @@
 package me.lyft.android.ui;
 
+import com.lyft.android.cornerstone.locator.AutoCornerstoneLocator;
 import com.lyft.android.dependencies.locator.ServiceLocator;
-import com.lyft.android.scoop.components2.PluginManagerParent;
+import com.lyft.android.scoop.components2.PluginManager;
 import com.lyft.scoop.router.ScreenGraph;
 
 import me.lyft.android.rx.RxBinder;
 import me.lyft.android.rx.RxUIBinder;
 
-public abstract class ScabbardWebBrowserScreen$Graph$Builder implements ScreenGraph<WebBrowserViewController> {
+public abstract class ScabbardWebBrowserScreen$Graph$Builder implements ScreenGraph.Builder<WebBrowserViewController> {
   @Override
   public ScabbardWebBrowserScreen$Graph$Builder cornerstoneLocator(ServiceLocator locator) {
     cornerstoneDependencies(new ScabbardWebBrowserScreen$CornerstoneDependenciesImpl(locator));
@@ -28,7 +29,7 @@ public abstract class ScabbardWebBrowserScreen$Graph$Builder implements ScreenGr
 
   abstract ScabbardWebBrowserScreen$Graph$Builder rxUIBinder(RxUIBinder rxUIBinder);
 
-  abstract ScabbardWebBrowserScreen$Graph$Builder autoCornerstoneLocator(ServiceLocator locator);
+  abstract ScabbardWebBrowserScreen$Graph$Builder autoCornerstoneLocator(AutoCornerstoneLocator locator);
 
-  abstract ScabbardWebBrowserScreen$Graph$Builder pluginManagerParent(PluginManagerParent pluginManagerParent);
+  abstract ScabbardWebBrowserScreen$Graph$Builder pluginManagerParent(PluginManager pluginManagerParent);
 }

@@ -1,7 +1,7 @@
 package me.lyft.android.ui;
 
 import com.lyft.android.browser.LyftBrowserHeaderProvider;
-import com.lyft.android.browser.SignUrlService;
+import com.lyft.android.browser.ISignUrlService;
 import com.lyft.android.browser.WebBrowser;
 import com.lyft.android.browser.WebBrowserResultCallback;
 
@@ -9,10 +9,10 @@ import com.lyft.android.browser.WebBrowserResultCallback;
  * Forwards each of the four parent dependencies to the delegate on every call. No value is stored,
  * so results always reflect the delegate's current answers.
  */
-final class ScabbardWebBrowserScreen$GraphDependencies implements WebBrowserScreen$ParentDependencies {
-  private final WebBrowserScreen$ParentDependencies delegate;
+final class ScabbardWebBrowserScreen$GraphDependencies implements WebBrowserScreen.ParentDependencies {
+  private final WebBrowserScreen.ParentDependencies delegate;
 
-  ScabbardWebBrowserScreen$GraphDependencies(WebBrowserScreen$ParentDependencies delegate) {
+  ScabbardWebBrowserScreen$GraphDependencies(WebBrowserScreen.ParentDependencies delegate) {
     this.delegate = delegate;
   }
 
@@ -27,7 +27,7 @@ final class ScabbardWebBrowserScreen$GraphDependencies implements WebBrowserScre
   }
 
   @Override
-  public SignUrlService signUrlService() {
+  public ISignUrlService signUrlService() {
     return delegate.signUrlService();
   }
 

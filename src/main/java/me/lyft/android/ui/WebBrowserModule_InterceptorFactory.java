@@ -3,7 +3,7 @@ package me.lyft.android.ui;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import com.lyft.android.browser.LyftWebViewUrlInterceptor;
+import com.lyft.android.browser.ILyftWebViewUrlInterceptor;
 import com.lyft.android.browser.NoOpLyftWebViewUrlInterceptor;
 
 import javax.inject.Provider;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds the URL interceptor for a web browser screen. The input is that screen plus two candidate
  * interceptors: the deeplink one and the no-op one.
  */
-public final class WebBrowserModule_InterceptorFactory implements Factory<LyftWebViewUrlInterceptor> {
+public final class WebBrowserModule_InterceptorFactory implements Factory<ILyftWebViewUrlInterceptor> {
   private final Provider<WebBrowserScreen> screenProvider;
 
   private final Provider<WebViewDeeplinkInterceptor> webViewDeeplinkInterceptorProvider;
@@ -28,7 +28,7 @@ public final class WebBrowserModule_InterceptorFactory implements Factory<LyftWe
   }
 
   @Override
-  public final LyftWebViewUrlInterceptor get() {
+  public final ILyftWebViewUrlInterceptor get() {
     // The screen and no-op interceptor are resolved on every call. The deeplink interceptor is
     // passed on as a Provider, so it is only obtained if WebBrowserModule calls get() on it.
     return interceptor(screenProvider.get(), webViewDeeplinkInterceptorProvider, noOpLyftWebViewUrlInterceptorProvider.get());
@@ -45,7 +45,7 @@ public final class WebBrowserModule_InterceptorFactory implements Factory<LyftWe
    * Callers that already hold the screen can use this without a factory instance. The argument
    * order must match WebBrowserModule.interceptor.
    */
-  public static LyftWebViewUrlInterceptor interceptor(WebBrowserScreen screen,
+  public static ILyftWebViewUrlInterceptor interceptor(WebBrowserScreen screen,
       Provider<WebViewDeeplinkInterceptor> webViewDeeplinkInterceptorProvider,
       NoOpLyftWebViewUrlInterceptor noOpLyftWebViewUrlInterceptor) {
     return Preconditions.checkNotNullFromProvides(WebBrowserModule.interceptor(screen, webViewDeeplinkInterceptorProvider, noOpLyftWebViewUrlInterceptor));

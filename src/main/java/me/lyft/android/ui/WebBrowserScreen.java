@@ -2,16 +2,18 @@ package me.lyft.android.ui;
 
 import com.lyft.android.browser.ISignUrlService;
 import com.lyft.android.browser.LyftBrowserHeaderProvider;
-import com.lyft.android.browser.NoOpLyftWebViewUrlInterceptor;
 import com.lyft.android.browser.WebBrowser;
 import com.lyft.android.browser.WebBrowserResultCallback;
-import com.lyft.android.browser.WebViewFactory;
+import com.lyft.android.dependencies.locator.ServiceLocator;
+import com.lyft.android.device.UserAgent;
+import com.lyft.android.scoop.components2.PluginManager;
 import com.lyft.scoop.router.ScabbardScreenBlueprint;
 import com.lyft.scoop.router.ScreenGraph;
 
 import java.util.Collections;
 import java.util.List;
 
+import me.lyft.android.rx.RxBinder;
 import me.lyft.android.rx.RxUIBinder;
 
 /**
@@ -29,6 +31,24 @@ public final class WebBrowserScreen implements ScabbardScreenBlueprint<WebBrowse
         ISignUrlService signUrlService();
 
         LyftBrowserHeaderProvider lyftBrowserHeaderProvider();
+
+        /**
+         * Where the screen's graph looks up the app-wide services (user agent, deep link manager):
+         * the activity's component hands in its cornerstone locator. This one finds only the user
+         * agent, the browser header provider's.
+         */
+        default ServiceLocator cornerstoneLocator() {
+            LyftBrowserHeaderProvider headers = lyftBrowserHeaderProvider();
+            return new ServiceLocator() {
+                @Override
+                public <T> T getService(Class<T> type, Class<?> requester) {
+                    if (type == UserAgent.class) {
+                        return type.cast(headers);
+                    }
+                    throw new IllegalStateException(requester.getSimpleName() + " finds no " + type.getName());
+                }
+            };
+        }
     }
 
     private final String url;
@@ -84,23 +104,19 @@ public final class WebBrowserScreen implements ScabbardScreenBlueprint<WebBrowse
         return scopedUrl;
     }
 
-    /** A new graph per showing: its own view binder and controller; the web view's user agent is the app's. */
+    /**
+     * A new graph per showing, built by the screen's generated graph: its own binders, plugin
+     * manager and controller; the app-wide services come from the parent's cornerstone locator.
+     */
     @Override
     public ScreenGraph createGraph(ParentDependencies deps) {
-        RxUIBinder rxUIBinder = new RxUIBinder();
-        WebViewFactory webViewFactory = new WebViewFactory(deps.lyftBrowserHeaderProvider(), new NoOpLyftWebViewUrlInterceptor());
-        WebBrowserViewController controller = new WebBrowserViewController(deps.webBrowser(), deps.webBrowserResultCallback(),
-                deps.signUrlService(), new WebBrowserAnalytics(), webViewFactory, deps.lyftBrowserHeaderProvider(), this, rxUIBinder);
-        return new ScreenGraph() {
-            @Override
-            public Object renderable() {
-                return controller;
-            }
-
-            @Override
-            public RxUIBinder rxUIBinder() {
-                return rxUIBinder;
-            }
-        };
+        return DaggerScabbardWebBrowserScreen$Graph.builder()
+                .cornerstoneLocator(deps.cornerstoneLocator())
+                .dependencies(new ScabbardWebBrowserScreen$GraphDependencies(deps))
+                .blueprint(this)
+                .pluginManagerParent(new PluginManager<>())
+                .rxBinder(new RxBinder())
+                .rxUIBinder(new RxUIBinder())
+                .build();
     }
 }

@@ -12,10 +12,15 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
+import com.lyft.android.auth.api.AccessTokenRepository;
 import com.lyft.android.browser.ISignUrlService;
 import com.lyft.android.browser.LyftBrowserHeaderProvider;
 import com.lyft.android.browser.WebBrowser;
 import com.lyft.android.browser.WebBrowserResultCallback;
+import com.lyft.android.deeplinks.DeepLinkManager;
+import com.lyft.android.deeplinks.flows.DeepLinkHandlerRegistry;
+import com.lyft.android.deeplinks.flows.DeepLinkScreenRegistry;
+import com.lyft.android.dependencies.locator.ServiceLocator;
 import com.lyft.android.networking.ApiRequestInfoProvider;
 import com.lyft.scoop.router.AppFlow;
 
@@ -70,6 +75,18 @@ public class WebBrowserRouterTest {
                     public String deviceId() { return "device"; }
                     public Locale locale() { return Locale.FRANCE; }
                 });
+            }
+
+            @Override
+            public ServiceLocator cornerstoneLocator() {
+                ServiceLocator userAgentOnly = WebBrowserScreen.ParentDependencies.super.cornerstoneLocator();
+                DeepLinkManager deepLinks = new DeepLinkManager(new AccessTokenRepository(RuntimeEnvironment.getApplication()),
+                        new DeepLinkHandlerRegistry(), new DeepLinkScreenRegistry(), result -> { });
+                return new ServiceLocator() {
+                    public <T> T getService(Class<T> type, Class<?> requester) {
+                        return type == DeepLinkManager.class ? type.cast(deepLinks) : userAgentOnly.getService(type, requester);
+                    }
+                };
             }
         };
         appFlow.goTo(new WebBrowserScreenBuilder(deps).withUrl("data:text/html,home").build());

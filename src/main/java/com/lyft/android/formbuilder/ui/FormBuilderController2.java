@@ -28,19 +28,20 @@ import com.lyft.android.formbuilder.domain.FormBuilderForm;
 import com.lyft.android.formbuilder.domain.FormBuilderForms;
 import com.lyft.android.formbuilder.domain.FormBuilderStepSpec;
 import com.lyft.android.formbuilder.domain.ToolbarNavigationType;
-import com.lyft.android.formbuilder.errors.FormBuilderError;
+import com.lyft.android.formbuilder.domain.FormBuilderError;
 import com.lyft.android.formbuilder.navigation.FormBuilderNavigation;
 import com.lyft.android.scoop.LayoutViewController;
 import com.lyft.android.scoop.RouteContainer;
 import com.lyft.android.scoop.components2.Component;
 import com.lyft.android.scoop.components2.ComponentManager;
 import com.lyft.common.result.Loading;
+import com.lyft.common.result.ProgressResult;
 import com.lyft.common.result.Result;
 import com.lyft.common.result.ResultCallback;
 import com.lyft.common.result.ResultError;
 import com.lyft.scoop.router.DialogFlow;
 import com.lyft.scoop.router.RouteChange;
-import com.lyft.scoop.router.RoutedScreen;
+import com.lyft.scoop.router.GraphFactoryBuilder;
 import com.lyft.scoop.router.Screens;
 
 import java.util.ArrayList;
@@ -104,12 +105,12 @@ public abstract class FormBuilderController2 extends LayoutViewController {
         // Attaching the flow component calls createRootFunction, which attaches the loader and
         // action components to the same manager.
         Component formRuntimeDependencies = (FormBuilderFlowComponent) this.navigationComponent.attach(new FormBuilderFlowComponent(), flow -> createRootFunction(flow));
-        this.rxUIBinder.bindStream((Observable) formRuntimeDependencies.output.stream, result -> handleResult((Result) result));
+        this.rxUIBinder.bindStream((Observable) formRuntimeDependencies.output.stream, result -> handleResult((ProgressResult) result));
         // Route changes are applied on the UI scheduler because they change the view containers.
-        this.rxUIBinder.bindStream(this.navigator.stepsRouter.routeChanges().a(this.navigator.schedulers.uiScheduler()), routeChange -> setStepsRoute(routeChange));
-        this.rxUIBinder.bindStream(this.navigator.dialogRouter.routeChanges().a(this.navigator.schedulers.uiScheduler()), routeChange -> setDialogRoute(routeChange));
+        this.rxUIBinder.bindStream(this.navigator.stepsRouter.routeChanges().observeOn(this.navigator.schedulers.uiScheduler()), routeChange -> setStepsRoute(routeChange));
+        this.rxUIBinder.bindStream(this.navigator.dialogRouter.routeChanges().observeOn(this.navigator.schedulers.uiScheduler()), routeChange -> setDialogRoute(routeChange));
         // Only errors not yet marked handled open the error dialog.
-        this.rxUIBinder.bindStream(this.repository.observeErrors().b((Predicate<FormBuilderError>) error -> isNotError(error)), error -> showError(error));
+        this.rxUIBinder.bindStream(this.repository.observeErrors().filter((Predicate<FormBuilderError>) error -> isNotError(error)), error -> showError(error));
     }
 
     @Override
@@ -137,15 +138,15 @@ public abstract class FormBuilderController2 extends LayoutViewController {
         this.navigationType = navigationType;
     }
 
-    private static kotlin.jvm.a.b createLoadFunction2(FormBuilderSession formSession, FormBuilderLoaderFactory stepsRuntimeDependenciesFactory) {
+    private static kotlin.jvm.functions.Function1 createLoadFunction2(FormBuilderSession formSession, FormBuilderLoaderFactory stepsRuntimeDependenciesFactory) {
         return stepsRuntimeDependenciesFactory.create(formSession);
     }
 
-    private kotlin.jvm.a.b createActionFunction(FormBuilderActionComponent stepExecutorFactory) {
+    private kotlin.jvm.functions.Function1 createActionFunction(FormBuilderActionComponent stepExecutorFactory) {
         return stepExecutorFactory.create(new FormBuilderActionDependencies(provideApplication(), provideFormId()));
     }
 
-    private kotlin.jvm.a.b createRootFunction(FormBuilderFlowComponent dep) {
+    private kotlin.jvm.functions.Function1 createRootFunction(FormBuilderFlowComponent dep) {
         // The session is created with the id of the form known at attach time. onFormReceived
         // later updates it to the loaded form's id.
         FormBuilderSession session = this.formSession = new FormBuilderSession(provideApplication(), this.repository, this.form.id);
@@ -154,7 +155,7 @@ public abstract class FormBuilderController2 extends LayoutViewController {
         return dep.create(new FormBuilderFlowDependencies(loadResults, actionResults));
     }
 
-    private void handleResult(Result result) {
+    private void handleResult(ProgressResult result) {
         // One Result can carry any of loading, success or failure. Each state is routed to its own
         // handler.
         result.ifLoading((ResultCallback<Loading>) loading -> showLoading(loading))
@@ -200,7 +201,7 @@ public abstract class FormBuilderController2 extends LayoutViewController {
                 this.navigator.showStep(Screens.create(new FormBuilderStepScreen(this.form.firstStep(), provideFormId(), provideConfig(), provideStyle(), ToolbarNavigationType.HIDDEN, this.navigator), this.scoopContext));
                 return;
             case MODAL: {
-                RoutedScreen screen = Screens.create(new ModalStepScreen(this.form.firstStep(), provideFormId(), provideConfig(), provideStyle(), this.form.modalConfig, this.navigator), this.scoopContext);
+                GraphFactoryBuilder screen = Screens.create(new ModalStepScreen(this.form.firstStep(), provideFormId(), provideConfig(), provideStyle(), this.form.modalConfig, this.navigator), this.scoopContext);
                 // Clears the dialog back stack, including the loading screen, so the modal step is
                 // the only dialog.
                 this.navigator.dialogRouter.backStack.clear();
@@ -233,7 +234,7 @@ public abstract class FormBuilderController2 extends LayoutViewController {
         }
     }
 
-    private RoutedScreen createStepScreen(FormBuilderStepSpec step) {
+    private GraphFactoryBuilder createStepScreen(FormBuilderStepSpec step) {
         // equals is used, so any step equal to the first also gets the configured navigation type
         // instead of BACK.
         return Screens.create(new FormBuilderStepScreen(step, provideFormId(), provideConfig(), provideStyle(), step.equals(this.form.steps.get(0)) ? this.navigationType : ToolbarNavigationType.BACK, this.navigator), this.scoopContext);

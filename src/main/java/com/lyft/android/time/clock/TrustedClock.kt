@@ -10,6 +10,9 @@ class TrustedClock(private val offsetMillis: Long) {
     /** The trusted wall-clock time, in milliseconds since the epoch. */
     fun now(): Long = System.currentTimeMillis() + offsetMillis
 
+    /** The same trusted wall-clock time as [now]. */
+    fun currentTimeMillis(): Long = now()
+
     /**
      * Milliseconds since boot, for measuring durations: it never jumps when the device clock is
      * set, and the offset cancels out of a difference, so none is applied.

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 public class PhoneInputView extends LinearLayout {
     private final EditText phoneEditText;
     private TextWatcher phoneChangeListener;
+    private final String currentCountryCode = "US";
 
     public PhoneInputView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -35,5 +36,15 @@ public class PhoneInputView extends LinearLayout {
 
     public EditText getEditText() {
         return phoneEditText;
+    }
+
+    /** The number typed so far. */
+    public String getPhoneNumber() {
+        return phoneEditText.getText().toString();
+    }
+
+    /** The ISO code of the country the number is in; the field offers no other country yet. */
+    public String getCurrentCountryCode() {
+        return currentCountryCode;
     }
 }

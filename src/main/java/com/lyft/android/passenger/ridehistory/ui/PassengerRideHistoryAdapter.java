@@ -4,8 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView$Adapter;
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.lyft.android.design.coreui.CoreUiColorTokens;
@@ -14,7 +13,7 @@ import com.lyft.android.imageloader.ImageLoader;
 import com.lyft.android.localizationutils.datetime.LocalizedDateTimeFormatter;
 import com.lyft.android.localizationutils.distance.DistanceFormatter;
 import com.lyft.android.passenger.ridehistory.R;
-import com.lyft.android.passenger.ridehistory.analytics.RideHistoryAnalytics;
+import com.lyft.android.passenger.ridehistory.plugins.analytics.RideHistoryAnalytics;
 import com.lyft.android.passenger.ridehistory.domain.RideHistoryItem;
 import com.lyft.android.payment.chargeauth.ChargeAuthorization;
 import com.lyft.android.payment.formatting.MoneyFormatter;
@@ -31,7 +30,7 @@ import me.lyft.android.rx.Unit;
  * Ride history list: charge authorizations first, then rides, then one trailing loading or retry
  * row while loading is true.
  */
-public final class PassengerRideHistoryAdapter extends RecyclerView$Adapter<RecyclerView$ViewHolder> {
+public final class PassengerRideHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     final PublishRelay<RideHistoryItem> itemClickRelay = PublishRelay.create();
     final PublishRelay<Unit> retryClickRelay = PublishRelay.create();
     final PublishRelay<ChargeAuthorization> chargeAuthClickRelay = PublishRelay.create();
@@ -52,9 +51,9 @@ public final class PassengerRideHistoryAdapter extends RecyclerView$Adapter<Recy
     final AtomicBoolean loading = new AtomicBoolean(false);
     private final AtomicBoolean hasError = new AtomicBoolean(false);
     final RideSelectionState selectionState = new RideSelectionState();
-    private final PassengerRideHistoryListView$Mode mode;
+    private final PassengerRideHistoryListView.Mode mode;
 
-    PassengerRideHistoryAdapter(LayoutInflater layoutInflater, ImageLoader imageLoader, LocalizedDateTimeFormatter dateFormatter, DistanceFormatter distanceFormatter, TrustedClock priceFormatter, MoneyFormatter paymentFormatter, PassengerRideHistoryListView$Mode mode) {
+    PassengerRideHistoryAdapter(LayoutInflater layoutInflater, ImageLoader imageLoader, LocalizedDateTimeFormatter dateFormatter, DistanceFormatter distanceFormatter, TrustedClock priceFormatter, MoneyFormatter paymentFormatter, PassengerRideHistoryListView.Mode mode) {
         // Only these two arguments are null-checked; the rest are stored as given.
         Preconditions.checkNotNull(layoutInflater);
         Preconditions.checkNotNull(imageLoader);
@@ -111,20 +110,20 @@ public final class PassengerRideHistoryAdapter extends RecyclerView$Adapter<Recy
     }
 
     @Override
-    public final RecyclerView$ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // viewType is the enum ordinal returned by getItemViewType, so both sides stay in step if
         // Type is reordered. An unlisted type throws.
-        PassengerRideHistoryAdapter$Type type = PassengerRideHistoryAdapter$Type.values()[viewType];
-        if (type == PassengerRideHistoryAdapter$Type.CHARGE) {
+        Type type = Type.values()[viewType];
+        if (type == Type.CHARGE) {
             View itemView = this.layoutInflater.inflate(R.layout.passenger_ride_history_charge_authorization_item, parent, false);
             return new ChargeAuthorizationViewHolder(this.paymentFormatter, itemView);
-        } else if (type == PassengerRideHistoryAdapter$Type.HISTORY) {
+        } else if (type == Type.HISTORY) {
             PassengerRideHistoryItemView passengerRideHistoryItemView = (PassengerRideHistoryItemView) this.layoutInflater.inflate(R.layout.passenger_ride_history_item, parent, false);
             return new RideHistoryItemViewHolder(this.imageLoader, this.dateFormatter, this.distanceFormatter, this.priceFormatter, passengerRideHistoryItemView);
-        } else if (type == PassengerRideHistoryAdapter$Type.LOADING) {
+        } else if (type == Type.LOADING) {
             return new LoadingViewHolder(this.layoutInflater.inflate(R.layout.passenger_ride_history_loading_item, parent, false));
         } else {
-            if (type == PassengerRideHistoryAdapter$Type.ERROR) {
+            if (type == Type.ERROR) {
                 return new RetryViewHolder(this.layoutInflater.inflate(R.layout.passenger_ride_history_retry_item, parent, false));
             }
             throw new IllegalStateException(new StringBuilder("unsupported type ").append(type).toString());
@@ -136,17 +135,17 @@ public final class PassengerRideHistoryAdapter extends RecyclerView$Adapter<Recy
         // Charges fill positions 0 to size-1; for example, with 2 charges they are positions 0 and
         // 1.
         if (position <= this.chargeAuthorizations.size() - 1) {
-            return PassengerRideHistoryAdapter$Type.CHARGE.ordinal();
+            return Type.CHARGE.ordinal();
         }
         // The last row is a loading or retry row only while loading is set; hasError alone adds no
         // row.
         if (this.loading.get() && position == getItemCount() - 1) {
             if (this.hasError.get()) {
-                return PassengerRideHistoryAdapter$Type.ERROR.ordinal();
+                return Type.ERROR.ordinal();
             }
-            return PassengerRideHistoryAdapter$Type.LOADING.ordinal();
+            return Type.LOADING.ordinal();
         }
-        return PassengerRideHistoryAdapter$Type.HISTORY.ordinal();
+        return Type.HISTORY.ordinal();
     }
 
     @Override
@@ -167,7 +166,7 @@ public final class PassengerRideHistoryAdapter extends RecyclerView$Adapter<Recy
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView$ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof RideHistoryItemViewHolder) {
             // Skips past the charge rows; for example, position 4 with 2 charges is rides index 2.
             int ridesPosition = position - this.chargeAuthorizations.size();
@@ -191,10 +190,10 @@ public final class PassengerRideHistoryAdapter extends RecyclerView$Adapter<Recy
             // The listener is rebound on every bind because holders are recycled across rows.
             historyItemViewHolder.rideItemView.setOnClickListener(view -> onItemClicked(ride, view));
             // The spoken selection state is added to the content description only in SELECT mode.
-            if (this.mode == PassengerRideHistoryListView$Mode.SELECT) {
+            if (this.mode == PassengerRideHistoryListView.Mode.SELECT) {
                 PassengerRideHistoryItemView passengerRideHistoryItemView = historyItemViewHolder.rideItemView;
                 String stateDescription = passengerRideHistoryItemView.getResources().getString(isSelected ? R.string.passenger_ride_history_export_selection_screen_talkback_selected_item_state_description : R.string.passenger_ride_history_export_selection_screen_talkback_not_selected_item_state_description);
-                passengerRideHistoryItemView.setContentDescription(String.format("%s %s", passengerRideHistoryItemView.rideDescription, stateDescription));
+                passengerRideHistoryItemView.setContentDescription(String.format("%s %s", passengerRideHistoryItemView.contentDescription, stateDescription));
             }
         } else if (holder instanceof RetryViewHolder) {
             ((RetryViewHolder) holder).retryView.setOnClickListener(view -> onRetryClicked(view));
@@ -225,5 +224,12 @@ public final class PassengerRideHistoryAdapter extends RecyclerView$Adapter<Recy
 
     private void onChargeAuthClicked(ChargeAuthorization chargeAuth, View view) {
         this.chargeAuthClickRelay.accept(chargeAuth);
+    }
+
+    /**
+     * The row kinds; getItemViewType returns the ordinal and onCreateViewHolder reads it back.
+     */
+    enum Type {
+        CHARGE, HISTORY, LOADING, ERROR
     }
 }

@@ -38,7 +38,7 @@ public class PassengerRideHistoryItemView extends LinearLayout {
     private TextView rideEndDateTimeText;
     private TextView rideTypeText;
     private ImageView itemIcon;
-    ImageView selectedIcon;
+    ImageView selectionIndicator;
     private TextView rideDistanceAndDurationText;
     private ImageView rideMapImageView;
     private TextView rideRewardPointsText;
@@ -69,7 +69,7 @@ public class PassengerRideHistoryItemView extends LinearLayout {
         rideEndDateTimeText = (TextView) ViewFinder.findById(this, R.id.ride_end_date_time_text_view);
         rideTypeText = (TextView) ViewFinder.findById(this, R.id.ride_type_text_view);
         itemIcon = (ImageView) ViewFinder.findById(this, R.id.item_icon);
-        selectedIcon = (ImageView) ViewFinder.findById(this, R.id.item_selected_icon);
+        selectionIndicator = (ImageView) ViewFinder.findById(this, R.id.item_selected_icon);
         rideDistanceAndDurationText = (TextView) ViewFinder.findById(this, R.id.ride_distance_and_duration_text_view);
         rideMapImageView = (ImageView) ViewFinder.findById(this, R.id.ride_map_image_view);
         rideRewardPointsText = (TextView) ViewFinder.findById(this, R.id.ride_reward_points_text_view);

@@ -20,25 +20,26 @@ import com.lyft.android.businessprofiles.core.service.BusinessProfileService
 import com.lyft.android.businesstravelprograms.domain.BusinessProgramsResult
 import com.lyft.android.businesstravelprograms.services.BusinessTravelProgramsService
 import com.lyft.android.businesstravelprograms.services.UserSession
-import com.lyft.android.clock.trusted.TrustedClock
-import com.lyft.android.common.views.Views
+import com.lyft.android.time.clock.TrustedClock
+import com.lyft.android.common.views.ViewFinder as Views
 import com.lyft.android.design.coreui.components.divider.R as DividerR
+import com.lyft.android.experiments.features.ExperimentKeys
 import com.lyft.android.experiments.features.ExperimentsProvider
 import com.lyft.android.imageloader.ImageLoader
 import com.lyft.android.layout.inflater.LayoutInflaters
-import com.lyft.android.localizationutils.datetime.DateTimeFormatter
+import com.lyft.android.localizationutils.datetime.LocalizedDateTimeFormatter as DateTimeFormatter
 import com.lyft.android.localizationutils.distance.DistanceFormatter
 import com.lyft.android.passenger.ridehistory.PassengerRideHistoryNavigator
 import com.lyft.android.passenger.ridehistory.R
 import com.lyft.android.passenger.ridehistory.api.routing.RideHistorySource
 import com.lyft.android.passenger.ridehistory.api.routing.RideHistoryType
-import com.lyft.android.passenger.ridehistory.domain.Ride
+import com.lyft.android.passenger.ridehistory.domain.RideHistoryItem as Ride
 import com.lyft.android.passenger.ridehistory.domain.RidePage
 import com.lyft.android.passenger.ridehistory.plugins.analytics.RideHistoryAnalytics
 import com.lyft.android.passenger.ridehistory.repository.RideHistoryRepository
-import com.lyft.android.payment.chargeauth.ChargeAuthError
+import com.lyft.android.payment.chargeauth.ChargeAuthorization
 import com.lyft.android.payment.chargeauth.ChargeAuthService
-import com.lyft.android.payment.service.PaymentService
+import com.lyft.android.payment.formatting.MoneyFormatter
 import com.lyft.android.profiles.api.ProfileRepository
 import com.lyft.android.router.BusinessProfileEntryPoint
 import com.lyft.android.router.BusinessProfileScreen
@@ -120,7 +121,7 @@ class PassengerRideHistoryListView @JvmOverloads constructor(
     lateinit var navigator: PassengerRideHistoryNavigator
 
     @Inject
-    lateinit var paymentService: PaymentService
+    lateinit var paymentService: MoneyFormatter
 
     @Inject
     lateinit var userSession: UserSession
@@ -203,10 +204,10 @@ class PassengerRideHistoryListView @JvmOverloads constructor(
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val itemCount =
-                    layoutManager.t()
-                val lastVisibleItemPosition = layoutManager.m()
+                    layoutManager.itemCount
+                val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
                 // Skip while a request is running or the adapter reports no further pages.
-                if (isLoading || !adapter.hasMore.get()) {
+                if (isLoading || !adapter.loading.get()) {
                     return
                 }
                 // Start loading the next page once the end of the list is within this many items.
@@ -221,11 +222,11 @@ class PassengerRideHistoryListView @JvmOverloads constructor(
             }
         })
 
-        rxBinder.bindStream(adapter.rideClicks, ::onRideClicked)
-        rxBinder.bindStream(adapter.loadMoreClicks, ::onLoadMoreRequested)
+        rxBinder.bindStream(adapter.itemClickRelay, ::onRideClicked)
+        rxBinder.bindStream(adapter.retryClickRelay, ::onLoadMoreRequested)
         // Charge-auth errors are routed to the navigator only when viewing, not when selecting.
         if (mode == Mode.VIEW) {
-            rxBinder.bindStream(adapter.chargeAuthErrors, ::onChargeAuthError)
+            rxBinder.bindStream(adapter.chargeAuthClickRelay, ::onChargeAuthError)
         }
         retryButton.setOnClickListener(::onRetryClick)
 
@@ -291,7 +292,7 @@ class PassengerRideHistoryListView @JvmOverloads constructor(
         loadNextPage()
     }
 
-    private fun onChargeAuthError(error: ChargeAuthError) {
+    private fun onChargeAuthError(error: ChargeAuthorization) {
         navigator.showChargeAuthError(error)
     }
 
@@ -377,7 +378,7 @@ class PassengerRideHistoryListView @JvmOverloads constructor(
 
                 // The pair is (first flag, observeIsEnterpriseUser value), and updateEmptyState
                 // reads it in that order.
-                val sub = Observable.a(
+                val sub = Observable.combineLatest(
                     ridesFlow,
                     userSession.observeIsEnterpriseUser()
                 ) { hasBusinessRides, hasPersonalRides -> Tuple(hasBusinessRides, hasPersonalRides) }
@@ -487,8 +488,8 @@ class PassengerRideHistoryListView @JvmOverloads constructor(
         adapter.setError(false)
         rxBinder.bindStream(
             rideHistoryRepository.getRides(
-                if ((adapter.isEmpty())) Calendar.getInstance().timeInMillis else adapter.items.get(
-                    adapter.items.size - 1
+                if ((adapter.isEmpty())) Calendar.getInstance().timeInMillis else adapter.rides.get(
+                    adapter.rides.size - 1
                 ).timestampMs, rideHistoryType, source
             ),
             ::onNextPageResult
@@ -520,7 +521,7 @@ class PassengerRideHistoryListView @JvmOverloads constructor(
      * first page directly with cursor 0.
      */
     private fun createRidesSingle(): Single<ApiResult<RidePage, ApiError>> {
-        val src1 = userSession.observeIsEnterpriseUser().k()
+        val src1 = userSession.observeIsEnterpriseUser().firstOrError()
             .flatMap(
                 Function<Boolean, SingleSource<ApiResult<RidePage, ApiError>>>
                 { hide -> fetchRides(hide) })

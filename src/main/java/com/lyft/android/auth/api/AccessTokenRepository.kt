@@ -1,0 +1,19 @@
+package com.lyft.android.auth.api
+
+import android.app.Application
+import android.content.Context
+
+/**
+ * Where the signed-in user's access token is kept, in the application's private preferences:
+ * a user is logged in while a token is kept.
+ */
+class AccessTokenRepository(application: Application) {
+    private val preferences = application.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
+
+    fun hasAccessToken(): Boolean = !preferences.getString(ACCESS_TOKEN, null).isNullOrEmpty()
+
+    private companion object {
+        const val PREFERENCES = "access_token_repository"
+        const val ACCESS_TOKEN = "access_token"
+    }
+}

@@ -1,0 +1,16 @@
+package com.lyft.android.deeplinks.flows
+
+import com.lyft.android.deeplinks.PatternDeepLinkRouter
+
+/** The routers of deep links that start an action in the app; asked before the screen routers. */
+class DeepLinkHandlerRegistry {
+    private val registered = mutableListOf<PatternDeepLinkRouter>()
+
+    /** The routers in the order they were registered. */
+    val routers: List<PatternDeepLinkRouter>
+        get() = registered.toList()
+
+    fun register(router: PatternDeepLinkRouter) {
+        registered += router
+    }
+}

@@ -1,0 +1,8 @@
+package com.lyft.android.profiles.api
+
+import io.reactivex.Observable
+
+/** The rider's profiles, as they change. */
+interface ProfileRepository {
+    fun observeProfile(): Observable<UserProfiles>
+}
