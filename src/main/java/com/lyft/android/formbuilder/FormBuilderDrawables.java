@@ -12,6 +12,8 @@ public final class FormBuilderDrawables {
     public static final int deprecated_form_builder_ic_document_pending = R.drawable.deprecated_form_builder_ic_document_pending;
     public static final int deprecated_form_builder_ic_document_error = R.drawable.deprecated_form_builder_ic_document_error;
     public static final int deprecated_form_builder_ic_document_complete = R.drawable.deprecated_form_builder_ic_document_complete;
+    public static final int deprecated_form_builder_ic_check_green = R.drawable.deprecated_form_builder_ic_check_green;
+    public static final int deprecated_form_builder_ic_check_orange = R.drawable.deprecated_form_builder_ic_check_orange;
 
     private FormBuilderDrawables() {
     }

@@ -49,6 +49,18 @@ class Loading : ProgressResult<Nothing, Nothing>() {
  */
 sealed class Result<out V, out E> : ProgressResult<V, E>() {
 
+    /** Runs block with the value when this is a success; returns this either way, for chaining. */
+    fun onSuccess(block: (V) -> kotlin.Unit): Result<V, E> {
+        if (this is Success) block(value)
+        return this
+    }
+
+    /** Runs block with the error when this is a failure; returns this either way, for chaining. */
+    fun onFailure(block: (E) -> kotlin.Unit): Result<V, E> {
+        if (this is Error) block(error)
+        return this
+    }
+
     class Success<out V>(val value: V) : Result<V, Nothing>() {
         override fun equals(other: Any?): Boolean = other is Success<*> && other.value == value
 

@@ -22,4 +22,14 @@ public class DialogFlow extends AppFlow {
     public DialogFlow getRouter() {
         return this;
     }
+
+    /** The dialogs' back stack: the flow itself. */
+    public DialogFlow getBackStack() {
+        return this;
+    }
+
+    /** Whether a dialog is shown that goBack would close. */
+    public boolean canGoBack() {
+        return backStackSize() > 0;
+    }
 }

@@ -36,6 +36,16 @@ public class ProgressController implements IProgressController {
         apply();
     }
 
+    /** The same as show(), under the name some callers use. */
+    public void showProgress() {
+        show();
+    }
+
+    /** The same as hide(), under the name some callers use. */
+    public void hideProgress() {
+        hide();
+    }
+
     private void apply() {
         if (progressView != null) {
             if (showing) {

@@ -39,4 +39,21 @@ public final class Iterables {
         }
         return target;
     }
+
+    /** The first item, or fallback when there is none. */
+    public static <T> T firstOrDefault(Iterable<? extends T> items, T fallback) {
+        for (T item : items) {
+            return item;
+        }
+        return fallback;
+    }
+
+    /** The last item, or fallback when there is none. */
+    public static <T> T last(Iterable<? extends T> items, T fallback) {
+        T last = fallback;
+        for (T item : items) {
+            last = item;
+        }
+        return last;
+    }
 }

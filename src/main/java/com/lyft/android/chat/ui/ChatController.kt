@@ -22,7 +22,7 @@ import com.lyft.android.chat.application.MessageLoader
 import com.lyft.android.chat.ui.domain.ActiveChat
 import com.lyft.android.chat.ui.domain.ChatError
 import com.lyft.android.chat.ui.domain.ChatMessage
-import com.lyft.android.chat.ui.domain.ChatMessage.MessageDisplayAlignment
+import com.lyft.android.chat.ui.domain.`ChatMessage$MessageDisplayAlignment` as MessageDisplayAlignment
 import com.lyft.android.chat.ui.domain.ChatMessageData
 import com.lyft.android.chat.ui.domain.ChatMessageType
 import com.lyft.android.chat.ui.domain.ChatMessages
@@ -40,7 +40,7 @@ import com.lyft.android.chat.ui.viewmodels.SentMessageViewModel
 import com.lyft.android.common.SpacingDimens
 import com.lyft.android.common.utils.KeyboardUtils
 import com.lyft.android.design.coreui.CoreUiColorTokens
-import com.lyft.android.design.coreui.color.CoreUiColors
+import com.lyft.android.design.coreui.color.CoreUiColorResolver as CoreUiColors
 import com.lyft.android.design.coreui.components.dialog.Dialog
 import com.lyft.android.design.coreui.components.header.CoreUiHeader
 import com.lyft.android.design.coreui.components.header.CoreUiHeader.NavigationType
@@ -51,7 +51,7 @@ import com.lyft.android.scoop.ScoopController
 import com.lyft.android.user.provider.UserProvider
 import com.lyft.android.widgets.itemlists.ItemListAdapter
 import com.lyft.android.widgets.itemlists.ItemViewModel
-import com.lyft.android.widgets.progress.ProgressController
+import com.lyft.widgets.progress.ProgressController
 import com.lyft.android.widgets.progress.SpinnerProgressView
 import com.lyft.common.Strings
 import com.lyft.common.result.Result
@@ -134,13 +134,13 @@ class ChatController(chatStore: ChatStore, userProvider: UserProvider, messageLo
         recyclerView.adapter = adapter
 
         // Loads older messages once the list settles at its top
-        recyclerView.a(object : RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(view: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(view, newState)
                 // Only the settling state counts, so a slow drag that stops at the top does not
                 // load a page.
                 if (newState == RecyclerView.SCROLL_STATE_SETTLING) {
-                    val topPosition = layoutManager.l()
+                    val topPosition = layoutManager.findFirstVisibleItemPosition()
                     // Any value of 0 or below is treated as being at the top.
                     if (topPosition <= 0) {
                         val chatState = chatStore.latestState()
@@ -149,7 +149,7 @@ class ChatController(chatStore: ChatStore, userProvider: UserProvider, messageLo
                         }
 
                         if (chatState.hasMore) {
-                            uiBinder.bindStream(ChatStore.loadOlderMessages()) { response -> observeOlderMessages(response) }
+                            uiBinder.bindStream(chatStore.loadOlderMessages()) { response -> observeOlderMessages(response) }
                         }
                     }
                 }
@@ -319,7 +319,7 @@ class ChatController(chatStore: ChatStore, userProvider: UserProvider, messageLo
         // id.
         activeChat = session
         chatStore.currentState()
-        uiBinder.bindStream(ChatStore.sendMessage()) { response -> observeChatResult(session, response) }
+        uiBinder.bindStream(chatStore.sendMessage(session)) { response -> observeChatResult(session, response) }
     }
 
     private fun observeChatResult(activeChat: ActiveChat, response: Result<*, ResultError>) {
@@ -356,7 +356,7 @@ class ChatController(chatStore: ChatStore, userProvider: UserProvider, messageLo
 
     private fun subscribeToChat() {
         progressIndicator.showProgress()
-        uiBinder.bindStream(ChatStore.connect()) {response -> observeLoadedMessages(response)  }
+        uiBinder.bindStream(chatStore.connect()) {response -> observeLoadedMessages(response)  }
     }
 
     private fun observeLoadedMessages(result: Result<Unit, ChatError>) {
@@ -376,7 +376,7 @@ class ChatController(chatStore: ChatStore, userProvider: UserProvider, messageLo
         val reference = AtomicReference<String>()
         val type = ApiCallType.GET_MESSAGE_AFTER
         val event: ActionEvent = ActionEventBuilder(ChatEvents.SUPPORT_CHAT_API_CALL)
-                .setParameter(type.toString().toLowerCase()).setTag("supportchat").create()
+                .setParameter(type.toString().lowercase()).setTag("supportchat").create()
         // A state with messages and a non-empty last id is accepted, and nothing is counted.
         if (!chatState.isNull() && chatState.messages.size > 0
                 && !Strings.isNullOrEmpty(MessageLoader.lastMessageId(chatState))) {
@@ -484,7 +484,7 @@ class ChatController(chatStore: ChatStore, userProvider: UserProvider, messageLo
             adapter.items.addAll(0, converted)
             // A range insert shifts the existing rows without rebinding the whole list.
             adapter.notifyItemRangeInserted(0, converted.size)
-            recyclerView.a(0)
+            recyclerView.scrollToPosition(0)
         } else {
             if (experiments.isEnabled(Features.NEW_CHAT_UI)) {
                 if (count > 0 &&  (chatFlag !== ChatFlag.SHOW_ERROR_VIEW)) {

@@ -11,6 +11,8 @@ public final class CoreUiColorIds {
     public static final int design_core_ui_pink60 = R.color.design_core_ui_pink60;
     public static final int design_core_ui_text_secondary = R.color.design_core_ui_text_secondary;
     public static final int design_core_ui_text_primary_inverse = R.color.design_core_ui_text_primary_inverse;
+    public static final int design_core_ui_green60 = R.color.design_core_ui_green60;
+    public static final int design_core_ui_orange50 = R.color.design_core_ui_orange50;
 
     private CoreUiColorIds() {
     }

@@ -46,6 +46,22 @@ public class ChatMessage implements NullableObject {
 
   public boolean isDisabled;
 
+  /** Who sent the message, and when (ms since the epoch); set by whoever reads it in. */
+  public String senderId = "";
+
+  public long timestamp;
+
+  /** The options an OPTIONS message offers; none for other messages. */
+  public List<ChatMessageData> options = java.util.Collections.emptyList();
+
+  public String getId() {
+    return this.id;
+  }
+
+  public long timestamp() {
+    return this.timestamp;
+  }
+
   public String getText() {
     return this.text;
   }

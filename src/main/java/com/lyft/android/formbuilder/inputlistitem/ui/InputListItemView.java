@@ -15,7 +15,7 @@ import com.lyft.android.formbuilder.FormBuilderDrawables;
 import com.lyft.android.formbuilder.action.FormBuilderAction;
 import com.lyft.android.formbuilder.banner.FormBuilderBanner;
 import com.lyft.android.formbuilder.banner.FormBuilderBannerStyle;
-import com.lyft.android.formbuilder.button.EmbeddedButtonModel;
+import com.lyft.android.formbuilder.buttons.EmbeddedButtonModel;
 import com.lyft.android.formbuilder.domain.registry.FormBuilderFieldUXType;
 import com.lyft.android.formbuilder.inputlistitem.ListItemIds;
 import com.lyft.android.formbuilder.ui.EmbeddedButtonView;

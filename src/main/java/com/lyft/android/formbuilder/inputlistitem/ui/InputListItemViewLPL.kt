@@ -44,7 +44,7 @@ open class InputListItemViewLPL(context: Context, attrs: AttributeSet?) : Elevat
     }
 
     override val actionStream: Observable<FormBuilderAction>
-        get() = embeddedButton.getActionStream()
+        get() = embeddedButton.actions()
 
     override fun setBanner(banner: FormBuilderBanner, isEmpty: Boolean) {
         // A null banner or the isEmpty flag hides the whole container. The early return leaves the

@@ -14,7 +14,7 @@ import com.lyft.android.analytics.ux.formbuilder.FormBuilderUiElements;
 import com.lyft.android.common.utils.AccessibilityUtils;
 import com.lyft.android.common.views.ViewFinder;
 import com.lyft.android.design.coreui.CoreUiColorTokens;
-import com.lyft.android.design.coreui.color.CoreUiColors;
+import com.lyft.android.design.coreui.color.CoreUiColorResolver;
 import com.lyft.android.design.coreui.icons.CoreUiIconDrawables;
 import com.lyft.android.design.coreui.type.CoreUiTypefaces;
 import com.lyft.android.formbuilder.domain.FormBuilderSectionItem;
@@ -86,17 +86,17 @@ public class StaticSectionView extends FrameLayout {
         // rotation ends. Any other value hides the arrow (8 is View.GONE).
         switch (this.accessory) {
             case CARET:
-                this.arrowIcon.setImageDrawable(AppCompatResources.b(getContext(), SlidingPanelDrawables.widgets_sliding_panel_vd_caret));
+                this.arrowIcon.setImageDrawable(AppCompatResources.getDrawable(getContext(), SlidingPanelDrawables.widgets_sliding_panel_vd_caret));
                 return;
             case PLUS:
-                this.arrowIcon.setImageDrawable(AppCompatResources.b(getContext(), CoreUiIconDrawables.design_core_ui_ic_vd_add_s));
+                this.arrowIcon.setImageDrawable(AppCompatResources.getDrawable(getContext(), CoreUiIconDrawables.design_core_ui_ic_vd_add_s));
                 return;
             case CROSS:
-                this.arrowIcon.setImageDrawable(AppCompatResources.b(getContext(), CoreUiIconDrawables.design_core_ui_ic_vd_close_s));
+                this.arrowIcon.setImageDrawable(AppCompatResources.getDrawable(getContext(), CoreUiIconDrawables.design_core_ui_ic_vd_close_s));
                 return;
             case PLUS_MINUS:
-                this.arrowIcon.setImageDrawable(AppCompatResources.b(getContext(), CoreUiIconDrawables.design_core_ui_ic_vd_add_s));
-                this.arrowIcon.setOnAnimationEndIcon(AppCompatResources.b(getContext(), CoreUiIconDrawables.design_core_ui_ic_vd_minus_s));
+                this.arrowIcon.setImageDrawable(AppCompatResources.getDrawable(getContext(), CoreUiIconDrawables.design_core_ui_ic_vd_add_s));
+                this.arrowIcon.setOnAnimationEndIcon(AppCompatResources.getDrawable(getContext(), CoreUiIconDrawables.design_core_ui_ic_vd_minus_s));
                 return;
             default:
                 this.arrowIcon.setVisibility(8);
@@ -173,7 +173,7 @@ public class StaticSectionView extends FrameLayout {
         this.titleView.setTypeface(CoreUiTypefaces.getTypeface(this.titleView.getContext()));
         // Adds no extra spacing and scales line height by 1.4.
         this.titleView.setLineSpacing(0.0f, 1.4f);
-        this.titleView.setTextColor(CoreUiColors.resolve(this.titleView.getContext(), CoreUiColorTokens.coreUiTextPrimary));
+        this.titleView.setTextColor(CoreUiColorResolver.resolve(this.titleView.getContext(), CoreUiColorTokens.coreUiTextPrimary));
     }
 
     final void alignStart() {
