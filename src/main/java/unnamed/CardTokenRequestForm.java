@@ -12,9 +12,9 @@ import pb.api.endpoints.stripe.CreateCardTokenRequestDTO;
 
 public final class CardTokenRequestForm implements EncodableForm {
     public final CreateCardTokenRequestDTO request;
-    public final JsonConverter gson;
+    public final com.google.gson.Gson gson;
 
-    public CardTokenRequestForm(CreateCardTokenRequestDTO createCardTokenRequestDTO, JsonConverter jsonConverter) {
+    public CardTokenRequestForm(CreateCardTokenRequestDTO createCardTokenRequestDTO, com.google.gson.Gson jsonConverter) {
         this.request = createCardTokenRequestDTO;
         this.gson = jsonConverter;
     }
@@ -46,7 +46,7 @@ public final class CardTokenRequestForm implements EncodableForm {
             }
             encodedForm = FormEncoding.encode(fields);
         }
-        byte[] bytes = encodedForm.getBytes(TextEncoding.DEFAULT);
+        byte[] bytes = encodedForm.getBytes(java.nio.charset.StandardCharsets.UTF_8);
         return bytes;
     }
 }

@@ -36,7 +36,7 @@ public final class PairPartFormUpdateAction implements CanvasRegistryAction {
         DropdownIdGenerator key = new DropdownIdGenerator(id);
         PairPartForm part2 = PairPartForm.copyDefault(part, null, values, 1);
 
-        Map params = kotlin.collections.b.z(parts, new Pair(key, part2));
+        Map params = kotlin.collections.MapsKt.plus(parts, new Pair(key, part2));
         CanvasRegistry updated = CanvasRegistry.copyDefault(registry, params, null, 6);
         return updated;
     }

@@ -4,5 +4,5 @@ package unnamed;
  * Single-method callback. The wildcard on Outcome lets any result type be delivered.
  */
 public interface ResultCallback {
-    void onResult(Outcome<?> result);
+    void onResult(Object result);
 }

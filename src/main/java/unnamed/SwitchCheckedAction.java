@@ -65,13 +65,13 @@ public final class SwitchCheckedAction implements FollowUpCanvasAction {
         List updatedChecked;
 
         if(this.checked)  {
-             updatedChecked = kotlin.collections.a.m0((Collection) currentChecked, new DropdownIdGenerator(optionId));
+             updatedChecked = kotlin.collections.CollectionsKt.plus((Collection) currentChecked, new DropdownIdGenerator(optionId));
         } else {
-            updatedChecked = kotlin.collections.a.j0((Iterable) currentChecked, new DropdownIdGenerator(optionId));
+            updatedChecked = kotlin.collections.CollectionsKt.minus((Iterable) currentChecked, new DropdownIdGenerator(optionId));
         }
 
         SwitchGroupPart currentBuilder = SwitchGroupPart.copyDefault(part, null, null, null, updatedChecked, 15);
-        Map mapresul = kotlin.collections.b.z(parts, new Pair(groupPartId, currentBuilder));
+        Map mapresul = kotlin.collections.MapsKt.plus(parts, new Pair(groupPartId, currentBuilder));
         return CanvasRegistry.copyDefault(registry, mapresul, null, 6);
     }
 
@@ -118,8 +118,8 @@ public final class SwitchCheckedAction implements FollowUpCanvasAction {
         boolean b = this.checked;
         List clientActions = this.actions;
         StringBuilder a = new StringBuilder("SwitchChecked(parentId=").append(elementId).append(", elementId=").append(elementId2).append(", groupTag=");
-        StringAppends.appendPair(groupTag, ", checked=", ", actions=", a, b);
-        return StringEnds.close(a, clientActions, ")");
+        ToStringAppender.appendPair(a, groupTag, ", checked=", b, ", actions=");
+        return BuilderTails.finishWithObject(a, clientActions, ")");
     }
 
 }

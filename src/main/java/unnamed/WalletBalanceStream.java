@@ -17,7 +17,7 @@ public final class WalletBalanceStream implements SignalStreamProvider {
 
     @Override
     @ProvidesStream
-    public SignalStream<Unit> signals() {
+    public io.reactivex.Observable<Unit> signals() {
         // Emits Unit per loaded balance; ResultDiscarder drops the balance values
         // themselves.
         return source.observe().switchMap(new io.reactivex.functions.Function() {
@@ -28,7 +28,7 @@ public final class WalletBalanceStream implements SignalStreamProvider {
                 BalanceRepository repository = WalletBalanceStream.this.repository;
                 String accountId = account.accountId;
                 // A missing accountId is loaded as the empty string rather than skipped.
-                return repository.load(accountId == null ? "" : accountId).toStream();
+                return repository.load(accountId == null ? "" : accountId).toObservable();
             }
         }).map(ResultDiscarder.INSTANCE);
     }
