@@ -11,7 +11,7 @@ import me.lyft.android.logging.L
 class CanvasDeepLinkBindActions(private val handler: CanvasDeepLinkHandler) : Function1<BindActionsScope, Unit> {
     override fun invoke(scope: BindActionsScope) {
         // Throws ClassCastException if the element action is not a DeepLinkAction.
-        val appAction = scope.elementAction as DeepLinkAction
+        val appAction = scope.action as DeepLinkAction
         // A deeplink that fails to parse is logged and the tap is ignored.
         val deeplink = try {
             appAction.deeplink.applyForDeeplinks()

@@ -13,6 +13,6 @@ class VerifyEmailChallengeScreen(private val params: VerifyEmailChallengeParams)
         val param = params
         // Each a() call hands the builder one piece of the graph: this screen, the deps module,
         // the components module, both binders and the params.
-        return VerifyEmailGraphBuilder(0.toByte()).a(this).a(VerifyEmailModule(deps)).a(router2).a(RxBinder()).a(RxUIBinder()).a(param)
+        return VerifyEmailGraphBuilder(0.toByte()).screen(this).module(VerifyEmailModule(deps)).components(router2).rxBinder(RxBinder()).rxUIBinder(RxUIBinder()).params(param)
     }
 }

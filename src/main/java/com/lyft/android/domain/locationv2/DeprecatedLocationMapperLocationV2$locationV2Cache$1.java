@@ -7,12 +7,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import pb.api.models.v1.locations.v2.LocationV2DTO;
 
 /**
  * Bounded cache from legacy locations to v2 locations, kept in insertion order.
  */
-public final class DeprecatedLocationMapperLocationV2$locationV2Cache$1 extends LinkedHashMap<LocationDTO, LocationV2DTO> {
+public final class DeprecatedLocationMapperLocationV2$locationV2Cache$1 extends LinkedHashMap<LocationDTO, pb.api.models.v1.locations.v2.LocationDTO> {
   @Override
   public final boolean containsKey(Object key) {
     // Keys of any other type, null included, give false without a lookup.
@@ -24,8 +23,8 @@ public final class DeprecatedLocationMapperLocationV2$locationV2Cache$1 extends 
 
   @Override
   public final boolean containsValue(Object value) {
-    if ((value instanceof LocationV2DTO)) {
-      return super.containsValue(((LocationV2DTO) value));
+    if ((value instanceof pb.api.models.v1.locations.v2.LocationDTO)) {
+      return super.containsValue(((pb.api.models.v1.locations.v2.LocationDTO) value));
     }
     return false;
   }
@@ -35,8 +34,8 @@ public final class DeprecatedLocationMapperLocationV2$locationV2Cache$1 extends 
     // Removes only if both key and value have the map's types. Otherwise returns false and leaves
     // the map untouched.
     if ((key instanceof LocationDTO)) {
-      if ((value instanceof LocationV2DTO)) {
-        return super.remove(((LocationDTO) key), ((LocationV2DTO) value));
+      if ((value instanceof pb.api.models.v1.locations.v2.LocationDTO)) {
+        return super.remove(((LocationDTO) key), ((pb.api.models.v1.locations.v2.LocationDTO) value));
       }
       return false;
     }
@@ -44,13 +43,13 @@ public final class DeprecatedLocationMapperLocationV2$locationV2Cache$1 extends 
   }
 
   @Override
-  protected final boolean removeEldestEntry(Map.Entry<LocationDTO, LocationV2DTO> eldest) {
+  protected final boolean removeEldestEntry(Map.Entry<LocationDTO, pb.api.models.v1.locations.v2.LocationDTO> eldest) {
     // Keeps at most 16 entries. Inserting a 17th evicts the oldest inserted entry.
     return this.size() > 16;
   }
 
   @Override
-  public final Set<Map.Entry<LocationDTO, LocationV2DTO>> entrySet() {
+  public final Set<Map.Entry<LocationDTO, pb.api.models.v1.locations.v2.LocationDTO>> entrySet() {
     return super.entrySet();
   }
 
@@ -65,7 +64,7 @@ public final class DeprecatedLocationMapperLocationV2$locationV2Cache$1 extends 
   }
 
   @Override
-  public final Collection<LocationV2DTO> values() {
+  public final Collection<pb.api.models.v1.locations.v2.LocationDTO> values() {
     return super.values();
   }
 }

@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.lyft.android.common.view.findById
+import com.lyft.android.common.views.ViewFinder.findById
 import com.lyft.android.design.coreui.CoreUiColorTokens
 import com.lyft.android.design.coreui.color.CoreUiColorResolver
 import com.lyft.android.design.coreui.service.ImageSources
