@@ -29,11 +29,11 @@ public final class CardScannerOverlayMapper implements io.reactivex.functions.Fu
             if (state instanceof ScanState.Finished) {
                 OverlayMessageEffect messageEffect = new OverlayMessageEffect(OverlayMessage.None.INSTANCE, false);
                 Signal.Value signal = new Signal.Value<>(ScannerPhase.Finished.INSTANCE);
-                list = ListUtils.listOf(new Effect[]{messageEffect, new SignalEffect<>(signal)});
+                list = kotlin.collections.CollectionsKt.listOf(new Effect[]{messageEffect, new SignalEffect<>(signal)});
             } else {
                 OverlayMessageEffect messageEffect = new OverlayMessageEffect(OverlayMessage.None.INSTANCE, false);
                 Signal.Value signal = new Signal.Value<>(ScannerPhase.Idle.INSTANCE);
-                list = ListUtils.listOf(new Effect[]{messageEffect, new SignalEffect<>(signal)});
+                list = kotlin.collections.CollectionsKt.listOf(new Effect[]{messageEffect, new SignalEffect<>(signal)});
             }
         } else {
             // requireNonNull throws if the loading string comes back null, instead of passing null
@@ -41,8 +41,8 @@ public final class CardScannerOverlayMapper implements io.reactivex.functions.Fu
             OverlayMessage.Text loadingText = new OverlayMessage.Text(6, null, Objects.requireNonNull(this.effects.resources.getString(CardScannerStringIds.card_scanner_loading)));
             OverlayMessageEffect messageEffect = new OverlayMessageEffect(loadingText, true);
             Signal.Value signal = new Signal.Value<>(ScannerPhase.Processing.INSTANCE);
-            list = ListUtils.listOf(new Effect[]{messageEffect, new SignalEffect<>(signal)});
+            list = kotlin.collections.CollectionsKt.listOf(new Effect[]{messageEffect, new SignalEffect<>(signal)});
         }
-        return kotlin.collections.a.m0((Collection) list, new StateChangedEffect(state));
+        return kotlin.collections.CollectionsKt.plus((Collection) list, new StateChangedEffect(state));
     }
 }

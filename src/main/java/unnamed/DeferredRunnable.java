@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each run fetches the session from the component's provider and refreshes it.
  */
-public final class DeferredRunnable implements Task {
+public final class DeferredRunnable implements Runnable {
     public final AppComponent component;
 
     public DeferredRunnable(AppComponent component) {

@@ -8,10 +8,10 @@ import java.util.List;
 import java.util.Locale;
 
 public final class LocaleContextWrapper implements ContextLocalizer {
-    public final InstanceProvider localeSettingsProvider;
-    public final InstanceProvider wrapperFactoryProvider;
+    public final javax.inject.Provider localeSettingsProvider;
+    public final javax.inject.Provider wrapperFactoryProvider;
 
-    public LocaleContextWrapper(InstanceProvider localeSettingsProvider, InstanceProvider wrapperFactoryProvider) {
+    public LocaleContextWrapper(javax.inject.Provider localeSettingsProvider, javax.inject.Provider wrapperFactoryProvider) {
         this.localeSettingsProvider = localeSettingsProvider;
         this.wrapperFactoryProvider = wrapperFactoryProvider;
     }
@@ -30,18 +30,18 @@ public final class LocaleContextWrapper implements ContextLocalizer {
             if (ObjectUtils.areEqual(localeString, "")) {
                 list = DefaultLocales.DEFAULT_LIST;
             } else {
-                list = LocaleMatcher.match(localeSettings.supportedLocales.list(), StringHelpers.split(localeString, new char[]{';'}));
+                list = LocaleMatcher.match(localeSettings.supportedLocales.list(), kotlin.text.StringsKt.split(localeString, new char[]{';'}, false, 0));
             }
         } else {
             Locale locale2 = DefaultLocales.DEFAULT_LOCALE;
             locale.getClass();
-            if (!StringHelpers.isBlank(locale)) {
+            if (!kotlin.text.StringsKt.isBlank(locale)) {
                 // Locale.forLanguageTag expects hyphens, so "en_US" is rewritten to "en-US" first.
                 // A tag that parses to an empty language falls back to DEFAULT_LOCALE.
-                locale2 = Locale.forLanguageTag(StringReplacements.replace(locale, "_", "-"));
+                locale2 = Locale.forLanguageTag(kotlin.text.StringsKt.replace(locale, "_", "-", false));
                 localeString = locale2.getLanguage();
                 localeString.getClass();
-                if (StringHelpers.isBlank(localeString)) {
+                if (kotlin.text.StringsKt.isBlank(localeString)) {
                     locale2 = null;
                 }
                 if (locale2 == null) {
@@ -52,7 +52,7 @@ public final class LocaleContextWrapper implements ContextLocalizer {
                 locale2.getClass();
             }
 
-            list = ListFactory.listOf(locale2);
+            list = kotlin.collections.CollectionsKt.listOf(locale2);
         }
 
         return ((LocaleContextFactory) this.wrapperFactoryProvider.get()).createContext(baseContext, list);

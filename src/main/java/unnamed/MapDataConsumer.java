@@ -24,7 +24,7 @@ public final class MapDataConsumer<T> implements ItemConsumer {
             HandlerGroup handlers = model.handlers;
             // Both handlers get the context attached, first before second, before any result is
             // emitted.
-            Iterator iterator = ((Iterable) CollectionUtils.listOf(new ContextHandler[]{handlers.first, handlers.second})).iterator();
+            Iterator iterator = ((Iterable) kotlin.collections.CollectionsKt.listOf(new ContextHandler[]{handlers.first, handlers.second})).iterator();
             HandlerContext context;
             while (true) {
                 boolean hasNext = iterator.hasNext();

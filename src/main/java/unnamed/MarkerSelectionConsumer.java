@@ -16,11 +16,11 @@ public final class MarkerSelectionConsumer<T> implements ItemConsumer {
     public final void accept(Object value) {
         // The pair holds the optional selection first and the payment details second.
         Pair pair = (Pair)value;
-        OptionalValue selection = (OptionalValue)pair.a();
-        PassengerRidePaymentDetails paymentDetails = (PassengerRidePaymentDetails)pair.b();
+        com.gojuno.koptional.Optional selection = (com.gojuno.koptional.Optional)pair.getFirst();
+        PassengerRidePaymentDetails paymentDetails = (PassengerRidePaymentDetails)pair.getSecond();
         TipTarget target = this.service.tipContext.session.target;
         PostRequestTippingDialogService dialogService = this.service;
-        TipOption option = (TipOption)selection.valueOrNull();
+        TipOption option = (TipOption)selection.toNullable();
         // No selection stores an option with an empty amount, flagged true.
         if(option == null) {
             option = TipOption.Companion.of(Amount.Companion.empty(), null);

@@ -4,20 +4,27 @@ import com.jakewharton.rxrelay2.PublishRelay;
 import com.lyft.scoop.router.observer.State;
 
 import java.util.Iterator;
+import java.util.LinkedList;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class ScoopStateTracker implements ScreenEventTracker {
 
-  public final PublishRelay<ScreenTransition> eventRelay = new PublishRelay<>();
+  public final PublishRelay<ScreenTransition> eventRelay = PublishRelay.create();
 
-  public final PublishRelay<ListDeque<ScreenEntry>> stackRelay = new PublishRelay<>();
+  public final PublishRelay<LinkedList<ScreenEntry>> stackRelay = PublishRelay.create();
 
-  public final ListDeque<ScreenEntry> recentScreens = new ListDeque<>();
+  public final LinkedList<ScreenEntry> recentScreens = new LinkedList<>();
 
-  public final kotlinx.coroutines.flow.f stateFlow = FlowHelpers.create(0, 6, null);
+  public final MutableSharedFlow<ScreenTransition> stateFlow = SharedFlowKt.MutableSharedFlow(0, 6, BufferOverflow.SUSPEND);
 
   @Override
-  public final EventFlow getStateFlow() {
-    return kotlinx.coroutines.flow.a.a(this.stateFlow);
+  public final SharedFlow getStateFlow() {
+    return FlowKt.asSharedFlow(this.stateFlow);
   }
 
   @Override
@@ -33,14 +40,14 @@ public final class ScoopStateTracker implements ScreenEventTracker {
   public final void recordEvent(ScreenTransition transition) {
     ScreenEntry screen = transition.screen;
     this.eventRelay.accept(transition);
-    this.stateFlow.c(transition);
+    this.stateFlow.tryEmit(transition);
     State state = transition.state;
     if (state == State.PRE_ATTACHED) {
       // The newest entry sits first, so trimming drops the oldest entries from the end.
       this.recentScreens.addFirst(screen);
       // Keep at most the 30 most recent screens.
       while (this.recentScreens.size() > 30) {
-        ListDeque<ScreenEntry> screens = this.recentScreens;
+        LinkedList<ScreenEntry> screens = this.recentScreens;
         screens.remove(screens.size() - 1);
       }
       // The same deque instance is emitted every time, so subscribers see later changes to it.

@@ -14,14 +14,14 @@ public final class SendNormalPriorityRequest implements RequestSender {
 
     @Override
     @Checked
-    public final SignalStream<Unit> execute() {
+    public final io.reactivex.Observable<Unit> execute() {
         // Any error is replaced by a single unit result, so callers see completion whether or not
         // the request failed.
-        return this.requestQueue.enqueue(new RequestTask<>(this.requestFactory.create(RequestPriority.NORMAL))).onErrorResumeNext(SignalStream.just(Unit.INSTANCE));
+        return this.requestQueue.enqueue(new RequestTask<>(this.requestFactory.create(RequestPriority.NORMAL))).onErrorResumeNext(io.reactivex.Observable.just(Unit.INSTANCE));
     }
 
     @Override
-    public final WorkScheduler scheduler() {
+    public final io.reactivex.Scheduler scheduler() {
         return SchedulerProvider.defaultScheduler();
     }
 }

@@ -2,12 +2,16 @@ package unnamed;
 
 import android.net.Uri;
 
-import com.lyft.android.analytics.core.ActionEventBuilder;
-import com.lyft.android.analytics.core.SpanningEvent;
+import com.lyft.android.deeplinks.DeepLink;
+import com.lyft.scoop.router.GraphFactoryBuilder;
 
-import j$.net.URLDecoder;
+import java.net.URLDecoder;
 
 import kotlin.Result;
+import kotlin.text.StringsKt;
+
+import me.lyft.android.analytics.core.ActionEvent;
+import me.lyft.android.analytics.core.ActionEventBuilder;
 
 import me.lyft.android.logging.L;
 
@@ -28,11 +32,11 @@ public final class SingularDeepLinkRouter
   }
   
   @Override
-  public final boolean route(IncomingLink link, com.lyft.scoop.router.b router)
+  public final boolean route(DeepLink link, GraphFactoryBuilder router)
   {
     link.getClass();
     router.getClass();
-    String str = StringSearch.substringAfter(link.getUrl(), "_dl=", "");
+    String str = StringsKt.substringAfter(link.getUrl(), "_dl=", "");
     int i = str.length();
     String target = null;
 
@@ -48,10 +52,10 @@ public final class SingularDeepLinkRouter
         obj = decoded;
         obj.getClass();
         // Turn the first "&" into "?" when the link carries forwarded parameters, else drop the rest.
-        if ((!StringSearch.contains(decoded, "?", false)) && (StringSearch.contains(decoded, "&", false))) {
-          obj = (!StringSearch.contains(decoded, "_forward_params=", false)) && (!StringSearch.contains(decoded, "_p=", false))
-              ? StringSearch.substringBefore(decoded, "&")
-              : StringEdits.replaceFirst(decoded, "&", "?");
+        if ((!StringsKt.contains(decoded, "?", false)) && (StringsKt.contains(decoded, "&", false))) {
+          obj = (!StringsKt.contains(decoded, "_forward_params=", false)) && (!StringsKt.contains(decoded, "_p=", false))
+              ? StringsKt.substringBefore(decoded, "&", decoded)
+              : StringsKt.replaceFirst(decoded, "&", "?", false);
         }
       }
       catch (Throwable e)
@@ -59,7 +63,7 @@ public final class SingularDeepLinkRouter
         // Decoding failures are captured as a Result failure, logged, and the link is not routed.
         obj = new Result.Failure(e);
       }
-      Throwable error = Result.a(obj);
+      Throwable error = obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null;
       if (error == null) {
         target = (String) obj;
       } else {
@@ -69,10 +73,10 @@ public final class SingularDeepLinkRouter
     if (target == null) {
       return false;
     }
-    ParsedDeepLink deepLink;
+    DeepLink deepLink;
     try
     {
-      deepLink = ((ParsedDeepLink.Factory) null).create(Uri.parse(target));
+      deepLink = ((DeepLink.Factory) null).create(Uri.parse(target));
     }
     catch (Exception e)
     {
@@ -83,17 +87,17 @@ public final class SingularDeepLinkRouter
     url.getClass();
     // The event is published before dispatch and then closed with the dispatch outcome, which is
     // also what route returns.
-    EventBuilder builder = new ActionEventBuilder(ActionAdsAttributionCompanion.SMART_SINGULAR_LINK_HANDLED);
-    builder.parameter = url;
-    SpanningEvent event = (ActionEvent) builder.publish();
+    ActionEventBuilder builder = new ActionEventBuilder(ActionAdsAttributionCompanion.SMART_SINGULAR_LINK_HANDLED);
+    builder.setParameter(url);
+    ActionEvent event = builder.create();
     boolean bool = deepLinkHandler.dispatch(deepLink);
     if (bool)
     {
-      event.succeed();
+      event.trackSuccess();
     }
     else
     {
-      event.fail();
+      event.trackFailure();
     }
     return bool;
   }

@@ -25,4 +25,12 @@ class DeepLink(val uri: Uri) {
     fun uri(): String = url
 
     override fun toString(): String = "DeepLink($url)"
+
+    /** The value of the link's query parameter name, or null when the link has none. */
+    fun getParameter(name: String): String? = uri.getQueryParameter(name)
+
+    /** Makes the deep link a uri stands for. */
+    interface Factory {
+        fun create(uri: Uri): DeepLink
+    }
 }

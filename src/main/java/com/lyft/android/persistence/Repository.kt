@@ -45,6 +45,9 @@ interface Repository<T> {
         @JvmField var hasDefaultValue: Boolean = false
         @JvmField var persistent: Boolean = false
 
+        /** The Gson that persistent values are written and read with; the factory's when null. */
+        @JvmField var serializer: com.google.gson.Gson? = null
+
         /** Persistent values are read back as the class of the default value. */
         fun build(): Repository<T> = build(defaultValue?.let { it::class.java } ?: Any::class.java, 0)
 
@@ -57,7 +60,7 @@ interface Repository<T> {
         fun build(type: Type, version: Int): Repository<T> {
             val hasDefault = hasDefaultValue || defaultValue != null
             return if (persistent) {
-                DiskRepository(factory.storage, factory.gson, name, type, version, defaultValue, hasDefault)
+                DiskRepository(factory.storage, serializer ?: factory.gson, name, type, version, defaultValue, hasDefault)
             } else {
                 InMemoryRepository(defaultValue, hasDefault)
             }

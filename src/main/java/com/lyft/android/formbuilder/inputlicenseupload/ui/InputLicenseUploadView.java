@@ -48,7 +48,7 @@ import me.lyft.android.rx.Unit;
  * decides what happens next. The screen state is switched only through
  * showPending/showProcessing/showPreview.
  */
-public class InputLicenseUploadView extends LocationDTO {
+public class InputLicenseUploadView extends AbstractInputLicenseUploadView {
     /**
      * Stays the empty request until setRequest is called after a successful upload.
      */
@@ -252,7 +252,7 @@ public class InputLicenseUploadView extends LocationDTO {
 
     @Override
     final void capturePhoto() {
-        this.cameraView.capture(InputLicenseUploadView::logCaptureError);
+        this.cameraView.takePicture(InputLicenseUploadView::logCaptureError);
     }
 
     private static void logCaptureError(CaptureResult cameraError) {
@@ -281,7 +281,7 @@ public class InputLicenseUploadView extends LocationDTO {
 
     @Override
     final Observable<byte[]> capturedPhotos() {
-        return this.cameraView.capturedImages.c(Observable.f());
+        return this.cameraView.getPictures().onErrorResumeNext(Observable.empty());
     }
 
     /**

@@ -19,17 +19,17 @@ import com.lyft.android.camera.ui.CameraView
 import com.lyft.android.camera.ui.CaptureCallback
 import com.lyft.android.camera.ui.CaptureFailure
 import com.lyft.android.camera.ui.CaptureResult
-import com.lyft.android.common.views.Views.findById
+import com.lyft.android.common.views.ViewFinder.findById
 import com.lyft.android.design.coreui.components.button.CoreUiButton
 import com.lyft.android.design.coreui.components.progressindicator.CoreUiCircularProgressIndicator
 import com.lyft.android.formbuilder.action.FormBuilderAction
 import com.lyft.android.formbuilder.domain.FormBuilderRequest
 import com.lyft.android.formbuilder.domain.InputRequests
 import com.lyft.android.formbuilder.inputlicenseupload.R
-import com.lyft.android.formbuilder.inputlicenseupload.domain.LicenseUploadMeta
+import com.lyft.android.formbuilder.inputlicenseupload.domain.LicenseUploadField
 import com.lyft.android.formbuilder.inputlicenseupload.domain.Side
-import com.lyft.android.formbuilder.inputlicenseupload.ui.sidestyle.SideStyle
-import com.lyft.android.formbuilder.inputlicenseupload.ui.sidestyle.SideStyles
+import com.lyft.android.formbuilder.inputlicenseupload.ui.card.CardImage
+import com.lyft.android.formbuilder.inputlicenseupload.ui.card.CardImages
 import com.lyft.android.imageloader.ImageLoadCallback
 import com.lyft.android.imageloader.ImageLoader
 import com.lyft.android.imageloader.MemoryPolicy
@@ -45,7 +45,7 @@ import me.lyft.android.rx.Unit
  * Camera capture screen for one license side. Clicks and actions go out through relays, and the
  * request comes from setRequest.
  */
-class InputLicenseUploadViewLPL(context: Context, attrs: AttributeSet?) : InputLicenseUploadView(context, attrs) {
+class InputLicenseUploadViewLPL(context: Context, attrs: AttributeSet?) : AbstractInputLicenseUploadView(context, attrs) {
     private var cameraView: CameraView? = null
     private var cameraOverlayView: CameraOverlayView? = null
     private var pendingViewsContainer: ViewGroup? = null
@@ -68,18 +68,18 @@ class InputLicenseUploadViewLPL(context: Context, attrs: AttributeSet?) : InputL
     private val retakePhotoRelay: PublishRelay<Unit> = PublishRelay.create<Unit>()
     private val actionRelay: PublishRelay<FormBuilderAction> = PublishRelay.create<FormBuilderAction>()
 
-    public override fun loadImage(imageLoader: ImageLoader, imageFile: File, callback: ImageLoadCallback) {
+    public override fun loadPreview(imageLoader: ImageLoader, imageFile: File, callback: ImageLoadCallback) {
         // NO_CACHE skips the memory-cache lookup and NO_STORE skips storing the result. Each load
         // therefore reads the file as it is now, even when a retake reuses the same path.
         imageLoader.load(imageFile).memoryPolicy(MemoryPolicy.NO_CACHE, *arrayOf(MemoryPolicy.NO_STORE)).build().into(previewImageView!!, callback)
     }
 
-    public override fun bindMeta(meta: LicenseUploadMeta) {
+    public override fun bind(meta: LicenseUploadField) {
         titleTextView!!.setText(meta.title)
         paragraphTextView!!.setText(meta.paragraph)
         takePhotoButton!!.setText(meta.takePhotoText)
-        retakePhotoButton!!.setText(meta.retakeText)
-        savePhotoButton!!.setText(meta.saveButton.label)
+        retakePhotoButton!!.setText(meta.retakePhotoText)
+        savePhotoButton!!.setText(meta.saveButton.text)
         savePhotoButton!!.setOnClickListener {
             actionRelay.accept(meta.saveButton.action)
         }
@@ -87,8 +87,8 @@ class InputLicenseUploadViewLPL(context: Context, attrs: AttributeSet?) : InputL
         // the card viewport.
         cameraOverlayView!!.setViewportType(if (Side.BACK === meta.side) ViewportType.BARCODE else ViewportType.CARD)
 
-        val sideStyle: SideStyle? = SideStyles.get(meta.side)
-        val inverseSideStyle: SideStyle? = SideStyles.get(sideStyle?.side ?: Side.UNKNOWN)
+        val sideStyle: CardImage? = CardImages.forSide(meta.side)
+        val inverseSideStyle: CardImage? = CardImages.forSide(sideStyle?.flipSide() ?: Side.UNKNOWN)
 
         // With no style for the side, the card is hidden and no layout listener is added, so the
         // overlay padding is never adjusted.
@@ -97,7 +97,7 @@ class InputLicenseUploadViewLPL(context: Context, attrs: AttributeSet?) : InputL
             return
         }
 
-        val isSuccess = meta.isSuccess
+        val isSuccess = meta.flipCard
         // On success the card first shows the inverse style's drawable and flips to this side's
         // drawable after layout. A missing inverse style passes 0, which leaves the card with no
         // image.
@@ -151,7 +151,7 @@ class InputLicenseUploadViewLPL(context: Context, attrs: AttributeSet?) : InputL
         return request
     }
 
-    public override fun actions(): Observable<FormBuilderAction> {
+    public override fun observeActions(): Observable<FormBuilderAction> {
         return actionRelay
     }
 
@@ -168,11 +168,11 @@ class InputLicenseUploadViewLPL(context: Context, attrs: AttributeSet?) : InputL
         progressBar!!.setVisibility(View.GONE)
     }
 
-    public override fun showCamera() {
+    public override fun showPending() {
         setPreviewState(true)
     }
 
-    public override fun showProgress() {
+    public override fun showProcessing() {
         progressBar!!.setVisibility(View.VISIBLE)
     }
 
@@ -180,7 +180,7 @@ class InputLicenseUploadViewLPL(context: Context, attrs: AttributeSet?) : InputL
         setPreviewState(false)
     }
 
-    public override fun playCheckmarkAnimation() {
+    public override fun showSuccessCheckmark() {
         val finalConstructorHack: View? = successfulCheckmarkView
         // The checkmark fades in over 750 ms and then out over 750 ms, 1.5 s in all. It is visible
         // only while the set runs.
@@ -209,7 +209,7 @@ class InputLicenseUploadViewLPL(context: Context, attrs: AttributeSet?) : InputL
         animatorSet.start()
     }
 
-    public override fun startCamera() {
+    public override fun startCameraPreview() {
         cameraView!!.startPreview(object : CameraStartCallback {
             override fun onCameraStartFailure() {
                 // A failed start is only logged; no state change or retry follows.
@@ -218,11 +218,11 @@ class InputLicenseUploadViewLPL(context: Context, attrs: AttributeSet?) : InputL
         })
     }
 
-    public override fun stopCamera() {
+    public override fun stopCameraPreview() {
         cameraView!!.stopPreview()
     }
 
-    public override fun startCapture() {
+    public override fun capturePhoto() {
         cameraView!!.takePicture(object : CaptureCallback {
             override fun onCapture(result: CaptureResult) {
                 // Only failures are handled in this callback. A successful result is not used
@@ -242,7 +242,7 @@ class InputLicenseUploadViewLPL(context: Context, attrs: AttributeSet?) : InputL
         return retakePhotoRelay
     }
 
-    public override fun observePictures(): Observable<*> {
+    public override fun capturedPhotos(): Observable<ByteArray> {
         // An error in the picture stream ends it as an empty completion instead of reaching
         // subscribers, and no further pictures arrive on that subscription.
         return cameraView!!.pictures.onErrorResumeNext(Observable.empty())

@@ -13,14 +13,14 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.jakewharton.rxrelay2.PublishRelay
-import com.lyft.android.ui.inflation.LayoutInflaters
+import com.lyft.android.layout.inflater.LayoutInflaters
 import com.lyft.android.camera.ui.CameraView
 import com.lyft.android.common.views.ViewFinder
 import com.lyft.android.formbuilder.action.FormBuilderAction
 import com.lyft.android.formbuilder.domain.FormBuilderRequest
-import com.lyft.android.formbuilder.embeddedbutton.EmbeddedButtonModels
+import com.lyft.android.formbuilder.embeddedbutton.EmbeddedButton
 import com.lyft.android.formbuilder.inputselfieupload.R
-import com.lyft.android.formbuilder.inputselfieupload.domain.SelfieUploadModel
+import com.lyft.android.formbuilder.inputselfieupload.model.SelfieUploadModel
 import com.lyft.android.formbuilder.ui.EmbeddedButtonView
 import com.lyft.android.imageloader.ImageLoadCallback
 import com.lyft.android.imageloader.ImageLoader
@@ -115,19 +115,19 @@ class InputSelfieUploadView(context: Context, attrs: AttributeSet?) : InputSelfi
     }
 
     override val actionStream: Observable<FormBuilderAction>
-        get() = saveButton.observeAction()
+        get() = saveButton.actions()
 
     // Camera errors end the picture stream instead of failing it.
     override val imageStream: Observable<ByteArray>
-        get() = cameraView.observePictures
+        get() = cameraView.pictures
             .onErrorResumeNext(Observable.empty<ByteArray>())
 
     override fun startCamera() {
-        cameraView.start()
+        cameraView.startPreview()
     }
 
     override fun stopCamera() {
-        cameraView.stop()
+        cameraView.stopPreview()
     }
 
     override fun takePicture() {
@@ -136,7 +136,7 @@ class InputSelfieUploadView(context: Context, attrs: AttributeSet?) : InputSelfi
 
     override fun switchCamera() {
         cameraView.switchCamera()
-        cameraView.start()
+        cameraView.startPreview()
     }
 
     /**
@@ -149,7 +149,7 @@ class InputSelfieUploadView(context: Context, attrs: AttributeSet?) : InputSelfi
         takePhotoButton.setText(model?.takePhotoText ?: "")
         changeCameraButton.setText(model?.changeCameraText ?: "")
         retakePhotoButton.setText(model?.retakePhotoText ?: "")
-        saveButton.bindButton(model?.saveButton ?: EmbeddedButtonModels.empty())
+        saveButton.bindButton(model?.saveButton ?: EmbeddedButton.empty())
     }
 
     override fun displayPreview(imageLoader: ImageLoader, imageFile: File, callback: ImageLoadCallback) {

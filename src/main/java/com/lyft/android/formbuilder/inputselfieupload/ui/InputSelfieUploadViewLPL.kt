@@ -14,12 +14,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.jakewharton.rxrelay2.PublishRelay
 import com.lyft.android.camera.ui.CameraView
-import com.lyft.android.common.view.Views.findById
+import com.lyft.android.common.views.ViewFinder.findById
 import com.lyft.android.design.coreui.components.button.CoreUiButton
 import com.lyft.android.design.coreui.components.progressindicator.CoreUiCircularProgressIndicator
 import com.lyft.android.formbuilder.action.FormBuilderAction
 import com.lyft.android.formbuilder.domain.FormBuilderRequest
-import com.lyft.android.formbuilder.embeddedbutton.EmbeddedButtonModels
+import com.lyft.android.formbuilder.embeddedbutton.EmbeddedButton
 import com.lyft.android.formbuilder.embeddedbutton.FormBuilderEmbeddedButtonStyle
 import com.lyft.android.formbuilder.inputselfieupload.R
 import com.lyft.android.formbuilder.inputselfieupload.model.SelfieUploadModel
@@ -36,7 +36,7 @@ import java.io.File
  * the rest is driven from outside.
  */
 internal class InputSelfieUploadViewLPL(context: Context, attrs: AttributeSet?) :
-    InputSelfieUploadView(context, attrs) {
+    InputSelfieUploadView2(context, attrs) {
 
     override fun getRequest(): FormBuilderRequest {
         return request
@@ -50,15 +50,15 @@ internal class InputSelfieUploadViewLPL(context: Context, attrs: AttributeSet?) 
     private val changeCameraRelay = PublishRelay.create<Unit>()
     private val retakeRelay = PublishRelay.create<Unit>()
 
-    override fun takePhotoClicks(): Observable<Unit> {
+    override val takePhotoS: Observable<Unit> get() {
         return takePhotoRelay
     }
 
-    override fun changeCameraClicks(): Observable<Unit> {
+    override val changeCameraS: Observable<Unit> get() {
         return changeCameraRelay
     }
 
-    override fun retakeClicks(): Observable<Unit> {
+    override val retakePhotoS: Observable<Unit> get() {
         return retakeRelay
     }
 
@@ -102,19 +102,19 @@ internal class InputSelfieUploadViewLPL(context: Context, attrs: AttributeSet?) 
         retakePhotoButton.setOnClickListener { retakeRelay.accept(Unit) }
     }
 
-    override fun showCameraState() {
+    override fun showCamera() {
         updateVisibility(true)
     }
 
-    override fun showProgress() {
+    override fun showCameraSaving() {
         progressBar.visibility = View.VISIBLE
     }
 
-    override fun showPreviewState() {
+    override fun showPreview() {
         updateVisibility(false)
     }
 
-    override fun animateSuccessCheckmark() {
+    override fun showSaveSuccess() {
         val checkmarkView: View = successfulCheckmarkView
         // Each phase lasts 750 ms, so the checkmark runs 1.5 s in total, starting from fully
         // transparent.
@@ -139,32 +139,32 @@ internal class InputSelfieUploadViewLPL(context: Context, attrs: AttributeSet?) 
         animatorSet.start()
     }
 
-    override fun saveClicks(): Observable<FormBuilderAction> {
-        return saveButton.actionStream()
+    override val actionStream: Observable<FormBuilderAction> get() {
+        return saveButton.actions()
     }
 
-    override fun observePictureBytes(): Observable<ByteArray> {
+    override val imageStream: Observable<ByteArray> get() {
         // A camera error ends the picture stream quietly instead of reaching subscribers, so a
         // failure looks like the stream completing with no bytes.
         return cameraView.pictures.onErrorResumeNext(Observable.empty())
     }
 
-    override fun startCameraPreview() {
+    override fun startCamera() {
         cameraView.startPreview()
     }
 
-    override fun stopCameraPreview() {
+    override fun stopCamera() {
         cameraView.stopPreview()
     }
 
-    override fun releaseCamera() {
-        cameraView.releaseCamera()
+    override fun takePicture() {
+        cameraView.takePicture()
     }
 
-    override fun resetCamera() {
+    override fun switchCamera() {
         // Preview is restarted right after the reset, so callers need not call startCameraPreview
         // separately.
-        cameraView.resetCamera()
+        cameraView.switchCamera()
         cameraView.startPreview()
     }
 
@@ -176,10 +176,10 @@ internal class InputSelfieUploadViewLPL(context: Context, attrs: AttributeSet?) 
 
         takePhotoButton.text = content?.takePhotoText ?: ""
         changeCameraButton.text = content?.changeCameraText ?: ""
-        retakePhotoButton.text = content?.retakeText ?: ""
+        retakePhotoButton.text = content?.retakePhotoText ?: ""
 
         // A missing model and an empty model are both treated as no save button and hide it.
-        val saveButtonModel = content?.saveButton ?: EmbeddedButtonModels.empty()
+        val saveButtonModel = content?.saveButton ?: EmbeddedButton.empty()
         if (saveButtonModel.isNull()) {
             saveButton.visibility = View.GONE
         } else {
@@ -191,12 +191,12 @@ internal class InputSelfieUploadViewLPL(context: Context, attrs: AttributeSet?) 
         }
     }
 
-    override fun loadPreviewImage(
+    override fun displayPreview(
         imageLoader: ImageLoader,
         imageFile: File,
         callback: ImageLoadCallback
     ) {
-        imageLoader.async(imageFile)
+        imageLoader.load(imageFile)
             .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
             .resize(previewImageView.width, previewImageView.height)
             .centerCrop()

@@ -15,7 +15,7 @@ public final class InputCreditCardDialogs$FormBuilderAddCardDialog implements Sc
     final ScreenRouter router;
 
     @Override
-    public final ScreenGraph createGraph(Object cdk) {
+    public final ScreenGraph createGraph(CreditCardDialogDependencies cdk) {
         // Any object other than CreditCardDialogDependencies throws ClassCastException here.
         CreditCardDialogDependencies deps = (CreditCardDialogDependencies) cdk;
         // Each call creates new binders, so graphs never share them.

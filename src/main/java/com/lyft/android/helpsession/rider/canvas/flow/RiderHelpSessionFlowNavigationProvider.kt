@@ -7,7 +7,7 @@ import com.lyft.android.experiments.features.ExperimentKeys
 import com.lyft.android.experiments.features.ExperimentsProvider
 import com.lyft.android.helpsession.canvas.screens.R
 import com.lyft.android.helpsession.canvas.screens.inboxmenu.InboxHeaderMenu
-import com.lyft.android.helpsession.canvas.screens.inboxmenu.InboxHeaderMenuClickHandler
+import com.lyft.android.helpsession.canvas.screens.inboxmenu.InboxHeaderMenuConfigurer
 import com.lyft.android.router.HelpNavigationType
 
 class RiderHelpSessionFlowNavigationProvider(
@@ -46,8 +46,8 @@ class RiderHelpSessionFlowNavigationProvider(
             }
             if (inboxMenu != null) {
                 menuScreen = FlowMenu(
-                    R.layout.help_session_menu,
-                    InboxHeaderMenuClickHandler(inboxMenuHeader, FlowNavigationMenuClickHandler(this))
+                    R.menu.help_session_menu,
+                    InboxHeaderMenuConfigurer(inboxMenuHeader, FlowNavigationMenuClickHandler(this))
                 )
             }
         }

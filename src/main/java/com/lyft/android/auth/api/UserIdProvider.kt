@@ -1,0 +1,7 @@
+package com.lyft.android.auth.api
+
+/**
+ * Hands out the signed-in user's id; the user is known while [accessTokenRepository] keeps a
+ * token.
+ */
+class UserIdProvider(private val accessTokenRepository: AccessTokenRepository)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An app-wide dependency handed to screens. */
+public interface AppDependency {
+}

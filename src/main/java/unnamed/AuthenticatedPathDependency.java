@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dependency the signed-in screens need. */
+public interface AuthenticatedPathDependency {
+}

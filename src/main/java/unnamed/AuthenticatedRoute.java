@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The route a screen takes once the user is signed in. */
+public interface AuthenticatedRoute {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Which sign-in flow a screen belongs to. */
+public interface AuthenticationFlowType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supplies one of the dependencies a screen is built with. */
+public interface DependencyProvider {
+}

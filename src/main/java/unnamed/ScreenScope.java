@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a screen's dependencies live in. */
+public interface ScreenScope {
+}

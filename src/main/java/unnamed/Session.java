@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The app session: refresh reloads what it holds.
+ */
+public interface Session {
+    void refresh();
+}
