@@ -12,14 +12,14 @@ public final class DispatchFunction implements Function1 {
     }
     @Override 
     public final Object invoke(Object p1) {
-        // kind picks how target is cast. Kind 0 expects a Processor; any other kind expects a to9
+        // kind picks how target is cast. Kind 0 expects a Processor; any other kind expects a StateSink
         // and returns Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 return Processor.process((Processor) this.target, p1);
 
             default:
-                ((to9) this.target).setValue((StateValue) p1);
+                ((StateSink) this.target).setValue((StateValue) p1);
                 return Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ public final class LinkedRidersSwitchMapper<T, R> implements io.reactivex.functi
         last_mile_state.getClass();
         if (!(last_mile_state instanceof LinkedRidersResult.Available)) {
             service.getClass();
-            return SingleResult.of(last_mile_state);
+            return io.reactivex.Single.just(last_mile_state);
         } else {
             // Uses the first riderIds value, or -1L if the stream completes empty.
             return service.riderIds.observe().first(-1L).flatMap(new LinkedRidersFollowUpMapper<>(timeout, service, last_mile_state));

@@ -11,6 +11,11 @@ public abstract class Outcome2<V, E> {
     private Outcome2() {
     }
 
+    /** The success value; null for a failure. */
+    public V getResult() {
+        return this instanceof Success ? ((Success<V, E>) this).value : null;
+    }
+
     public static final class Success<V, E> extends Outcome2<V, E> {
         public final V value;
 

@@ -26,6 +26,6 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
         // These getClass() calls throw NullPointerException if the router is null.
         router.getClass();
         privacypolicyinfosource.getClass();
-        router.flow.goTo(ScreenRoutes.of(new PrivacyPolicyInformationFlowPlugin(privacypolicyinfosource, PrivacyPolicyInfoEntryPoint.PRIVACY_MENU, null), DefaultScreenOptions.INSTANCE));
+        router.flow.goTo(com.lyft.scoop.router.Screens.create(new PrivacyPolicyInformationFlowPlugin(privacypolicyinfosource, PrivacyPolicyInfoEntryPoint.PRIVACY_MENU, null), DefaultScreenOptions.INSTANCE));
     }
 }

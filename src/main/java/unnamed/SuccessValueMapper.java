@@ -7,7 +7,7 @@ public final class SuccessValueMapper<T, R> implements io.reactivex.functions.Fu
     public final Object apply(Object o) {
         // Data from Success and from Failure are both wrapped the same way. A null result or any
         // other state gives the empty value.
-        Outcome outcome = (Outcome) o;
+        Outcome2 outcome = (Outcome2) o;
         CallbackResponse response = (CallbackResponse) outcome.getResult();
         CallbackResponse.State state = response != null ? response.state : null;
         if (state instanceof CallbackResponse.State.Success) {

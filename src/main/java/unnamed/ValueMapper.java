@@ -5,9 +5,9 @@ import com.lyft.android.payment.processors.domain.TokenizerError;
 import pb.api.endpoints.charge_accounts.ProviderTokenRequestDTO;
 
 public final class ValueMapper<T, R> implements io.reactivex.functions.Function {
-    public final AsyncValue<Outcome<ProviderTokenRequestDTO, TokenizerError>> tokenSource;
+    public final AsyncValue<Outcome2<ProviderTokenRequestDTO, TokenizerError>> tokenSource;
 
-    public ValueMapper(AsyncValue<Outcome<ProviderTokenRequestDTO, TokenizerError>> tokenSource) {
+    public ValueMapper(AsyncValue<Outcome2<ProviderTokenRequestDTO, TokenizerError>> tokenSource) {
         this.tokenSource = tokenSource;
     }
 

@@ -15,6 +15,7 @@ import com.lyft.android.development.ui.LocalizationDeps
 import com.lyft.android.development.ui.LyftProductLanguageDeps
 import com.lyft.android.development.ui.PollingRateMultiplierDeps
 import com.lyft.android.development.ui.TestViewsDeps
+import com.lyft.android.development.unidirectional.screens.features.FeaturesScreenDeps
 
 /**
  * What the development flow hands to each screen it shows: it serves the dependencies of every
@@ -22,4 +23,5 @@ import com.lyft.android.development.ui.TestViewsDeps
  */
 interface DevelopmentFlowDependencies : DevelopmentDeps, CanvasDemoMainDependencies, CanvasDemoFlowDependencies,
     CanvasInlineDemoDeps, CanvasFullscreenDemoDeps, ConstantsScreenDeps, CrashSimulationDeps, DeepLinksDeps, EnvironmentSwitcherDeps,
-    GcmDeps, LocalizationDeps, LyftProductLanguageDeps, PollingRateMultiplierDeps, TestViewsDeps, SpannableDemoDeps
+    GcmDeps, LocalizationDeps, LyftProductLanguageDeps, PollingRateMultiplierDeps, TestViewsDeps, SpannableDemoDeps,
+    FeaturesScreenDeps

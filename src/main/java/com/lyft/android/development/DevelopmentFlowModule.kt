@@ -5,6 +5,7 @@ import com.lyft.android.development.canvas.CanvasDemoLoader
 import com.lyft.android.development.canvas.inline.CanvasPluginDemoService
 import com.lyft.android.experiments.OverrideLookup
 import com.lyft.android.experiments.constants.ConstantsProvider
+import com.lyft.android.experiments.features.ExperimentsProvider
 import com.lyft.android.networking.AuthorityProvider
 
 /**
@@ -28,6 +29,8 @@ class DevelopmentFlowModule(private val deps: DevelopmentFlowScreenDependencies)
             override fun constantsProvider(): ConstantsProvider = deps.constantsProvider()
 
             override fun overrideLookup(): OverrideLookup = deps.overrideLookup()
+
+            override fun featuresProvider(): ExperimentsProvider = deps.featuresProvider()
 
             override fun authorityProvider(): AuthorityProvider = deps.authorityProvider()
 

@@ -1,8 +1,11 @@
 package com.lyft.android.development
 
 import com.lyft.android.buildconfiguration.AppType
+import com.lyft.android.experiments.Features
+import com.lyft.android.experiments.IExperimentationProvider
 import com.lyft.android.experiments.OverrideLookup
 import com.lyft.android.experiments.constants.ConstantsProvider
+import com.lyft.android.experiments.features.ExperimentsProvider
 import com.lyft.android.networking.AuthorityProvider
 
 /**
@@ -21,4 +24,10 @@ interface DevelopmentFlowScreenDependencies {
 
     /** The push token stored on this device, or null when none is. */
     fun storedGcmToken(): String?
+
+    /**
+     * The feature flags' values. Unless the opener hands in its own, a flag is read from the
+     * overrides, then its default (no experiment source).
+     */
+    fun featuresProvider(): ExperimentsProvider = Features(IExperimentationProvider { null }, overrideLookup())
 }

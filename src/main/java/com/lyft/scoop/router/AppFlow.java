@@ -75,6 +75,15 @@ public class AppFlow {
         showTop();
     }
 
+    /** Replaces the whole stack with screens, in order; the last one is shown. */
+    public void resetTo(GraphFactoryBuilder... screens) {
+        backStack.clear();
+        for (GraphFactoryBuilder screen : screens) {
+            backStack.add(screen);
+        }
+        showTop();
+    }
+
     /** Makes screen the only entry of the stack. */
     public void setRoot(GraphFactoryBuilder screen) {
         backStack.clear();

@@ -19,4 +19,14 @@ public final class LatitudeLongitude {
     public double getLongitude() {
         return longitude;
     }
+
+    /** Short name of the latitude (Kotlin callers read it as lat). */
+    public double getLat() {
+        return latitude;
+    }
+
+    /** Short name of the longitude (Kotlin callers read it as lng). */
+    public double getLng() {
+        return longitude;
+    }
 }

@@ -61,6 +61,7 @@ class DevelopmentMenuController(
             DevelopmentMenuItem.Entry(resources.getString(R.string.developer_options_spannable_demo), OpenSpannableDemo(this)),
             DevelopmentMenuItem.Header(resources.getString(R.string.developer_options_section_tools)),
             DevelopmentMenuItem.Entry(resources.getString(R.string.developer_options_constants), OpenConstants(this)),
+            DevelopmentMenuItem.Entry(resources.getString(R.string.developer_options_features), OpenFeatures(this)),
             DevelopmentMenuItem.Entry(resources.getString(R.string.developer_options_polling_rate_multiplier), OpenPollingRateMultiplier(this)),
             DevelopmentMenuItem.Entry(resources.getString(R.string.developer_options_environment_switcher), OpenEnvironmentSwitcher(this)),
             DevelopmentMenuItem.Entry(resources.getString(R.string.developer_options_deep_links), OpenDeepLinks(this)),

@@ -1,8 +1,8 @@
 package me.lyft.android.placesearch.queryplaces
 
-import com.util.optional.Optional
+import com.gojuno.koptional.Optional
 import com.lyft.android.experiments.features.ExperimentsProvider
-import com.lyft.android.maps.MapConfiguration
+import com.lyft.android.maps.MapConfiguration2 as MapConfiguration
 import com.lyft.android.placesearch.PlacesSearchProvider
 import com.lyft.android.placesearch.PlaceSuggestion
 import com.lyft.android.placesearch.PlaceSuggestionInfo
@@ -20,9 +20,9 @@ import com.lyft.common.ObjectUtils
 import com.lyft.common.Strings
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.NetworkResult
 
-import io.reactivex.ag
-import io.reactivex.al
-import io.reactivex.c.h
+import io.reactivex.Single as ag
+import io.reactivex.SingleSource as al
+import io.reactivex.functions.Function as h
 
 import me.lyft.android.domain.geo.Address
 import me.lyft.android.placesearch.AutocompletionResult
@@ -44,10 +44,10 @@ open class PlaceQueryService internal constructor(private val queryLocationProvi
  @java.lang.Deprecated
  open fun deprecatedQueryPlaces(request: PlaceQueryRequest, provider: PlacesSearchProvider?): ag<List<AutocompletionResult>> {
   return getLocation(request)
-  .b { this.analytics.trackAutocompletePlacesInitiation(request, "idl") }
-  .a(h<Optional<LatLng>, al<List<AutocompletionResult>>> { optionalLocation -> deprecatedQueryPlacesIDL(request, Nullables.nullable(optionalLocation.toNullable()), provider) })
-  .a(analytics::trackAutocompletePlacesCompletion)
-  .d(analytics::trackAutocompletePlacesCompletion)
+  .doOnSubscribe { this.analytics.trackAutocompletePlacesInitiation(request, "idl") }
+  .flatMap(h<Optional<LatLng>, al<List<AutocompletionResult>>> { optionalLocation -> deprecatedQueryPlacesIDL(request, Nullables.nullable(optionalLocation.toNullable()), provider) })
+  .doOnSuccess(analytics::trackAutocompletePlacesCompletion)
+  .doOnError(analytics::trackAutocompletePlacesCompletion)
  }
 
  open fun queryPlaces(request: PlaceQueryRequest): ag<List<PlaceSuggestion>> {
@@ -56,10 +56,10 @@ open class PlaceQueryService internal constructor(private val queryLocationProvi
 
  open fun queryPlaces(request: PlaceQueryRequest, searchProviderId: Int?): ag<List<PlaceSuggestion>> {
   return getLocation(request)
-  .b { this.analytics.trackAutocompletePlacesInitiation(request, "idl") }
-  .a(h<Optional<LatLng>, al<List<PlaceSuggestion>>> { optionalLocation -> queryPlacesIDL(request, Nullables.nullable(optionalLocation.toNullable()), searchProviderId) })
-  .a(analytics::trackAutocompletePlacesCompletion)
-  .d(analytics::trackAutocompletePlacesCompletion)
+  .doOnSubscribe { this.analytics.trackAutocompletePlacesInitiation(request, "idl") }
+  .flatMap(h<Optional<LatLng>, al<List<PlaceSuggestion>>> { optionalLocation -> queryPlacesIDL(request, Nullables.nullable(optionalLocation.toNullable()), searchProviderId) })
+  .doOnSuccess(analytics::trackAutocompletePlacesCompletion)
+  .doOnError(analytics::trackAutocompletePlacesCompletion)
  }
 
  /**
@@ -68,9 +68,9 @@ open class PlaceQueryService internal constructor(private val queryLocationProvi
   */
  private fun getLocation(request: PlaceQueryRequest): ag<Optional<LatLng>> {
   return queryLocationProvider.getLocation(request)
-  .f { Optional.ofNullable(it) }
-  .c(Optional.ofNullable(null as LatLng?))
-  .b(Optional.ofNullable(null as LatLng?))
+  .map { Optional.toOptional(it) }
+  .toSingle(Optional.toOptional(null as LatLng?))
+  .onErrorReturnItem(Optional.toOptional(null as LatLng?))
  }
 
  private fun deprecatedQueryPlacesIDL(request: PlaceQueryRequest, location: LatLng?, provider: PlacesSearchProvider?): ag<List<AutocompletionResult>> {
@@ -85,7 +85,7 @@ open class PlaceQueryService internal constructor(private val queryLocationProvi
   }
   addSearchProviderOverride(requestBuilder, provider?.dtoID)
 
-  return placesApi.autocomplete(requestBuilder.build()).e { foldResultIdl(it) }
+  return placesApi.autocomplete(requestBuilder.build()).map { foldResultIdl(it) }
  }
 
  private fun queryPlacesIDL(request: PlaceQueryRequest, location: LatLng?, searchProviderId: Int?): ag<List<PlaceSuggestion>> {
@@ -95,7 +95,7 @@ open class PlaceQueryService internal constructor(private val queryLocationProvi
    requestBuilder.longitude = lng
   }
   addSearchProviderOverride(requestBuilder, searchProviderId)
-  return placesApi.autocomplete(requestBuilder.build()).e {
+  return placesApi.autocomplete(requestBuilder.build()).map {
    // Only the first branch tracks success. Both other outcomes yield an empty list.
    it.fold<List<PlaceSuggestion>>({
     analytics.trackAutocompletePlacesSuccess()

@@ -3,9 +3,9 @@ package me.lyft.android.placesearch.queryplaces;
 import com.lyft.android.common.geo.LatitudeLongitude;
 import com.lyft.common.Optionals;
 
-import io.reactivex.c.g;
-import io.reactivex.n;
-import io.reactivex.t;
+import com.gojuno.koptional.Optional;
+import io.reactivex.Maybe;
+import io.reactivex.functions.Consumer;
 
 import me.lyft.android.analytics.LocationAnalytics;
 import me.lyft.android.domain.location.LocationMapper;
@@ -19,29 +19,29 @@ public class QueryLocationProvider {
         this.locationService = locationService;
     }
 
-    public n<LatitudeLongitude> getLocation(final PlaceQueryRequest request) {
-        return n.a(() -> {
+    public Maybe<LatitudeLongitude> getLocation(final PlaceQueryRequest request) {
+        return Maybe.defer(() -> {
             // The request is read inside the lambda, so its origin is checked when the lambda
             // runs, not when getLocation is called. An explicit origin wins; device location is
             // used only without one.
             LatitudeLongitude origin = Optionals.orNull(request.getOrigin());
             if (origin != null) {
-                return n.a(origin);
+                return Maybe.just(origin);
             }
 
-            return locationService.observeLastLocation().b((g<t<AndroidLocation>>) (optional) -> {
+            return locationService.observeLastLocation().doOnNext((Consumer<Optional<AndroidLocation>>) (optional) -> {
                 // An absent value and a location reporting isNull() both count as empty for the
                 // analytics event.
-                boolean isLocationNull = optional.a() == null || optional.a().isNull();
+                boolean isLocationNull = optional.toNullable() == null || optional.toNullable().isNull();
 
                 LocationAnalytics.trackInitiateUsingNonEmptyLocation(
                                                                     "QueryLocation#getLocation",
                                                                     isLocationNull);
-            }).h((location) -> {
+            }).map((location) -> {
                 return LocationMapper.fromAndroidLocation(location);
-            }).h((locationDTO) -> {
+            }).map((locationDTO) -> {
                 return locationDTO.getLatitudeLongitude();
-            }).j();
+            }).firstElement();
         });
     }
 }

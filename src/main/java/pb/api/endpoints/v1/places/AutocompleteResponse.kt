@@ -6,6 +6,9 @@ import pb.api.models.v1.places.PlaceModel
 
 /** The places endpoint's answer to an autocomplete query: its predictions, best first. */
 class AutocompleteResponse(@JvmField val predictions: List<PlaceModel?>) {
+    /** The predictions as places, nulls left out (the place search reads them by this name). */
+    val places: List<PlaceModel> get() = predictions.filterNotNull()
+
     companion object {
         /** pb.api.endpoints.v1.places.AutocompleteResponse: 1 predictions (repeated Place), in the server's order. */
         @JvmStatic

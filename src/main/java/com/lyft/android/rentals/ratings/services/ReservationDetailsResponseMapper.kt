@@ -6,8 +6,8 @@ import com.lyft.common.result.Success
 
 import pb.api.endpoints.v1.consumer_rentals.ReservationDetailsResponseDTO
 
-internal class ReservationDetailsResponseMapper(private val service: RentalsRatingService) : Function1<ReservationDetailsResponseDTO, Result> {
-    override fun invoke(p0: ReservationDetailsResponseDTO): Result {
+internal class ReservationDetailsResponseMapper(private val service: RentalsRatingService) : Function1<ReservationDetailsResponseDTO, Result<LocationDTO, Nothing>> {
+    override fun invoke(p0: ReservationDetailsResponseDTO): Result<LocationDTO, Nothing> {
         val rental = p0.reservation
         // The result is always Success. A missing reservation or a missing totalCost gives
         // LocationDTO.empty() instead of a failure.
