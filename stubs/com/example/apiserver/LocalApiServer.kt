@@ -100,6 +100,7 @@ class LocalApiServer : AutoCloseable {
             path.startsWith("/v1/chat/v2/") -> chat(exchange, method, path, body)
             method == "POST" && path == "/v1/ride-history/rides" -> rideHistory(exchange, body)
             method == "GET" && path == "/v1/places/autocomplete" -> autocomplete(exchange)
+            method == "POST" && path == "/v1/documents/upload" -> documentUpload(exchange, body)
             else -> respond(exchange, 404, "text/plain", "no route for $method $path".toByteArray())
         }
     }
@@ -434,6 +435,20 @@ class LocalApiServer : AutoCloseable {
             ProtoAdapter.BOOL.encodeWithTag(writer, 2, older.size > page.size)
             ProtoAdapter.INT32.encodeWithTag(writer, 3, ofType.size)
         })
+    }
+
+    /** Photos stored by the documents service: file name and size, by the id they were filed under. */
+    val uploadedDocuments = ConcurrentHashMap<String, Pair<String, Int>>()
+
+    /** Stores field 3 (the photo) under field 1 (the id): 200 with an empty answer, 400 without an id. */
+    private fun documentUpload(exchange: HttpExchange, body: ByteArray) {
+        val id = readString(body, 1)
+        val content = read(body, 3, ProtoAdapter.BYTES, okio.ByteString.EMPTY)
+        if (id.isEmpty()) respond(exchange, 400, PROTO, error("invalid_request", "id is required"))
+        else {
+            uploadedDocuments[id] = readString(body, 2) to content.size
+            respond(exchange, 200, PROTO, ByteArray(0))
+        }
     }
 
     private companion object {

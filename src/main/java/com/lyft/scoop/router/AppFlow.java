@@ -91,6 +91,12 @@ public class AppFlow {
         showTop();
     }
 
+    /** Offers back to the shown screen's controller; false when nothing is shown or it declines. */
+    public boolean backToShownScreen() {
+        Object renderable = shownGraph == null ? null : shownGraph.renderable();
+        return renderable instanceof ScreenController && ((ScreenController) renderable).onBack();
+    }
+
     public int backStackSize() {
         return backStack.size();
     }

@@ -7,10 +7,10 @@ import com.lyft.android.appstate.AppForegroundDetector;
 import com.lyft.android.barcodedetection.AnalysisResolver;
 import com.lyft.android.barcodedetection.Barcode;
 import com.lyft.android.barcodedetection.Barcodes;
-import com.lyft.android.common.activity.Real;
-import com.lyft.android.design.coreui.components.scoop.ScoopConfig;
-import com.lyft.android.documents.upload.Api;
-import com.lyft.android.files.PhotoFiles;
+import com.lyft.android.common.activity.ActivityController;
+import com.lyft.android.design.coreui.components.scoop.CoreUiScreenParentDependencies;
+import com.lyft.android.fileupload.service.FileUploadService;
+import com.lyft.android.tempfile.TempFiles;
 import com.lyft.android.formbuilder.domain.FormBuilderSectionItem;
 import com.lyft.android.formbuilder.domain.FormBuilderRequest;
 import com.lyft.android.formbuilder.domain.registry.FormBuilderFieldUXType;
@@ -27,10 +27,10 @@ import com.lyft.android.permissions.api.RuntimePermissionManager;
 import com.lyft.android.photo.storage.PhotoStorage;
 import com.lyft.android.reactiveui.ReactiveUi;
 import com.lyft.android.scoop.components2.ComponentInteractor;
-import com.lyft.android.scoop.components2.ComponentViewController;
+import com.lyft.android.scoop.components2.ViewComponentController;
 import com.lyft.json.JsonSerializer;
 import com.lyft.scoop.router.DialogFlow;
-import com.lyft.scoop.router.Dialogs;
+import com.lyft.scoop.router.ScreenFactory;
 
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
@@ -51,27 +51,27 @@ import pb.api.models.v1.form_builder.LicenseUploadDTOBuilder;
  * Drives the upload field through PENDING (camera live), PROCESSING (capture, scan and upload
  * running) and PREVIEW (uploaded photo shown). A failure or a retake returns it to PENDING.
  */
-public final class InputLicenseUploadViewController extends ComponentViewController<ComponentInteractor> {
-    LocationDTO view;
+public final class InputLicenseUploadViewController extends ViewComponentController<ComponentInteractor> {
+    AbstractInputLicenseUploadView view;
     private CompositeDisposable processingDisposable = new CompositeDisposable();
     private CompositeDisposable permissionDisposable = new CompositeDisposable();
     private LicenseUploadField fieldState = new EmptyLicenseUploadField();
     private final RxUIBinder uiBinder;
     private final DialogFlow router;
     private final AppForegroundDetector captureEvents;
-    final Real activityHolder;
+    final ActivityController activityHolder;
     private final ImageLoader imageLoader;
-    private final Api documentApi;
+    private final FileUploadService documentApi;
     private final AnalysisResolver barcodeAnalysisResolver;
     private final FormBuilderFieldUXType uxType;
     private final RuntimePermissionManager appSettingsNavigator;
     private final FormBuilderSectionItem sectionItem;
     private final PhotoStorage visionApi;
     private final JsonSerializer photoResultSerializer;
-    private final ScoopConfig dialogConfig;
+    private final CoreUiScreenParentDependencies dialogConfig;
     private ViewState state;
 
-    public InputLicenseUploadViewController(InputLicenseUploadParams deps, DialogFlow router, AppForegroundDetector captureEvents, Real activityHolder, ImageLoader imageLoader, PhotoStorage photoComponent, Api uploader, AnalysisResolver barcodeAnalysisResolver, RuntimePermissionManager someHolder, JsonSerializer photoResultSerializer, ScoopConfig dialogConfig, RxUIBinder uiBinder) {
+    public InputLicenseUploadViewController(InputLicenseUploadParams deps, DialogFlow router, AppForegroundDetector captureEvents, ActivityController activityHolder, ImageLoader imageLoader, PhotoStorage photoComponent, FileUploadService uploader, AnalysisResolver barcodeAnalysisResolver, RuntimePermissionManager someHolder, JsonSerializer photoResultSerializer, CoreUiScreenParentDependencies dialogConfig, RxUIBinder uiBinder) {
         this.router = router;
         this.captureEvents = captureEvents;
         this.activityHolder = activityHolder;
@@ -101,8 +101,8 @@ public final class InputLicenseUploadViewController extends ComponentViewControl
         setState(this.state);
         // Returning to the foreground goes back to PENDING and restarts the camera. Going to the
         // background stops it and clears the screen flags.
-        this.uiBinder.bindStream(this.captureEvents.foregrounded(), unit -> onRetakeClicked(unit));
-        this.uiBinder.bindStream(this.captureEvents.backgrounded(), unit -> onPreviewSaved(unit));
+        this.uiBinder.bindStream(this.captureEvents.observeForeground(), unit -> onRetakeClicked(unit));
+        this.uiBinder.bindStream(this.captureEvents.observeBackground(), unit -> onPreviewSaved(unit));
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class InputLicenseUploadViewController extends ComponentViewControl
         super.onBindViews();
         // fieldData must be a LicenseUploadField, or this cast throws.
         this.fieldState = (LicenseUploadField) this.sectionItem.fieldData;
-        this.view = (LocationDTO) findView(R.id.input_license_upload_view);
+        this.view = (AbstractInputLicenseUploadView) findView(R.id.input_license_upload_view);
         this.view.bind(this.fieldState);
     }
 
@@ -119,7 +119,7 @@ public final class InputLicenseUploadViewController extends ComponentViewControl
         super.onDetach();
         // Runs only while an activity is held.
         if (this.activityHolder.activity != null) {
-            this.activityHolder.detach();
+            this.activityHolder.restore();
             exitPreview();
         }
     }
@@ -169,15 +169,15 @@ public final class InputLicenseUploadViewController extends ComponentViewControl
         if (!this.fieldState.scanBarcode) {
             // Without barcode scanning, the result carries the field id and 0, and no detection
             // runs.
-            scanResult = Single.just(new LicenseScanResult(this.fieldState.fieldId, (byte) 0));
+            scanResult = Single.just(new LicenseScanResult(this.fieldState.fieldId, null));
         } else {
-            scanResult = this.barcodeAnalysisResolver.detectBarcodes(imageBytes).a(ReactiveUi.scheduler()).e(barcodes -> toIterable(barcodes)).e(Barcodes.selector()).e(barcode -> buildBarcodeResult(barcode));
+            scanResult = this.barcodeAnalysisResolver.detectBarcodes(imageBytes).observeOn(ReactiveUi.scheduler()).map(barcodes -> toIterable(barcodes)).map(Barcodes.selector()).map(barcode -> buildBarcodeResult(barcode));
         }
         String id = this.sectionItem.id;
-        File photoFile = PhotoFiles.create(this.view.getContext(), id);
+        File photoFile = TempFiles.create(this.view.getContext(), id);
         // zip emits only when both the scan and the save-then-upload succeed. Either failure goes
         // to onUploadFailed.
-        disposable.add(rxUIBinder.bindAsyncCall(Single.zip(scanResult, this.visionApi.save(imageBytes, photoFile).a((Function<File, SingleSource<File>>) imageFile -> uploadFile(imageFile)), LicenseUploadResult::new), result -> onUploadSuccess(result), error -> onUploadFailed(error)));
+        disposable.add(rxUIBinder.bindAsyncCall(Single.zip(scanResult, this.visionApi.save(imageBytes, photoFile).flatMap((Function<File, SingleSource<File>>) imageFile -> uploadFile(imageFile)), LicenseUploadResult::new).observeOn(ReactiveUi.scheduler()), result -> onUploadSuccess(result), error -> onUploadFailed(error)));
     }
 
     private LicenseScanResult buildBarcodeResult(Barcode barcodeResult) {
@@ -186,7 +186,7 @@ public final class InputLicenseUploadViewController extends ComponentViewControl
 
     private SingleSource<File> uploadFile(File imageFile) {
         // After the upload completes, the local file is passed on so the preview loads from disk.
-        return this.documentApi.uploadPhoto(this.fieldState.fieldId, imageFile).a(Single.just(imageFile));
+        return this.documentApi.upload(this.fieldState.fieldId, imageFile).andThen(Single.just(imageFile));
     }
 
     private void onUploadSuccess(LicenseUploadResult uploadSuccessEvent) {
@@ -197,14 +197,14 @@ public final class InputLicenseUploadViewController extends ComponentViewControl
             setState(ViewState.PREVIEW);
             this.view.loadPreview(this.imageLoader, uploadSuccessEvent.photoFile, new ImageLoadCallback() {
                 @Override
-                public final void onLoaded() {
+                public final void onLoadSucceeded() {
                     // The checkmark shows only after the image loads. A load failure shows
                     // nothing.
                     view.showSuccessCheckmark();
                 }
 
                 @Override
-                public final void onFailed() {
+                public final void onLoadFailed() {
                 }
             });
             LicenseScanResult scanResult = uploadSuccessEvent.scanResult;
@@ -214,7 +214,7 @@ public final class InputLicenseUploadViewController extends ComponentViewControl
             LicenseUploadDTO formResult = builder.build();
             // Replaces the form request with this field's id and barcode as JSON.
             this.view.setRequest(new FormBuilderRequest(this.sectionItem.id, this.photoResultSerializer.toJson(formResult)));
-            this.view.track(this.photoResultSerializer, FormBuilderEvents.LICENSE_UPLOAD);
+            FormBuilderEvents.trackUpload(FormBuilderEvents.LICENSE_UPLOAD);
         }
     }
 
@@ -270,7 +270,7 @@ public final class InputLicenseUploadViewController extends ComponentViewControl
         if (viewState == ViewState.PROCESSING) {
             // PENDING is set before the dialog so the camera is running again behind it.
             setState(ViewState.PENDING);
-            this.router.show(Dialogs.create(new UploadFailedDialog(), this.dialogConfig));
+            this.router.show(ScreenFactory.create(new UploadFailedDialog(), this.dialogConfig));
         }
     }
 

@@ -3,7 +3,7 @@ package com.lyft.android.formbuilder.inputselfieupload.ui
 import android.os.Build
 import android.view.WindowManager
 
-import com.lyft.android.api.generated.formbuilder.FormBuilderApiEndpoints
+import com.lyft.android.analytics.events.formbuilder.FormBuilderEvents
 import com.lyft.android.appstate.AppForegroundDetector
 import com.lyft.android.common.activity.ActivityController
 import com.lyft.android.design.coreui.components.scoop.CoreUiScreenParentDependencies
@@ -16,23 +16,24 @@ import com.lyft.android.formbuilder.inputselfieupload.R
 import com.lyft.android.formbuilder.inputselfieupload.model.SelfieUploadModel
 import com.lyft.android.formbuilder.inputselfieupload.model.SelfieUploadResult
 import com.lyft.android.formbuilder.inputselfieupload.model.SelfieUploadValue
-import com.lyft.android.formbuilder.inputselfieupload.ui.dialog.UploadFailedDialog
+import com.lyft.android.formbuilder.inputlicenseupload.ui.dialog.UploadFailedDialog
 import com.lyft.android.imageloader.ImageLoadCallback
 import com.lyft.android.imageloader.ImageLoader
 import com.lyft.android.permissions.api.Permission
-import com.lyft.android.permissions.api.PermissionsService
+import com.lyft.android.permissions.api.RuntimePermissionManager
+import com.lyft.android.reactiveui.ReactiveUi
 import com.lyft.android.photo.storage.PhotoStorage
 import com.lyft.android.scoop.components2.ViewComponentController
-import com.lyft.android.scoop.components2.ViewComponentPayload
+import com.lyft.android.scoop.components2.ComponentInteractor
 import com.lyft.android.tempfile.TempFiles
 import com.lyft.json.JsonSerializer
 import com.lyft.scoop.router.ScreenFactory
 import com.lyft.scoop.router.DialogFlow
 
-import io.reactivex.ag
-import io.reactivex.al
+import io.reactivex.Single as ag
+import io.reactivex.SingleSource as al
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.u
+import io.reactivex.Observable as u
 
 import java.io.File
 
@@ -44,7 +45,7 @@ import pb.api.models.v1.form_builder.InputSelfieUploadValueDTOBuilder
 class InputSelfieUploadViewController(
     private val component: InputSelfieUploadComponent,
     private val appForegroundDetector: AppForegroundDetector,
-    private val permissionsService: PermissionsService,
+    private val permissionsService: RuntimePermissionManager,
     private val activityController: ActivityController,
     private val fileUploadService: FileUploadService,
     private val photoStorage: PhotoStorage,
@@ -53,9 +54,9 @@ class InputSelfieUploadViewController(
     private val dialogFlow: DialogFlow,
     private val coreUiScreenParentDependencies: CoreUiScreenParentDependencies,
     private val rxUIBinder: RxUIBinder
-) : ViewComponentController<ViewComponentPayload>() {
+) : ViewComponentController<ComponentInteractor>() {
 
-  private lateinit var view: InputSelfieUploadView
+  private lateinit var view: InputSelfieUploadView2
   private lateinit var viewState: ViewState
 
   private var formValue: SelfieUploadModel? = null
@@ -78,15 +79,15 @@ class InputSelfieUploadViewController(
     fieldUxType = component.fieldUxType
     // The field may carry no value yet, so formValue can stay null.
     formValue = formField.value as SelfieUploadModel?
-    view.bindValue(formValue)
-    rxUIBinder.bindStream(view.onCaptureRequests(), this::onCaptureRequested)
-    rxUIBinder.bindStream(view.onCaptureResets(), this::onCaptureReset)
-    rxUIBinder.bindStream(view.onRetakeRequests(), this::onRetakeRequested)
-    rxUIBinder.bindStream(view.onImageCaptures(), this::onImageCaptured)
+    view.bindContent(formValue)
+    rxUIBinder.bindStream(view.takePhotoS, this::onCaptureRequested)
+    rxUIBinder.bindStream(view.changeCameraS, this::onCaptureReset)
+    rxUIBinder.bindStream(view.retakePhotoS, this::onRetakeRequested)
+    rxUIBinder.bindStream(view.imageStream, this::onImageCaptured)
   }
 
-  override fun onViewBound() {
-    super.onViewBound()
+  override fun onBindViews() {
+    super.onBindViews()
     view = findViewById(R.id.input_selfie_upload_view)
   }
 
@@ -106,13 +107,13 @@ class InputSelfieUploadViewController(
       // ignored.
       if (viewState == ViewState.PENDING) {
         setViewState(ViewState.PROCESSING)
-        view.startCapture()
+        view.takePicture()
       }
     }
   }
 
   private fun onCaptureReset(unit: kotlin.Unit) {
-    view.resetCapture()
+    view.switchCamera()
   }
 
   private fun onRetakeRequested(unit: kotlin.Unit) {
@@ -127,9 +128,9 @@ class InputSelfieUploadViewController(
     uploadDisposables.clear()
     uploadDisposables.add(rxUIBinder.bindAsyncCall(
         photoStorage
-            .processImage(imageData, TempFiles.create(view.getContext(), formField.name))
-            .a { uploadImage(it) }
-            .e { buildUploadValue(it) },
+            .save(imageData, TempFiles.create(view.getContext(), formField.name))
+            .flatMap { uploadImage(it) }
+            .map { buildUploadValue(it) }.observeOn(ReactiveUi.scheduler()),
         this::onUploadSucceeded,
         this::onUploadFailed
     ))
@@ -137,7 +138,7 @@ class InputSelfieUploadViewController(
 
   private fun uploadImage(imageFile: File): al<File> {
     val userId = formValue?.value.orEmpty()
-    return fileUploadService.upload(userId, imageFile).a(ag.a(imageFile))
+    return fileUploadService.upload(userId, imageFile).andThen(ag.just(imageFile))
   }
 
   private fun buildUploadValue(imageFile: File): SelfieUploadResult {
@@ -150,11 +151,11 @@ class InputSelfieUploadViewController(
     // longer PROCESSING and is discarded.
     if (viewState == ViewState.PROCESSING) {
       setViewState(ViewState.PREVIEW)
-      view.loadPreview(imageLoader, uploadResult.file, ImageLoadListener(this))
+      view.displayPreview(imageLoader, uploadResult.file, ImageLoadListener(this))
       val value = InputSelfieUploadValueDTOBuilder().apply { url = uploadResult.value.value }.build()
       view.setRequest(FormBuilderRequest(formField.name, jsonSerializer.toJson(value)))
-      view.bindJson(jsonSerializer,
-          FormBuilderApiEndpoints.requestEndpoint)
+      FormBuilderEvents.trackUpload(
+          FormBuilderEvents.SELFIE_UPLOAD)
     }
   }
 
@@ -181,11 +182,11 @@ class InputSelfieUploadViewController(
     viewState = state
     when (viewState) {
       ViewState.PENDING -> {
-        view.showPending()
+        view.showCamera()
         observeCameraPermission()
       }
       ViewState.PROCESSING -> {
-        view.showProcessing()
+        view.showCameraSaving()
       }
       ViewState.PREVIEW -> {
         view.showPreview()
@@ -200,7 +201,7 @@ class InputSelfieUploadViewController(
     // stacking.
     permissionDisposables.clear()
     permissionDisposables.add(rxUIBinder.bindStream(
-        permissionsService.requestPermission(Permission.CAMERA).c(u.f()), this::enableScreenWake))
+        permissionsService.requestPermission(Permission.CAMERA).onErrorResumeNext(u.empty()), this::enableScreenWake))
   }
 
   /**
@@ -214,12 +215,12 @@ class InputSelfieUploadViewController(
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
       activityController.activity!!.setTurnScreenOn(true)
     }
-    view.enterCameraMode()
+    view.startCamera()
   }
 
   private fun exitCameraMode() {
     clearScreenWake()
-    view.hideCameraPreview()
+    view.stopCamera()
   }
 
   private fun clearScreenWake() {
@@ -251,7 +252,7 @@ class InputSelfieUploadViewController(
 
   class ImageLoadListener(private val controller: InputSelfieUploadViewController) : ImageLoadCallback {
     override fun onLoadSucceeded() {
-      controller.view.showLoadedPreview()
+      controller.view.showSaveSuccess()
     }
 
     /**

@@ -1,0 +1,8 @@
+package com.lyft.android.permissions.api
+
+import android.Manifest
+
+/** A runtime permission the app asks for, by its Android name. */
+enum class Permission(val androidName: String) {
+    CAMERA(Manifest.permission.CAMERA)
+}

@@ -1,0 +1,50 @@
+package com.lyft.android.scoop.components2
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+/**
+ * The view controller of a component: its view is inflated from [getLayoutId], then its host binds
+ * it (onBindViews) and attaches it (onAttach), and detaches it (onDetach) when the component leaves,
+ * as a screen controller's flow does. [T] is the kind of interactor the component pairs it with.
+ * Subclasses keep their own `view` field, so the attached view is [rootView].
+ */
+abstract class ViewComponentController<T> {
+    /** The attached view, else null. */
+    var rootView: View? = null
+        private set
+
+    abstract fun getLayoutId(): Int
+
+    fun createView(parent: ViewGroup): View =
+        LayoutInflater.from(parent.context).inflate(getLayoutId(), parent, false)
+
+    fun attach(view: View) {
+        rootView = view
+        onBindViews()
+        onAttach()
+    }
+
+    fun detach() {
+        onDetach()
+        rootView = null
+    }
+
+    open fun onBindViews() {
+    }
+
+    open fun onAttach() {
+    }
+
+    open fun onDetach() {
+    }
+
+    /** The view with id inside the attached view; fails when not attached or the id is absent. */
+    fun findView(id: Int): View = findViewById(id)
+
+    fun <V : View> findViewById(id: Int): V {
+        val root = checkNotNull(rootView) { "${javaClass.name} is not attached" }
+        return checkNotNull(root.findViewById<V>(id)) { "No view with id $id in ${javaClass.name}" }
+    }
+}
