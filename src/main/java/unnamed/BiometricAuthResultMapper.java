@@ -12,11 +12,11 @@ public final class BiometricAuthResultMapper<T, R> implements io.reactivex.funct
 
     @Override
     public final Object apply(Object obj) {
-        AuthOutcome outcome = (AuthOutcome)obj;
+        Outcome2 outcome = (Outcome2)obj;
         outcome.getClass();
-        if (outcome instanceof AuthOutcome.Success) {
+        if (outcome instanceof Outcome2.Success) {
             String method;
-            AuthOutcome.Success success = (AuthOutcome.Success)outcome;
+            Outcome2.Success success = (Outcome2.Success)outcome;
             int type = ((Number)success.value).intValue();
             Integer boxedType = type;
             AuthAnalytics tracker = analytics;
@@ -40,13 +40,13 @@ public final class BiometricAuthResultMapper<T, R> implements io.reactivex.funct
         }
         // Any outcome that is neither Success nor Failure is treated as unreachable and yields
         // null.
-        if(!(outcome instanceof AuthOutcome.Failure)) {
-            Branches.unreachable();
+        if(!(outcome instanceof Outcome2.Failure)) {
+            WhenErrors.noBranchMatched();
             return null;
         }
-        AuthError error = (AuthError)((AuthOutcome.Failure)outcome).value;
+        AuthError error = (AuthError)((Outcome2.Failure)outcome).value;
         // Logs a fixed reason and rewraps the error in a new Failure.
         analytics.onFailed("biometric_authentication_failed");
-        return SingleResult.of(new AuthOutcome.Failure<>(error));
+        return io.reactivex.Single.just(new Outcome2.Failure<>(error));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.internal.operators.single.SingleCache;
 import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleFromCallable;
 import io.reactivex.internal.operators.single.SingleSubscribeOn;
 
 import java.util.HashMap;
@@ -23,14 +24,14 @@ public final class CachedSingleProvider<V> implements Callable {
         final SingleCacheStore store = this.owner;
         HashMap cache = store.cache;
         StoreKey key = StoreKeys.DEFAULT;
-        SingleStream cached = (SingleStream) cache.get(key);
+        io.reactivex.Single cached = (io.reactivex.Single) cache.get(key);
         if (cached != null) {
             return cached;
         }
         CachedValueLoader loader = new CachedValueLoader<>(store);
         // Loading is subscribed on the io scheduler. SingleCache lets every subscriber share the
         // first result instead of loading again.
-        SingleSubscribeOn subscribed = new CallableSingle<>(loader).subscribeOn(store.schedulers.io());
+        SingleSubscribeOn subscribed = new SingleSubscribeOn<>(new SingleFromCallable<>(loader), store.schedulers.io());
         StoreCallbacks callbacks = new StoreCallbacks(8, store);
         SingleFlatMap flatMapped = new SingleFlatMap<>(subscribed, callbacks);
         SingleCache result = new SingleCache<>(flatMapped);

@@ -21,7 +21,7 @@ public final class HelpScreensRegistrar implements ScreenModule {
                 helpLegalProviderFactory.getClass();
                 // A new legal flow plugin with the default dependencies is built each time the
                 // routes are configured.
-                routeHandler.handleRoute("helpLegalScreen", Routes.route(new HelpLegalFlowPlugin(helpLegalProviderFactory), "Any"));
+                routeHandler.handleRoute("helpLegalScreen", com.lyft.scoop.router.ScreenFactory.create(new HelpLegalFlowPlugin(helpLegalProviderFactory), "Any"));
                 // The main screen route comes from the provider at configure time, with back
                 // navigation.
                 routeHandler.handleRoute("helpMainScreen", HelpScreensRegistrar.this.routerProvider.getRouter().forNavigation(HelpNavigationType.BACK));

@@ -34,14 +34,14 @@ public final class RideRequestMapper<T, R> implements io.reactivex.functions.Fun
             String secondaryId = selected.secondaryId;
             PendingValue latest = store.updates.last();
             RideOptionCompletableMapper mapper = new RideOptionCompletableMapper<>(store, primaryId, secondaryId);
-            return new MaybeFlatMapCompletable<>(latest, mapper).g(RideRequestService.handle(service, action));
+            return new MaybeFlatMapCompletable<>(latest, mapper).andThen(RideRequestService.handle(service, action));
          }
 
          if (origin.equals(RequestOrigin.Default.INSTANCE)) {
             return RideRequestService.handle(service, action);
          }
 
-         Errors.noWhenBranchMatched();
+         WhenErrors.noBranchMatched();
          return null;
       }
 

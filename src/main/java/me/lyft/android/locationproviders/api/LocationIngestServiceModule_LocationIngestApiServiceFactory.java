@@ -39,6 +39,6 @@ public final class LocationIngestServiceModule_LocationIngestApiServiceFactory i
    * method's parameters.
    */
   public static LocationIngestApiService locationIngestApiService(pb.api.endpoints.v1.locations.LocationsApi locationsApi, IRegionCodeRepository regionCodeRepository, DiskRepository<Boolean> pollBackgroundRepository) {  
-    return Preconditions.b(LocationIngestServiceModule.locationIngestApiService(locationsApi, regionCodeRepository, pollBackgroundRepository));
+    return Preconditions.checkNotNullFromProvides(LocationIngestServiceModule.locationIngestApiService(locationsApi, regionCodeRepository, pollBackgroundRepository));
   }
 }

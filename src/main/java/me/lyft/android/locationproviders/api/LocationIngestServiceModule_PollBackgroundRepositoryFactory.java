@@ -38,6 +38,6 @@ public final class LocationIngestServiceModule_PollBackgroundRepositoryFactory i
    */
   public static DiskRepository<Boolean> pollBackgroundRepository(
       RepositoryFactory repositoryFactory) {  
-    return Preconditions.b(LocationIngestServiceModule.pollBackgroundRepository(repositoryFactory));
+    return Preconditions.checkNotNullFromProvides(LocationIngestServiceModule.pollBackgroundRepository(repositoryFactory));
   }
 }

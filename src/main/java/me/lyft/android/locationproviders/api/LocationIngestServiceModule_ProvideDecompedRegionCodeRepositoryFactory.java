@@ -37,6 +37,6 @@ public final class LocationIngestServiceModule_ProvideDecompedRegionCodeReposito
    */
   public static IRegionCodeRepository provideDecompedRegionCodeRepository(
       RepositoryFactory repositoryFactory) {  
-    return Preconditions.b(LocationIngestServiceModule.provideDecompedRegionCodeRepository(repositoryFactory));
+    return Preconditions.checkNotNullFromProvides(LocationIngestServiceModule.provideDecompedRegionCodeRepository(repositoryFactory));
   }
 }

@@ -1,0 +1,7 @@
+package com.lyft.notificationpermissions;
+
+/**
+ * Whether the user lets the app post notifications; the notification services consult it.
+ */
+public interface NotificationPermissionsService {
+}
