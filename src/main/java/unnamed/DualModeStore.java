@@ -1,28 +1,34 @@
 package unnamed;
 
+import com.gojuno.koptional.None;
+import com.gojuno.koptional.Optional;
+import com.lyft.android.persistence.InMemoryRepository;
+import com.lyft.android.persistence.Repository;
+import com.lyft.android.persistence.RepositoryFactory;
+
 /**
  * One class serves two stores, chosen by the constructor. Mode 0 holds an OptionalValue and mode 1
  * a StoredBalanceOrder. Every method delegates to repository in both modes; only push checks the
  * value type, and get only casts the result.
  */
-public final class DualModeStore implements ValueRepository {
+public final class DualModeStore implements Repository {
 
     public final int mode;
-    public final ValueRepository repository;
+    public final Repository repository;
 
 
     public DualModeStore(RepositoryContainer container) {
         mode = 0;
-        NoValue initialValue = NoValue.INSTANCE;
+        None initialValue = None.INSTANCE;
         initialValue.getClass();
         KeyValueStore store = container.store;
         // Shared through the container's store under this key, so every mode 0 instance on the
         // same container sees one value. A stored object of another type counts as absent and is
         // replaced.
         Object existing = store.get("braintree_return_to_app_repository");
-        ValueRepository repo;
-        if (existing instanceof ValueRepository) {
-            repo = (ValueRepository) existing;
+        Repository repo;
+        if (existing instanceof Repository) {
+            repo = (Repository) existing;
         } else {
             repo = null;
         }
@@ -34,7 +40,7 @@ public final class DualModeStore implements ValueRepository {
             store.put("braintree_return_to_app_repository", repo);
         }
 
-        ValueRepository repository = repo;
+        Repository repository = repo;
         this.repository = repository;
     }
 
@@ -43,37 +49,37 @@ public final class DualModeStore implements ValueRepository {
         mode = 1;
         factory.getClass();
         // Unlike mode 0, each mode 1 instance builds its own repository rather than sharing one.
-        RepositoryContainer.Builder builder = factory.builder("stored-balance-order");
-        builder.initialValue = new StoredBalanceOrder(null, null, null, 0L, 31);
+        Repository.Builder builder = factory.create("stored-balance-order");
+        builder.defaultValue = new StoredBalanceOrder();
         builder.persistent = true;
         this.repository = builder.build();
     }
 
     @Override
-    public SignalStream peek() {
+    public io.reactivex.Observable observe() {
         switch (mode) {
             case 0:
-                return repository.peek();
+                return repository.observe();
             default:
-                return repository.peek();
+                return repository.observe();
         }
     }
 
     @Override
-    public void push(Object obj) {
+    public void accept(Object obj) {
         switch (mode) {
             case 0: {
                 // A wrong type throws ClassCastException and null throws NullPointerException,
                 // both before anything is pushed.
-                OptionalValue value = (OptionalValue) obj;
+                Optional value = (Optional) obj;
                 value.getClass();
-                this.repository.push(value);
+                this.repository.accept(value);
                 return;
             }
             default: {
                 StoredBalanceOrder order = (StoredBalanceOrder) obj;
                 order.getClass();
-                this.repository.push(order);
+                this.repository.accept(order);
                 return;
             }
         }
@@ -83,19 +89,19 @@ public final class DualModeStore implements ValueRepository {
     public Object get() {
         switch (mode) {
             case 0:
-                return (OptionalValue) this.repository.get();
+                return (Optional) this.repository.get();
             default:
                 return (StoredBalanceOrder) this.repository.get();
         }
     }
 
     @Override
-    public boolean isEmpty() {
+    public boolean hasValue() {
         switch (mode) {
             case 0:
-                return this.repository.isEmpty();
+                return this.repository.hasValue();
             default:
-                return this.repository.isEmpty();
+                return this.repository.hasValue();
         }
     }
 
@@ -112,17 +118,17 @@ public final class DualModeStore implements ValueRepository {
     }
 
     @Override
-    public RepositorySubscription getSubscription() {
+    public io.reactivex.Observable asStream() {
         switch (mode) {
             case 0:
-                return this.repository.getSubscription();
+                return this.repository.asStream();
             default:
-                return this.repository.getSubscription();
+                return this.repository.asStream();
         }
     }
 
     @Override
-    public SingleSourceHolder last() {
+    public io.reactivex.Single last() {
         switch (mode) {
             case 0:
                 return this.repository.last();

@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.lyft.android.deeplinks.DeepLink;
 import com.lyft.android.geocoding.PlacesGeocodingService;
+
+import io.reactivex.Single;
 
 import io.reactivex.internal.operators.completable.CompletableSubscribeOn;
 import io.reactivex.internal.operators.single.SingleFlatMapCompletable;
@@ -17,7 +20,7 @@ import me.lyft.android.rx.IRxBinder;
  */
 public final class GeocodeDeepLinkHandler implements DeepLinkHandler {
 
-    public final ViewStateHolder session;
+    public final SessionStateHolder session;
 
     public final PlacesGeocodingService placesService;
 
@@ -28,7 +31,7 @@ public final class GeocodeDeepLinkHandler implements DeepLinkHandler {
     public final PlaceSelectionRepository geoRepository;
 
     public GeocodeDeepLinkHandler(
-            ViewStateHolder session, PlacesGeocodingService placesService, IRxBinder rxBinder, SchedulerProvider scheduler, PlaceSelectionRepository geoRepository) {
+            SessionStateHolder session, PlacesGeocodingService placesService, IRxBinder rxBinder, SchedulerProvider scheduler, PlaceSelectionRepository geoRepository) {
         Intrinsics.checkNotNullParameter(rxBinder, "rxBinder");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         this.session = session;
@@ -39,33 +42,33 @@ public final class GeocodeDeepLinkHandler implements DeepLinkHandler {
     }
 
     @Override
-    public boolean shouldHandleLink(NavigationLink navigationLink) {
+    public boolean shouldHandleLink(DeepLink navigationLink) {
         // Exact, case-sensitive match; a null scheme yields false instead of throwing.
-        return "geo".equals(navigationLink.scheme);
+        return "geo".equals(navigationLink.getScheme());
     }
 
     @Override
-    public boolean shouldHandleWithFlag(DeepLinkRequest request, boolean isLoggedIn) {
+    public boolean shouldHandleWithFlag(DeepLink request, boolean isLoggedIn) {
         Intrinsics.checkNotNullParameter(request, "request");
         // Logged-out users never reach this handler, whatever the scheme.
         return isLoggedIn && "geo".equals(request.scheme());
     }
     @Override
-    public boolean handle(DeepLinkRequest request) {
+    public boolean handle(DeepLink request) {
         Intrinsics.checkNotNullParameter(request, "request");
 
-        FirstResult user = StreamAdapters.toStream(this.session.store.source.observe())
-                .I(CurrentPlaceMapper.INSTANCE)
-                .z();
+        Single user = this.session.store.source.observe()
+                .map(CurrentPlaceMapper.INSTANCE)
+                .firstOrError();
 
         String coordinateString = (String) request.getParams().get("q");
 
         // Without q the geocoding call is skipped and an empty Place is used, so the zip still
         // receives two values.
-        AsyncResult startPlace = coordinateString != null ? this.placesService.geocode(coordinateString) : AsyncResult.just(Place.Companion.empty());
+        Single startPlace = coordinateString != null ? this.placesService.geocode(coordinateString) : Single.just(Place.Companion.empty());
 
         // 2つの取得結果を Pair にまとめる
-        AsyncResult r = AsyncResult.zip(user, startPlace, Combiners.TO_PAIR);
+        Single r = Single.zip(user, startPlace, Pair::new);
 
         // Pair を受け取り、次のステップ（Completable）を生成するマッパーを定義
         io.reactivex.functions.Function mapper = new io.reactivex.functions.Function() {
@@ -74,8 +77,8 @@ public final class GeocodeDeepLinkHandler implements DeepLinkHandler {
                 // Pair の分解
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-                Place start = (Place) pair.a();
-                Place user = (Place) pair.b();
+                Place start = (Place) pair.getFirst();
+                Place user = (Place) pair.getSecond();
 
                 // リポジトリと2つの場所から処理オブジェクトを生成
                 PlaceSelectionRepository repository = GeocodeDeepLinkHandler.this.geoRepository;
@@ -84,21 +87,21 @@ public final class GeocodeDeepLinkHandler implements DeepLinkHandler {
                 PlaceSelectionUpdate action = new PlaceSelectionUpdate(repository, start, user);
 
                 // 処理を Completable でラップして返す
-                return new ActionCompletable(action);
+                return io.reactivex.Completable.fromAction(action);
             }
         };
 
 
         SingleFlatMapCompletable complete = new SingleFlatMapCompletable(r, mapper);
 
-        CompletableSubscribeOn ca = complete.n(this.scheduler.background());
+        CompletableSubscribeOn ca = new CompletableSubscribeOn(complete, this.scheduler.background());
 
         // 完了時には何もしない
         NoOpRunnable t = NoOpRunnable.INSTANCE;
 
         // handle returns true once the stream is bound, without waiting for geocoding or the
         // update. Failures are not reported through the return value.
-        this.rxBinder.bindStream(ca, t);
+        this.rxBinder.bindStream(ca, t::run);
 
         return true;
     }

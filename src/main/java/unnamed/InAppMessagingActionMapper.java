@@ -16,29 +16,29 @@ public final class InAppMessagingActionMapper implements ActionMapper {
     @Override
     public final ClientAction toAction(ActionDTO input) {
         ClientAction result = null;
-        switch (input.oneOfType()) {
+        switch (input.getOneOfType()) {
             case IN_APP_MESSAGING_ACTION: {
-                InAppMessagingActionDTO inAppMessagingActionDto = input.inAppMessagingAction;
+                InAppMessagingActionDTO inAppMessagingActionDto = input.getInAppMessagingAction();
                 if (inAppMessagingActionDto != null) {
                     // The first populated field decides which action this is
                     InAppMessagingActionDTO.ActionOneOfType actionType;
                     // The order of these checks matters. If several fields are set, only the
                     // earliest one here is mapped and the rest are ignored.
-                    if (inAppMessagingActionDto.customDismissAction != null) {
+                    if (inAppMessagingActionDto.getCustomDismissAction() != null) {
                         actionType = InAppMessagingActionDTO.ActionOneOfType.CUSTOM_DISMISS_ACTION;
-                    } else if (inAppMessagingActionDto.customContinueAction != null) {
+                    } else if (inAppMessagingActionDto.getCustomContinueAction() != null) {
                         actionType = InAppMessagingActionDTO.ActionOneOfType.CUSTOM_CONTINUE_ACTION;
-                    } else if (inAppMessagingActionDto.customReturnAction != null) {
+                    } else if (inAppMessagingActionDto.getCustomReturnAction() != null) {
                         actionType = InAppMessagingActionDTO.ActionOneOfType.CUSTOM_RETURN_ACTION;
-                    } else if (inAppMessagingActionDto.toggleBannerExpansionAction != null) {
+                    } else if (inAppMessagingActionDto.getToggleBannerExpansionAction() != null) {
                         actionType = InAppMessagingActionDTO.ActionOneOfType.TOGGLE_BANNER_EXPANSION_ACTION;
-                    } else if (inAppMessagingActionDto.dismissMessageAction != null) {
+                    } else if (inAppMessagingActionDto.getDismissMessageAction() != null) {
                         actionType = InAppMessagingActionDTO.ActionOneOfType.DISMISS_MESSAGE_ACTION;
-                    } else if (inAppMessagingActionDto.reportDismissTapAction != null) {
+                    } else if (inAppMessagingActionDto.getReportDismissTapAction() != null) {
                         actionType = InAppMessagingActionDTO.ActionOneOfType.REPORT_DISMISS_TAP_ACTION;
-                    } else if (inAppMessagingActionDto.reportCtaTapAction != null) {
+                    } else if (inAppMessagingActionDto.getReportCtaTapAction() != null) {
                         actionType = InAppMessagingActionDTO.ActionOneOfType.REPORT_CTA_TAP_ACTION;
-                    } else if (inAppMessagingActionDto.reportImpressionAction != null) {
+                    } else if (inAppMessagingActionDto.getReportImpressionAction() != null) {
                         actionType = InAppMessagingActionDTO.ActionOneOfType.REPORT_IMPRESSION_ACTION;
                     } else {
                         actionType = InAppMessagingActionDTO.ActionOneOfType.NONE;
@@ -46,7 +46,7 @@ public final class InAppMessagingActionMapper implements ActionMapper {
                     // NONE falls to the default branch, so the result stays null.
                     switch (actionType) {
                         case REPORT_IMPRESSION_ACTION: {
-                            InAppMessagingActionDTO.ReportImpressionActionDTO reportImpressionAction = inAppMessagingActionDto.reportImpressionAction;
+                            InAppMessagingActionDTO.ReportImpressionActionDTO reportImpressionAction = inAppMessagingActionDto.getReportImpressionAction();
                             if (reportImpressionAction != null) {
                                 String messageId = reportImpressionAction.messageId;
                                 // Breaking here leaves result null, so the caller gets no action.
@@ -61,7 +61,7 @@ public final class InAppMessagingActionMapper implements ActionMapper {
                             break;
                         }
                         case REPORT_CTA_TAP_ACTION: {
-                            InAppMessagingActionDTO.ReportCtaTapActionDTO reportCtaTapAction = inAppMessagingActionDto.reportCtaTapAction;
+                            InAppMessagingActionDTO.ReportCtaTapActionDTO reportCtaTapAction = inAppMessagingActionDto.getReportCtaTapAction();
                             if (reportCtaTapAction != null) {
                                 String messageId = reportCtaTapAction.messageId;
                                 if (messageId == null) {
@@ -72,7 +72,7 @@ public final class InAppMessagingActionMapper implements ActionMapper {
                             break;
                         }
                         case REPORT_DISMISS_TAP_ACTION: {
-                            InAppMessagingActionDTO.ReportDismissTapActionDTO reportDismissTapAction = inAppMessagingActionDto.reportDismissTapAction;
+                            InAppMessagingActionDTO.ReportDismissTapActionDTO reportDismissTapAction = inAppMessagingActionDto.getReportDismissTapAction();
                             if (reportDismissTapAction != null) {
                                 String messageId = reportDismissTapAction.messageId;
                                 if (messageId == null) {
@@ -83,7 +83,7 @@ public final class InAppMessagingActionMapper implements ActionMapper {
                             break;
                         }
                         case DISMISS_MESSAGE_ACTION: {
-                            InAppMessagingActionDTO.DismissMessageActionDTO dismissMessageActionDto = inAppMessagingActionDto.dismissMessageAction;
+                            InAppMessagingActionDTO.DismissMessageActionDTO dismissMessageActionDto = inAppMessagingActionDto.getDismissMessageAction();
                             if (dismissMessageActionDto != null) {
                                 String messageId = dismissMessageActionDto.messageId;
                                 if (messageId == null) {
@@ -94,7 +94,7 @@ public final class InAppMessagingActionMapper implements ActionMapper {
                             break;
                         }
                         case TOGGLE_BANNER_EXPANSION_ACTION: {
-                            InAppMessagingActionDTO.ToggleBannerExpansionActionDTO actionDto = inAppMessagingActionDto.toggleBannerExpansionAction;
+                            InAppMessagingActionDTO.ToggleBannerExpansionActionDTO actionDto = inAppMessagingActionDto.getToggleBannerExpansionAction();
                             if (actionDto == null) {
                                 break;
                             }

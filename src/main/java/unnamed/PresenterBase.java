@@ -9,13 +9,13 @@ public abstract class PresenterBase {
      */
     public final Object lock = new Object();
 
-    public abstract void setListener(Listener<? super Unit> listener);
+    public abstract void setListener(PresenterListener<? super Unit> listener);
 
     public abstract void pause();
 
     public abstract void resume();
 
-    public abstract Function1<Object, Unit> createSink(Listener<? super Unit> listener);
+    public abstract Function1<Object, Unit> createSink(PresenterListener<? super Unit> listener);
 
     public abstract void handleEvent(PresenterEvent event);
 }

@@ -7,19 +7,19 @@ import dagger.internal.Preconditions;
  * component's builder method.
  */
 public final class DaggerNotificationsGcmFeatureManifest_PassengerAppGcmFeatureManifestComponent$Builder {
-    private NotificationsGcmFeatureManifest$Dependencies dependencies;
+    private NotificationsGcmFeatureManifest.Dependencies dependencies;
 
     DaggerNotificationsGcmFeatureManifest_PassengerAppGcmFeatureManifestComponent$Builder() {
         super();
     }
 
-    public final NotificationsGcmFeatureManifest$PassengerAppGcmFeatureManifestComponent build() {
+    public final NotificationsGcmFeatureManifest.PassengerAppGcmFeatureManifestComponent build() {
         // Throws IllegalStateException if dependencies was never called.
-        Preconditions.checkBuilderRequirement(this.dependencies, NotificationsGcmFeatureManifest$Dependencies.class);
+        Preconditions.checkBuilderRequirement(this.dependencies, NotificationsGcmFeatureManifest.Dependencies.class);
         return new DaggerNotificationsGcmFeatureManifest_PassengerAppGcmFeatureManifestComponent(this.dependencies);
     }
 
-    public final DaggerNotificationsGcmFeatureManifest_PassengerAppGcmFeatureManifestComponent$Builder dependencies(NotificationsGcmFeatureManifest$Dependencies notificationsGcmFeatureManifest$Dependencies) {
+    public final DaggerNotificationsGcmFeatureManifest_PassengerAppGcmFeatureManifestComponent$Builder dependencies(NotificationsGcmFeatureManifest.Dependencies notificationsGcmFeatureManifest$Dependencies) {
         // Null is rejected with NullPointerException. A later call overwrites an earlier one.
         this.dependencies = Preconditions.checkNotNull(notificationsGcmFeatureManifest$Dependencies);
         return this;

@@ -8,10 +8,10 @@ import me.lyft.android.gcm.commands.ShowMessageGcmEventHandler;
 /**
  * Holds no cached state, so each handler method returns a new instance.
  */
-public final class DaggerNotificationsGcmFeatureManifest_PassengerAppGcmFeatureManifestComponent implements NotificationsGcmFeatureManifest$PassengerAppGcmFeatureManifestComponent {
-    private final NotificationsGcmFeatureManifest$Dependencies dependencies;
+public final class DaggerNotificationsGcmFeatureManifest_PassengerAppGcmFeatureManifestComponent implements NotificationsGcmFeatureManifest.PassengerAppGcmFeatureManifestComponent {
+    private final NotificationsGcmFeatureManifest.Dependencies dependencies;
 
-    DaggerNotificationsGcmFeatureManifest_PassengerAppGcmFeatureManifestComponent(NotificationsGcmFeatureManifest$Dependencies notificationsGcmFeatureManifest$Dependencies) {
+    DaggerNotificationsGcmFeatureManifest_PassengerAppGcmFeatureManifestComponent(NotificationsGcmFeatureManifest.Dependencies notificationsGcmFeatureManifest$Dependencies) {
         super();
         this.dependencies = notificationsGcmFeatureManifest$Dependencies;
     }

@@ -1,8 +1,8 @@
 package me.lyft.android
 
 import com.lyft.android.auth.api.UserIdProvider
-import com.lyft.android.bugreport.BugReportUserDataProvider
-import com.lyft.android.passenger.lastmile.ride.LastMileRideProvider
+import com.lyft.android.bugreporting.IBugReportUserDataProvider as BugReportUserDataProvider
+import com.lyft.android.passenger.lastmile.ride.ILastMileRideProvider as LastMileRideProvider
 import com.lyft.android.profiles.api.ProfileRepository
 
 class LastMileBugReportUserDataProvider(private val userIdProvider: UserIdProvider, private val profileRepository: ProfileRepository, private val lastMileRideProvider: LastMileRideProvider) : BugReportUserDataProvider {
@@ -14,7 +14,7 @@ class LastMileBugReportUserDataProvider(private val userIdProvider: UserIdProvid
     }
 
     override fun getLastMileRideId(): String {
-        val ride = lastMileRideProvider.observeRide().g().a()
+        val ride = lastMileRideProvider.observeRide().firstElement().blockingGet()
         // Empty string when there is no current ride or it has no id.
         return ride?.id ?: ""
     }

@@ -1,7 +1,7 @@
 package me.lyft.android;
 
-import com.lyft.android.auth.api.UserId;
-import com.lyft.android.passenger.lastmile.ride.LastMileRideProvider;
+import com.lyft.android.auth.api.UserIdProvider;
+import com.lyft.android.passenger.lastmile.ride.ILastMileRideProvider;
 import com.lyft.android.profiles.api.ProfileRepository;
 
 import dagger.internal.Factory;
@@ -13,11 +13,11 @@ import javax.inject.Provider;
  * data provider.
  */
 public final class LastMileBugReportUserDataProvider_Factory implements Factory<LastMileBugReportUserDataProvider> {
-	private final Provider<UserId> userIdProvider;
+	private final Provider<UserIdProvider> userIdProvider;
 	private final Provider<ProfileRepository> profileRepositoryProvider;
-	private final Provider<LastMileRideProvider> lastMileRideProvider;
+	private final Provider<ILastMileRideProvider> lastMileRideProvider;
 
-	public LastMileBugReportUserDataProvider_Factory(Provider<UserId> provider, Provider<ProfileRepository> provider2, Provider<LastMileRideProvider> provider3) {
+	public LastMileBugReportUserDataProvider_Factory(Provider<UserIdProvider> provider, Provider<ProfileRepository> provider2, Provider<ILastMileRideProvider> provider3) {
 		this.userIdProvider = provider;
 		this.profileRepositoryProvider = provider2;
 		this.lastMileRideProvider = provider3;
@@ -28,7 +28,7 @@ public final class LastMileBugReportUserDataProvider_Factory implements Factory<
 		return newInstance(this.userIdProvider.get(), this.profileRepositoryProvider.get(), this.lastMileRideProvider.get());
 	}
 
-	public static LastMileBugReportUserDataProvider_Factory create(Provider<UserId> provider, Provider<ProfileRepository> provider2, Provider<LastMileRideProvider> provider3) {
+	public static LastMileBugReportUserDataProvider_Factory create(Provider<UserIdProvider> provider, Provider<ProfileRepository> provider2, Provider<ILastMileRideProvider> provider3) {
 		return new LastMileBugReportUserDataProvider_Factory(provider, provider2, provider3);
 	}
 
@@ -36,7 +36,7 @@ public final class LastMileBugReportUserDataProvider_Factory implements Factory<
 	 * Constructs directly from the given values, with no providers involved. No null checks are
 	 * made on the arguments here.
 	 */
-	public static LastMileBugReportUserDataProvider newInstance(UserId userId, ProfileRepository profileRepository, LastMileRideProvider lastMileRideProvider) {
+	public static LastMileBugReportUserDataProvider newInstance(UserIdProvider userId, ProfileRepository profileRepository, ILastMileRideProvider lastMileRideProvider) {
 		return new LastMileBugReportUserDataProvider(userId, profileRepository, lastMileRideProvider);
 	}
 }

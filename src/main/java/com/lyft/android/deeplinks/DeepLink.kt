@@ -29,6 +29,14 @@ class DeepLink(val uri: Uri) {
     /** The value of the link's query parameter name, or null when the link has none. */
     fun getParameter(name: String): String? = uri.getQueryParameter(name)
 
+    /** The link's query parameters by name (the first value of a repeated one); empty when none. */
+    val params: Map<String, String>
+        get() {
+            // An opaque link (geo:1,2?q=...) keeps its query inside the scheme-specific part.
+            val withQuery = if (uri.isOpaque) Uri.parse("x:///?" + uri.encodedSchemeSpecificPart.substringAfter('?', "")) else uri
+            return withQuery.queryParameterNames.associateWith { withQuery.getQueryParameter(it) ?: "" }
+        }
+
     /** Makes the deep link a uri stands for. */
     interface Factory {
         fun create(uri: Uri): DeepLink

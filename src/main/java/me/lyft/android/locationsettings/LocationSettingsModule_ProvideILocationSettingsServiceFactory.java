@@ -41,6 +41,6 @@ public final class LocationSettingsModule_ProvideILocationSettingsServiceFactory
    * change in get().
    */
   public static ILocationSettingsService provideILocationSettingsService(Application application, PermissionsService permissionsService, LocationSettingsAnalytics analytics) {  
-    return Preconditions.b(LocationSettingsModule.provideILocationSettingsService(application, permissionsService, analytics));
+    return Preconditions.checkNotNullFromProvides(LocationSettingsModule.provideILocationSettingsService(application, permissionsService, analytics));
   }
 }

@@ -12,8 +12,12 @@ class AccessTokenRepository(application: Application) {
 
     fun hasAccessToken(): Boolean = !preferences.getString(ACCESS_TOKEN, null).isNullOrEmpty()
 
+    /** The id of the user the kept token belongs to; "" when none is kept. */
+    fun getUserId(): String = preferences.getString(USER_ID, null) ?: ""
+
     private companion object {
         const val PREFERENCES = "access_token_repository"
         const val ACCESS_TOKEN = "access_token"
+        const val USER_ID = "user_id"
     }
 }

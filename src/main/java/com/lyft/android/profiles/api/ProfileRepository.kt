@@ -5,4 +5,7 @@ import io.reactivex.Observable
 /** The rider's profiles, as they change. */
 interface ProfileRepository {
     fun observeProfile(): Observable<UserProfiles>
+
+    /** The rider's profiles as last known. */
+    fun getProfile(): UserProfiles
 }

@@ -33,4 +33,9 @@ class Place(val displayName: String, val location: Location, val address: Addres
         this.subtitle = subtitle
         this.navigationMethod = navigationMethod
     }
+
+    companion object {
+        /** A place with no name, at 0,0, with no address: stands in where no place is known. */
+        fun empty(): Place = Place("", Location(com.lyft.android.common.geo.LatitudeLongitude(0.0, 0.0), ""), null)
+    }
 }

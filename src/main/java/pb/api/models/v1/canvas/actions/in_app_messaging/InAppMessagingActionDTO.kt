@@ -45,6 +45,44 @@ class InAppMessagingActionDTO private constructor(internal var actionType: Actio
         this.dismissMessageAction = dismissMessageAction
     }
 
+    // The four members below are kept on the model only: the wire message and toWireProto do not
+    // carry them yet.
+    var toggleBannerExpansionAction: ToggleBannerExpansionActionDTO? = null
+        internal set
+
+    fun setToggleBannerExpansionAction(toggleBannerExpansionAction: ToggleBannerExpansionActionDTO) {
+        clearAction()
+        this.actionType = ActionOneOfType.TOGGLE_BANNER_EXPANSION_ACTION
+        this.toggleBannerExpansionAction = toggleBannerExpansionAction
+    }
+
+    var customReturnAction: CustomReturnActionDTO? = null
+        internal set
+
+    fun setCustomReturnAction(customReturnAction: CustomReturnActionDTO) {
+        clearAction()
+        this.actionType = ActionOneOfType.CUSTOM_RETURN_ACTION
+        this.customReturnAction = customReturnAction
+    }
+
+    var customContinueAction: CustomContinueActionDTO? = null
+        internal set
+
+    fun setCustomContinueAction(customContinueAction: CustomContinueActionDTO) {
+        clearAction()
+        this.actionType = ActionOneOfType.CUSTOM_CONTINUE_ACTION
+        this.customContinueAction = customContinueAction
+    }
+
+    var customDismissAction: CustomDismissActionDTO? = null
+        internal set
+
+    fun setCustomDismissAction(customDismissAction: CustomDismissActionDTO) {
+        clearAction()
+        this.actionType = ActionOneOfType.CUSTOM_DISMISS_ACTION
+        this.customDismissAction = customDismissAction
+    }
+
     /**
      * Resets to the empty oneof state. Every setter goes through here before assigning its own
      * field.
@@ -55,6 +93,10 @@ class InAppMessagingActionDTO private constructor(internal var actionType: Actio
         this.reportCtaTapAction = null
         this.reportDismissTapAction = null
         this.dismissMessageAction = null
+        this.toggleBannerExpansionAction = null
+        this.customReturnAction = null
+        this.customContinueAction = null
+        this.customDismissAction = null
     }
 
     fun toWireProto() : InAppMessagingActionWireProto {
@@ -95,6 +137,10 @@ class InAppMessagingActionDTO private constructor(internal var actionType: Actio
         if (this.reportCtaTapAction != other.reportCtaTapAction) return false
         if (this.reportDismissTapAction != other.reportDismissTapAction) return false
         if (this.dismissMessageAction != other.dismissMessageAction) return false
+        if (this.toggleBannerExpansionAction != other.toggleBannerExpansionAction) return false
+        if (this.customReturnAction != other.customReturnAction) return false
+        if (this.customContinueAction != other.customContinueAction) return false
+        if (this.customDismissAction != other.customDismissAction) return false
         return true
     }
 
@@ -147,6 +193,10 @@ class InAppMessagingActionDTO private constructor(internal var actionType: Actio
         REPORT_CTA_TAP_ACTION,
         REPORT_DISMISS_TAP_ACTION,
         DISMISS_MESSAGE_ACTION,
+        TOGGLE_BANNER_EXPANSION_ACTION,
+        CUSTOM_RETURN_ACTION,
+        CUSTOM_CONTINUE_ACTION,
+        CUSTOM_DISMISS_ACTION,
         NONE
     }
 
@@ -247,5 +297,73 @@ class InAppMessagingActionDTO private constructor(internal var actionType: Actio
             @JvmStatic
             fun fromWireProto(wireProto: InAppMessagingActionWireProto.DismissMessageActionWireProto): DismissMessageActionDTO = DismissMessageActionDTO(wireProto.messageId?.value)
         }
+    }
+
+    /** InAppMessagingAction.ToggleBannerExpansionAction: open or close the banner of messageId, with the animations of each way. */
+    class ToggleBannerExpansionActionDTO(@JvmField val messageId: String? = null, @JvmField val collapseAnimations: List<AnimationDTO> = emptyList(), @JvmField val expandAnimations: List<AnimationDTO> = emptyList()) {
+        override fun equals(other: Any?): Boolean = other === this || other is ToggleBannerExpansionActionDTO && messageId == other.messageId && collapseAnimations == other.collapseAnimations && expandAnimations == other.expandAnimations
+
+        override fun hashCode(): Int = (ProtoHashing.hash(messageId) * 31 + collapseAnimations.hashCode()) * 31 + expandAnimations.hashCode()
+
+        override fun toString(): String = "ToggleBannerExpansionActionDTO{messageId=$messageId, collapseAnimations=$collapseAnimations, expandAnimations=$expandAnimations}"
+    }
+
+    /** InAppMessagingAction.CustomReturnAction; it carries no fields. */
+    class CustomReturnActionDTO {
+        override fun equals(other: Any?): Boolean = other is CustomReturnActionDTO
+
+        override fun hashCode(): Int = 0
+    }
+
+    /** InAppMessagingAction.CustomContinueAction; it carries no fields. */
+    class CustomContinueActionDTO {
+        override fun equals(other: Any?): Boolean = other is CustomContinueActionDTO
+
+        override fun hashCode(): Int = 0
+    }
+
+    /** InAppMessagingAction.CustomDismissAction; it carries no fields. */
+    class CustomDismissActionDTO {
+        override fun equals(other: Any?): Boolean = other is CustomDismissActionDTO
+
+        override fun hashCode(): Int = 0
+    }
+
+    /**
+     * One banner animation: a oneof of accessibilityToggle, icon, lineNumber and hidden (at most
+     * one is meant to be set), each naming the component it applies to.
+     */
+    class AnimationDTO(
+        @JvmField val accessibilityToggle: AccessibilityToggleDTO? = null,
+        @JvmField val icon: IconDTO? = null,
+        @JvmField val lineNumber: LineNumberDTO? = null,
+        @JvmField val hidden: HiddenDTO? = null
+    ) {
+        override fun equals(other: Any?): Boolean = other === this || other is AnimationDTO && accessibilityToggle == other.accessibilityToggle && icon == other.icon && lineNumber == other.lineNumber && hidden == other.hidden
+
+        override fun hashCode(): Int = ((ProtoHashing.hash(accessibilityToggle) * 31 + ProtoHashing.hash(icon)) * 31 + ProtoHashing.hash(lineNumber)) * 31 + ProtoHashing.hash(hidden)
+
+        override fun toString(): String = "AnimationDTO{accessibilityToggle=$accessibilityToggle, icon=$icon, lineNumber=$lineNumber, hidden=$hidden}"
+
+        /** Which animation of the oneof is set. */
+        enum class AnimationOneOfType {
+            ACCESSIBILITY_TOGGLE,
+            ICON,
+            LINE_NUMBER,
+            HIDDEN,
+            NONE
+        }
+
+        /** Turns the accessibility of componentId on or off. */
+        data class AccessibilityToggleDTO(@JvmField val componentId: String = "")
+
+        /** Swaps the icon of componentId for newIcon. */
+        data class IconDTO(@JvmField val componentId: String = "", @JvmField val newIcon: pb.api.models.v1.core_ui.IconDTO? = null)
+
+        /** Limits componentId to numberOfLines lines (0 or less: no limit). */
+        data class LineNumberDTO(@JvmField val componentId: String = "", @JvmField val numberOfLines: Int = 0)
+
+        /** Hides (isHidden) or shows componentId. */
+        data class HiddenDTO(@JvmField val componentId: String = "", @JvmField val isHidden: Boolean = false)
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event handed to a presenter (see {@link PresenterBase#handleEvent}).
+ */
+public interface PresenterEvent {
+}
