@@ -12,6 +12,17 @@ public final class DropdownIdGenerator {
         this.value = value;
     }
 
+    /**
+     * The id of an element inside its parent: the parent's id and the element's own id joined by a
+     * slash; without a parent id, the element's own id alone.
+     */
+    public static String generate(String id, String parentId) {
+        if (parentId == null || parentId.isEmpty()) {
+            return String.valueOf(id);
+        }
+        return parentId + "/" + id;
+    }
+
     /** The text an element id shows in toString() texts. */
     public static String format(String id) {
         return "ElementId(value=" + id + ")";

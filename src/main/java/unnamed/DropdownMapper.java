@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import me.lyft.android.logging.L;
@@ -69,7 +70,7 @@ public final class DropdownMapper {
             if (dto.textOptions != null) {
                 if ((textOptionSet = dto.textOptions.textOptionSet) != null) {
                     Iterable<DropdownDTO.TextOptionsDTO.TextOptionDTO> iterable = textOptionSet;
-                    optionList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                    optionList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (final DropdownDTO.TextOptionsDTO.TextOptionDTO value : iterable) {
                         List list = optionList;
                         // Objects.requireNonNull makes an option without an id throw
@@ -89,7 +90,7 @@ public final class DropdownMapper {
             if (dto.detailOptions != null) {
                 if ((detailOptions = dto.detailOptions.detailOptions) != null) {
                     Iterable<DropdownDTO.DetailOptionsDTO.DetailOptionDTO> iterable2 = detailOptions;
-                    optionList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
+                    optionList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     for (final DropdownDTO.DetailOptionsDTO.DetailOptionDTO value2 : iterable2) {
                         // Same rule as for text options: a null option id throws.
                         optionList.add(new DropdownOption.DetailOption(Objects.requireNonNull(value2.id), value2.text, value2.detailText));
@@ -106,7 +107,7 @@ public final class DropdownMapper {
             break;
 
         default:
-            SwitchErrors.noBranchMatched();
+            WhenErrors.noBranchMatched();
             return null;
         }
 
@@ -141,7 +142,7 @@ public final class DropdownMapper {
 
         // dto.tags is read without a null check, so it must be non-null. An empty tag list gives
         // an empty tagList.
-        tagList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault((Iterable) dto.tags, 10));
+        tagList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) dto.tags, 10));
 
         for (final String s2 : (Iterable<String>) dto.tags) {
             TagHelper.addTag(s2, s2, tagList);

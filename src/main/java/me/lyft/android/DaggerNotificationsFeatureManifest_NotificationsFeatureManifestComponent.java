@@ -18,12 +18,12 @@ import pb.api.endpoints.v1.push_tokens.PushTokensApi;
  * Dependencies instance given at construction. A dependency method returning null throws
  * NullPointerException at the point of use.
  */
-public final class DaggerNotificationsFeatureManifest_NotificationsFeatureManifestComponent implements NotificationsFeatureManifest$NotificationsFeatureManifestComponent {
+public final class DaggerNotificationsFeatureManifest_NotificationsFeatureManifestComponent implements NotificationsFeatureManifest.NotificationsFeatureManifestComponent {
     private volatile ClientPermissionsApi clientPermissionsAPI;
     private volatile PushTokensApi pushTokensAPI;
-    private final NotificationsFeatureManifest$Dependencies dependencies;
+    private final NotificationsFeatureManifest.Dependencies dependencies;
 
-    DaggerNotificationsFeatureManifest_NotificationsFeatureManifestComponent(NotificationsFeatureManifest$Dependencies notificationsFeatureManifest$Dependencies) {
+    DaggerNotificationsFeatureManifest_NotificationsFeatureManifestComponent(NotificationsFeatureManifest.Dependencies notificationsFeatureManifest$Dependencies) {
         super();
         this.dependencies = notificationsFeatureManifest$Dependencies;
     }
@@ -48,7 +48,7 @@ public final class DaggerNotificationsFeatureManifest_NotificationsFeatureManife
         return clientPermissionsAPI;
     }
 
-    public static NotificationsFeatureManifest$NotificationsFeatureManifestComponent$Builder builder() {
+    public static NotificationsFeatureManifest.NotificationsFeatureManifestComponent.Builder builder() {
         return new DaggerNotificationsFeatureManifest_NotificationsFeatureManifestComponent$Builder();
     }
 

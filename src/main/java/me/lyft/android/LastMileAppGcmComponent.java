@@ -6,5 +6,5 @@ import com.lyft.android.gcmfeature.GcmComponent;
  * One type that serves both as a GCM component and as the dependencies of the notifications GCM
  * manifest.
  */
-public interface LastMileAppGcmComponent extends GcmComponent, NotificationsGcmFeatureManifest$Dependencies {
+public interface LastMileAppGcmComponent extends GcmComponent, NotificationsGcmFeatureManifest.Dependencies {
 }

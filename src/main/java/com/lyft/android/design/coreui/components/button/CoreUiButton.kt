@@ -17,6 +17,11 @@ open class CoreUiButton @JvmOverloads constructor(
     var isLoading: Boolean = false
         private set
 
+    /** Same as isLoading / setLoading, for callers that treat loading as a property. */
+    var loading: Boolean
+        get() = isLoading
+        @JvmName("setLoadingState") set(value) = setLoading(value)
+
     fun setLoading(loading: Boolean) {
         if (loading == isLoading) return
         isLoading = loading
