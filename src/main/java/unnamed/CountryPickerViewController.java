@@ -27,16 +27,20 @@ public final class CountryPickerViewController extends LayoutViewController {
     public final CountryPickerNavigator navigationListener;
 
     public CountryPickerViewController(CountryPickerScreen screen, ViewScope viewScope, StateStore stateStore, CountryData countryData, CountryPickerNavigator navigationListener) {
+        super();
         // These are null checks that fail fast, and viewScope is checked but never kept. The
         // screen and countryData arguments get no check.
         viewScope.getClass();
         stateStore.getClass();
         navigationListener.getClass();
-        super();
         this.screen = screen;
         this.stateStore = stateStore;
         this.countryData = countryData;
         this.navigationListener = navigationListener;
+    }
+
+    private android.content.res.Resources getResources() {
+        return getView().getResources();
     }
 
     @Override

@@ -4,8 +4,15 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import com.lyft.android.appstate.AppForegroundDetector;
+import com.lyft.android.gcmapi.GcmSerializer;
 import com.lyft.android.imageloader.ImageLoader;
+import com.lyft.android.notificationsapi.StatusBarService;
+import com.lyft.android.persistence.RepositoryStorage;
 import com.lyft.android.messaging.NotificationAssetHelper;
+import com.lyft.notificationpermissions.NotificationPermissionsService;
+
+import me.lyft.android.analytics.studies.PushNotificationAnalytics;
 
 /**
  * Notification bindings of the app.
@@ -20,5 +27,12 @@ public abstract class NotificationModule {
     /** The helper that gets the images of notifications through the app's image loader. */
     static NotificationAssetHelper assetHelper(Application application, ImageLoader imageLoader) {
         return new NotificationAssetHelper(application, imageLoader);
+    }
+
+    /** The status-bar service that shows pushes as notifications and takes them down by id. */
+    static StatusBarService provideStatusBarService(Application application, RepositoryStorage storage,
+            AppForegroundDetector appForegroundDetector, GcmSerializer gcmSerializer, NotificationGCMFactory factory,
+            NotificationPermissionsService notificationPermissionsService, PushNotificationAnalytics analytics) {
+        return new StatusBarService(application, factory, notificationPermissionsService, analytics);
     }
 }

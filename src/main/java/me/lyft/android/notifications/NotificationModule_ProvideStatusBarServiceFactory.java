@@ -5,8 +5,8 @@ import dagger.internal.Preconditions;
 
 import android.app.Application;
 
-import com.lyft.android.appforeground.AppForegroundDetector;
-import com.lyft.android.gcm.GcmSerializer;
+import com.lyft.android.appstate.AppForegroundDetector;
+import com.lyft.android.gcmapi.GcmSerializer;
 import com.lyft.android.notificationsapi.StatusBarService;
 import com.lyft.android.persistence.RepositoryStorage;
 import com.lyft.notificationpermissions.NotificationPermissionsService;
@@ -62,6 +62,6 @@ public final class NotificationModule_ProvideStatusBarServiceFactory implements 
    * must match the module method.
    */
   public static StatusBarService provideStatusBarService(Application application, RepositoryStorage storage, AppForegroundDetector appForegroundDetector, GcmSerializer gcmSerializer, NotificationGCMFactory factory, NotificationPermissionsService notificationPermissionsService, PushNotificationAnalytics analytics) {  
-    return Preconditions.b(NotificationModule.provideStatusBarService(application, storage, appForegroundDetector, gcmSerializer, factory, notificationPermissionsService, analytics));
+    return Preconditions.checkNotNullFromProvides(NotificationModule.provideStatusBarService(application, storage, appForegroundDetector, gcmSerializer, factory, notificationPermissionsService, analytics));
   }
 }

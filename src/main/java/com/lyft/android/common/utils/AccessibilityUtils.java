@@ -24,4 +24,15 @@ public final class AccessibilityUtils {
             }
         });
     }
+
+    /** Sets the hint a screen reader reads for a double tap ("double tap to {hint}"). */
+    public static void setClickHint(View view, String hint) {
+        view.setAccessibilityDelegate(new View.AccessibilityDelegate() {
+            @Override
+            public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
+                super.onInitializeAccessibilityNodeInfo(host, info);
+                info.addAction(new AccessibilityNodeInfo.AccessibilityAction(AccessibilityNodeInfo.ACTION_CLICK, hint));
+            }
+        });
+    }
 }

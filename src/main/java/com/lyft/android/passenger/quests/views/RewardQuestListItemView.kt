@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import com.lyft.android.common.utils.AccessibilityUtils
-import com.lyft.android.common.view.ViewUtils.findById
+import com.lyft.android.common.views.ViewFinder.findById
 import com.lyft.android.design.coreui.color.CoreUiColorResolver
 import com.lyft.android.design.coreui.components.listitem.CoreUiListItem
 import com.lyft.android.design.coreui.service.CoreUiTextFactory

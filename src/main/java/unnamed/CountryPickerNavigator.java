@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Leaves the country picker. */
+public interface CountryPickerNavigator {
+    void navigateBack();
+}
