@@ -27,7 +27,7 @@ class DeepLink(val uri: Uri) {
     override fun toString(): String = "DeepLink($url)"
 
     /** The value of the link's query parameter name, or null when the link has none. */
-    fun getParameter(name: String): String? = uri.getQueryParameter(name)
+    fun getParameter(name: String): String? = params[name]
 
     /** The link's query parameters by name (the first value of a repeated one); empty when none. */
     val params: Map<String, String>

@@ -1,7 +1,9 @@
 package com.lyft.android.lostitem.chat.plugins.call
 
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.FrameLayout
 import com.lyft.android.design.coreui.components.dialog.Dialog
 import com.lyft.android.lostitem.chat.R
@@ -12,10 +14,12 @@ import com.lyft.scoop.router.DialogFlow
 /**
  * The lost-item call alert while it is on the dialog flow: the call's title and message with Call
  * (opens the dialer) and Cancel. Either button, or cancelling, takes the alert off the flow.
+ * atBottom places it as a sheet across the bottom of the screen, its call button naming the number.
  */
-class LostItemCallAlertController(
+open class LostItemCallAlertController(
     private val callDetails: LostItemCallDetails,
-    private val dialogFlow: DialogFlow
+    private val dialogFlow: DialogFlow,
+    private val atBottom: Boolean = false
 ) : ScreenController() {
     private var dialog: Dialog? = null
 
@@ -23,10 +27,19 @@ class LostItemCallAlertController(
 
     override fun onAttach() {
         val context = checkNotNull(view).context
+        val callLabel = if (atBottom) {
+            context.getString(R.string.lost_item_call_number, callDetails.phoneNumber)
+        } else {
+            context.getString(R.string.lost_item_call_button)
+        }
         dialog = Dialog(context).apply {
+            if (atBottom) {
+                window?.setGravity(Gravity.BOTTOM)
+                window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
+            }
             setTitle(callDetails.title)
             setMessage(callDetails.message)
-            addButton(context.getString(R.string.lost_item_call_button)) {
+            addButton(callLabel) {
                 close()
                 dial(context, callDetails)
             }
