@@ -10,7 +10,10 @@ import io.reactivex.subjects.SingleSubject
  * [verifyRegister] becomes a [VerifyRequest] on [verifyRequests], answered by the flow. With no
  * flow listening the verification fails at once.
  */
-class IdentityVerifyPublicService {
+class IdentityVerifyPublicService() : IdentityVerifyChallengeService, IdentityVerifyResponseService, IdentityVerifyChallengeResponseService {
+    /** The app component's form, which hands in the verification client. */
+    constructor(client: IdentityVerifyClient) : this()
+
     private val requests = PublishRelay.create<VerifyRequest>()
 
     fun verifyRequests(): Observable<VerifyRequest> = requests.hide()

@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.lyft.android.activity.context.ActivityContext;
+import com.lyft.android.activitycontext.api.ActivityContext;
 import com.lyft.android.design.coreui.components.banner.CoreUiAppBannerController;
 import com.lyft.android.design.coreui.components.toast.CoreUiToastFactory;
 import com.lyft.android.scoop.components2.PluginManagerParent;

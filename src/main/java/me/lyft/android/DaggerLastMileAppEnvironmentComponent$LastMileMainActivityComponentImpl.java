@@ -12,10 +12,10 @@ import com.lyft.android.api.dto.UserDTO;
 import com.lyft.android.cornerstone.locator.DaggerCornerstoneLocator;
 import com.lyft.android.browser.WebBrowserImpl;
 import com.lyft.android.businesstravelprograms.services.BusinessTravelVisibilityService;
-import com.lyft.android.camera.gallery.GalleryService;
+import com.lyft.android.gallery.service.GalleryService;
 import com.lyft.android.common.activity.ActivityLifecycleService;
 import com.lyft.android.development.ui.DevelopmentScreens;
-import com.lyft.android.help.ui.HelpLegalScreens;
+import com.lyft.android.router.HelpLegalScreens;
 import com.lyft.android.landing.ChallengeService;
 import com.lyft.android.landing.LandingAuthService;
 import com.lyft.android.landing.LandingRepeatAuthService;
@@ -44,23 +44,23 @@ import me.lyft.android.ui.WebBrowserRouter;
 import me.lyft.android.ui.invites.SocialIntentProvider;
 import me.lyft.android.ui.screens.DefaultAppFlowScreenResultCallback;
 import com.lyft.android.router.ActionDispatcher;
-import com.lyft.android.payment.ui.screen.selectpaymentmethod.routing.AppFlowSelectPaymentMethodRouter;
-import com.lyft.android.businessprofiles.ui.onboarding.screens.BusinessProfileScreens;
+import com.lyft.android.payment.ui.screen.selectpaymentmethod.router.AppFlowSelectPaymentMethodRouter;
+import com.lyft.android.router.BusinessProfileScreens;
 import com.lyft.android.challenges.screens.main.CardScanChallengeAppFlowDispatcher;
-import com.lyft.android.cardscan.challenge.screen.CardScanChallengeScreens;
-import com.lyft.android.editemail.ui.main.EditEmailScreenMainFactory;
+import com.lyft.android.appflow.lastmile.flows.CardScanChallengeScreens;
+import com.lyft.android.settings.edit.flow.EditEmailScreenMainFactory;
 import com.lyft.android.payment.debt.services.DebtService;
 import com.lyft.android.maps.MapConfiguration;
 import com.lyft.android.productaccess.screens.ProductAccessChallengeFlowActionDispatcher;
 import com.lyft.android.networking.EventEgressStorageFlushingService;
 import com.lyft.android.widgets.creditcardinput.errors.CreditCardInputFactory;
-import com.lyft.android.lostitem.chat.services.data.ILostItemChatDataService;
+import com.lyft.android.lostitem.chat.services.api.ILostItemChatDataService;
 import com.lyft.android.lostitem.chat.services.LostItemChatApiService;
 import com.lyft.android.lastmile.rewards.services.LastMileRiderRewardsService;
 import com.lyft.android.passenger.lastmile.deeplinks.service.LastMileDeepLinkService;
 import com.lyft.android.passengerx.lastmile.payment.billing.LastMileBillingInfoRoute;
 import com.lyft.android.passengerx.lastmile.guestpass.plugins.LastMileGuestPassClaimDeepLinkRoute;
-import com.lyft.android.passengerx.lastmile.guestpass.contacts.select.routes.LastMileGuestSelectContactScreenDeepLinkRoute;
+import com.lyft.android.passengerx.lastmile.guestpass.contacts.select.deeplink.LastMileGuestSelectContactScreenDeepLinkRoute;
 import com.lyft.android.passenger.lastmile.ridechallenge.plugins.LastMileRideChallengeDeepLinkRoute;
 import com.lyft.android.passenger.checkout.LastMileRidePaymentDetailsProviderStub;
 import com.lyft.android.lostitem.chat.services.LostItemChatDraftCache;
@@ -70,10 +70,10 @@ import com.lyft.android.rideprograms.screens.onboarding.LyftPassOnboardingRouter
 import com.lyft.android.passengerx.membershipfaq.router.MembershipFAQsRouter;
 import com.lyft.android.modelbootstrap.domain.services.ModelBootstrapService;
 import com.lyft.android.browser.NoOpLyftWebViewUrlInterceptor;
-import com.lyft.android.navigation.map.noop.NoOpNavigationMapManager;
+import com.lyft.android.navigation.api.noop.NoOpNavigationMapManager;
 import com.lyft.android.navigation.map.noop.NoOpNavigationMapView;
-import com.lyft.android.navigation.sdk.noop.NoOpNavigation;
-import com.lyft.android.scoop.back.OnBackDispatcher;
+import com.lyft.android.navigation.api.noop.NoOpNavigation;
+import com.lyft.android.scoop.navigation.OnBackDispatcher;
 import com.lyft.android.landing.PassengerSignupService;
 import com.lyft.android.payment.processors.services.braintree.paypal.PayPalBraintreeService;
 import com.lyft.android.payment.processors.services.googlepay.GooglePaySdkWrapperService;
@@ -100,7 +100,7 @@ import com.lyft.scoop.router.DialogFlow;
 import com.lyft.android.directions.DirectionsService;
 import com.lyft.android.common.features.FeatureModuleRegistry;
 import com.lyft.android.imagecapture.core.ICaptureImage;
-import com.lyft.android.imaging.capture.ICaptureImageSession;
+import com.lyft.android.imagecapture.core.ICaptureImageSession;
 import com.lyft.android.landing.LoggedOutUserRepository;
 import com.lyft.android.maps.MapAnnotations;
 import com.lyft.android.maps.MapControls;
@@ -108,8 +108,8 @@ import com.lyft.android.maps.MapEvents;
 import com.lyft.android.maps.MapManager;
 import com.lyft.android.maps.core.MapView;
 import com.lyft.android.landing.onboarding.OnboardingFlowScreens;
-import com.lyft.android.imaging.storage.PhotoStorage;
-import com.lyft.android.productaccess.screens.businessprofile.ProductAccessBusinessProfile;
+import com.lyft.android.photo.storage.PhotoStorage;
+import com.lyft.android.productaccess.screens.business.ProductAccessBusinessProfile;
 import com.lyft.android.device.telephony.Telephony;
 import com.lyft.android.landing.account.recovery.services.RecoveryService;
 import com.lyft.android.newreferrals.ReferralsScreenRouter;
@@ -125,10 +125,10 @@ import com.lyft.android.persistence.DiskRepository;
 import com.lyft.android.payment.chargeaccounts.WalletChargeAccountService;
 import com.lyft.android.browser.SignUrlService;
 import com.lyft.android.browser.WebViewFactory;
-import com.lyft.android.activity.context.ActivityContext;
+import com.lyft.android.activitycontext.api.ActivityContext;
 import com.lyft.android.design.coreui.components.banner.CoreUiAppBannerController;
 import com.lyft.android.design.coreui.components.toast.CoreUiToastFactory;
-import com.lyft.screenresults.ScreenRouter;
+import com.lyft.android.router.ScreenRouter;
 import javax.inject.Provider;
 import pb.api.endpoints.charge_accounts.ChargeAccountsApi;
 import pb.api.endpoints.organizations.OrganizationsApi;
@@ -182,7 +182,7 @@ import com.lyft.android.landing.account.recovery.services.AccountRecoveryService
 import com.lyft.android.landing.ui.LandingFlow;
 import com.lyft.android.landing.ui.SignUpActionDispatcher;
 import com.lyft.android.landing.ui.SignUpFlowAnalytics2;
-import com.lyft.android.landing.ui.SignUpFlowConfiguration;
+import com.lyft.android.landing.signup.screens.SignUpFlowConfiguration;
 import com.lyft.android.landing.ui.accountrecovery.EmailAccountRecoveryErrorDispatcher;
 import com.lyft.android.landing.ui.challenges.ChallengeScreens;
 import com.lyft.android.landing.ui.challenges.ChallengesActionDispatcher;
@@ -195,9 +195,9 @@ import com.lyft.android.passengerx.membership.ridepass.screens.checkout.RidePass
 import com.lyft.android.passengerx.membership.welcome.MembershipActionDispatcher;
 import com.lyft.android.payment.ui.FirstTimeAddPaymentActionDispatcher;
 import com.lyft.android.payment.ui.addcard.CreditCardScreens;
-import com.lyft.android.router.AcceptTermsActionDispatcher;
+import com.lyft.android.landing.ui.terms.AcceptTermsActionDispatcher;
 import com.lyft.android.router.EmailChallengeResultCallback;
-import com.lyft.android.router.LandingLoginResultCallback;
+import com.lyft.android.landing.login.callbacks.LandingLoginResultCallback;
 import com.lyft.android.router.LandingScreensFactory;
 import com.lyft.android.scoop.components2.PluginManagerParent;
 import com.lyft.android.shortcuts.ShortcutActionDispatcher;
@@ -219,7 +219,7 @@ import com.lyft.android.payment.chargeaccounts.fetch.ChargeAccountsFetchService;
 import com.lyft.android.payment.chargeaccounts.fetch.FetchChargeAccountsResultMapper;
 import com.lyft.android.payment.chargeaccounts.mapper.ChargeAccountRequestMapper;
 import com.lyft.android.payment.chargeaccounts.mapper.ChargeAccountsResultMapper;
-import com.lyft.android.payment.chargeaccounts.services.api.Card;
+import unnamed.Card;
 import com.lyft.android.payment.chargeaccounts.upsert.CardChargeAccountUpsertService;
 import com.lyft.android.payment.chargeaccounts.upsert.ChargeAccountDeviceDataService;
 import com.lyft.android.payment.chargeaccounts.upsert.GooglePayChargeAccountUpsertService;
@@ -296,10 +296,10 @@ import com.lyft.android.camera.session.CaptureImageSession;
 import com.lyft.android.collabchat.redux.CollabChatConvoServiceManagerFactory;
 import com.lyft.android.driver.driverinfo.DriverInfoStorage;
 import com.lyft.android.driver.driverinfo.DriverInfoStorageFactory;
-import com.lyft.android.flowresults.appflow.AppFlowGiftCardRedemptionFlowResultCallback;
-import com.lyft.android.flowresults.appflow.lastmile.LastMileAddPaymentMethodFlowResultCallback;
-import com.lyft.android.flowresults.appflow.lastmile.LastMileStoredBalanceAddCashFlowResultCallback;
-import com.lyft.android.flowresults.appflow.lastmile.LastMileStoredBalanceEducationScreenResultCallback;
+import com.lyft.android.appflow.lastmile.AppFlowGiftCardRedemptionFlowResultCallback;
+import com.lyft.android.appflow.lastmile.flows.LastMileAddPaymentMethodFlowResultCallback;
+import com.lyft.android.appflow.lastmile.flows.LastMileStoredBalanceAddCashFlowResultCallback;
+import com.lyft.android.appflow.lastmile.flows.LastMileStoredBalanceEducationScreenResultCallback;
 import com.lyft.android.guestpass.LastMileGuestPassService;
 import com.lyft.android.launch.animation.LaunchAnimationService;
 import com.lyft.android.launch.animation.LaunchAnimationServiceFactory;
@@ -314,7 +314,7 @@ import com.lyft.android.passengerx.lastmile.guestpass.ui.selectrider.services.La
 import com.lyft.android.passengerx.lastmile.guestpass.ui.selectrider.services.LastMileGuestPassSelectRiderAnalytics;
 import com.lyft.android.passengerx.lastmile.guestpass.ui.selectrider.services.LastMileGuestPassSelectRiderConfigurationProvider;
 import com.lyft.android.passengerx.lastmile.guestpass.ui.selectrider.services.LastMileGuestPassSelectRiderService;
-import com.lyft.android.passengerx.membership.payments.domain.MembershipPaymentOptions;
+import unnamed.MembershipPaymentOptions;
 import com.lyft.android.passengerx.membership.payments.sevices.MembershipPaymentOptionsRepositoryFactory;
 import com.lyft.android.passengerx.membership.payments.sevices.MembershipPaymentsProvider;
 import com.lyft.android.passengerx.membership.payments.sevices.MembershipPaymentsService;
@@ -330,7 +330,7 @@ import com.lyft.android.widgets.errorhandler.ViewErrorHandlerAnalyticsFactory;
 import com.lyft.scoop.router.LockedAppFlow;
 import java.util.Set;
 import me.lyft.android.ui.ScoopFlowModule_LockedAppFlowFactory;
-import com.lyft.android.passenger.profilepicture.upload.ProfilePictureUploadService;
+import com.lyft.android.activityservices.ProfilePictureUploadService;
 import com.lyft.android.passenger.profilepicture.upload.ProfilePictureUploadFactory;
 import com.lyft.android.router.ProfileScreens;
 import me.lyft.android.ui.LastMileMainActivityFeaturesManifestModule_ProvideFeatureModuleRegistryFactory;
@@ -343,7 +343,7 @@ import me.lyft.android.ui.WebBrowserAnalytics;
 import me.lyft.android.ui.LastMileMainActivityRouterModule_ProvideProductAccessBusinessProfileFactory;
 import com.lyft.android.photo.storage.IPhotoStorage;
 import com.lyft.android.singleton.IActivitySingletonFactory;
-import com.lyft.screens.ScreenResults;
+import com.lyft.results.ScreenResults;
 import com.lyft.widgets.progress.IProgressController;
 import com.lyft.android.applauncher.AppLauncherModule;
 import com.lyft.android.camera.CameraModule;
@@ -357,7 +357,7 @@ import me.lyft.android.ui.LastMileMainActivityRouterModule_ProvideChatScreensFac
 import com.lyft.android.passenger.profilepicture.component.ProfilePictureServiceFactory;
 import com.lyft.android.passenger.prompt.routing.IIntentionPromptFlowRoutingService;
 import com.lyft.android.passenger.ridehistory.lastmile.LastMileRideHistoryScreens;
-import com.lyft.android.profiles.photo.ProfilePhotoLoader;
+import com.lyft.android.profiles.services.ProfilePhotoLoader;
 import pb.api.endpoints.v1.ride_programs.RideProgramsAPI;
 import android.app.Application;
 import android.content.ClipboardManager;
@@ -389,11 +389,11 @@ import com.lyft.android.advertising.AdvertisingStorage;
 import com.lyft.android.analytics.api.eventingest.AnalyticsPublisher;
 import com.lyft.android.auth.api.SignupObserver;
 import com.lyft.android.auth.api.errors.CriticalAuthError;
-import com.lyft.android.bugreporting.api.attachments.BugReportingAttachmentRepository;
+import com.lyft.android.bugreporting.attachments.repository.BugReportingAttachmentRepository;
 import com.lyft.android.buildconfiguration.BuildConfiguration;
-import com.lyft.android.businessprofiles.core.repository.EnterpriseRepository;
+import com.lyft.android.businessprofiles.api.enterprise.EnterpriseRepository;
 import com.lyft.android.cardscanner.CardScanChallengeScreenFactory;
-import com.lyft.android.crashreporting.api.CrashReporting;
+import com.lyft.android.crash.reporting.CrashReporting;
 import com.lyft.android.device.DeviceConfigurationService;
 import com.lyft.android.device.DeviceIdService;
 import com.lyft.android.device.DeviceScreenInfoService;
@@ -434,7 +434,7 @@ import com.lyft.android.rider.membership.salesflow.services.salesflow.SalesflowM
 import com.lyft.android.scoop.app.activity.CriticalAuthErrorControllerModule;
 import com.lyft.android.scoop.app.activity.ProgressControllerModule;
 import com.lyft.android.scoop.components2.PluginManager;
-import com.lyft.android.user.PassengerUserService;
+import com.lyft.android.passenger.user.PassengerUserService;
 import com.lyft.challenge.PersistedChallengeService;
 import com.lyft.faultinjection.FaultInjectionApiService;
 import com.lyft.faultinjection.api.FaultInjectionProvider;
@@ -465,6 +465,7 @@ import com.lyft.android.common.utils.EmailValidator;
 import com.lyft.android.deeplinks.flows.DeepLinkScreenRegistry;
 import com.lyft.android.device.AppInstallStatusService2;
 import com.lyft.android.directions.DirectionsServiceFactory;
+import com.lyft.android.experiments.AppConfig;
 import com.lyft.android.experiments.AppConfigService;
 import com.lyft.android.imageloader.ImageLoader;
 import com.lyft.android.landing.LandingAuthServiceFactory;
@@ -472,7 +473,7 @@ import com.lyft.android.landing.signup.screens.SignUpFlowAnalytics;
 import com.lyft.android.landing.signup.screens.flow.SignUpFlowResultCallback;
 import com.lyft.android.localizationutils.datetime.LocalizedDateTimeUtils;
 import com.lyft.android.maps.MapConfiguration2;
-import com.lyft.android.membership.ui.lottie.LyftPinkLottieImageAssetDelegate;
+import com.lyft.android.membership.branding.lottie.LyftPinkLottieImageAssetDelegate;
 import com.lyft.android.passenger.checkout.RidePaymentDetailsProvider;
 import com.lyft.android.passenger.checkout.RidePaymentDetailsProviderImpl;
 import com.lyft.android.passenger.shortcutsmanagement.ShortcutsRouter;
@@ -534,7 +535,7 @@ import com.lyft.android.maps.MapControlsFactory;
 import com.lyft.android.maps.MapEventsFactory;
 import com.lyft.android.maps.MapManagerFactory;
 import com.lyft.android.maps.MapViewFactory;
-import com.lyft.android.passenger.coupons.service.CouponService;
+import com.lyft.android.domain.coupon.CouponService;
 import com.lyft.android.passenger.coupons.service.CouponServiceFactory;
 import com.lyft.android.passengerx.lastmile.profile.routing.ProfileScreenRouterFactory;
 import com.lyft.android.passengerx.membership.ridepass.services.RidePassService;
@@ -544,7 +545,7 @@ import com.lyft.android.payment.giftcardredemption.screens.flow.GiftCardRedempti
 import com.lyft.android.payment.paywithmybank.screens.enrollment.PayWithMyBankScreenResultCallback;
 import com.lyft.android.profiles.api.ProfileApiService;
 import com.lyft.android.profiles.api.ProfileRepositoryFactory;
-import com.lyft.android.profiles.email.EditEmailFlow;
+import com.lyft.android.appflow.lastmile.flows.EditEmailFlow;
 import com.lyft.android.profiles.phone.EditPhone;
 import com.lyft.android.rider.lostitem.chat.di.LostItemCollabChatConvoSessionManagerFactory;
 import com.lyft.android.rider.lostitem.chat.di.analytics.CollabChatAnalyticsCallbacksImpl;
@@ -558,7 +559,7 @@ import com.lyft.android.s3api.S3Api;
 import com.lyft.android.scoop.app.activity.ActivitySingletonFactoryProvider;
 import com.lyft.android.scoop.app.activity.OnBackDispatcherFactory;
 import com.lyft.android.user.UserRepository;
-import com.lyft.android.appcontext.api.AppContext;
+import com.lyft.android.ui.context.AppContext;
 import com.lyft.android.attribution.lyft.MatIdRepository;
 import com.lyft.android.browser.BrowserHeaderProvider;
 import com.lyft.android.browser.SignUrl;
@@ -567,10 +568,10 @@ import com.lyft.android.browser.WebBrowserResultCallback;
 import com.lyft.android.browser.WebViewProvider;
 import com.lyft.android.camera.PhotoStorageFactory;
 import com.lyft.android.challenges.flow.ChallengesFlowScreenResultCallback;
-import com.lyft.android.clock.api.TrustedClock;
+import com.lyft.android.time.clock.TrustedClock;
 import com.lyft.android.common.activity.ActivityController;
-import com.lyft.android.cornerstone.api.CornerstoneLocator;
-import com.lyft.android.development.tools.impl.DeveloperTools;
+import com.lyft.android.cornerstone.activity.CornerstoneLocator;
+import com.lyft.android.development.tools.DeveloperTools;
 import com.lyft.android.development.api.impl.DeveloperToolsImpl;
 import com.lyft.android.device.DeviceAccessibilityService;
 import com.lyft.android.device.DeviceNetworkInfoService;
@@ -578,7 +579,7 @@ import com.lyft.android.device.UserAgentProvider;
 import com.lyft.android.environment.settings.EnvironmentSettings;
 import com.lyft.android.experiments.constants.ConstantsProvider;
 import com.lyft.android.experiments.features.ExperimentsProvider;
-import com.lyft.android.foreground.AppForegroundDetector;
+import com.lyft.android.appstate.AppForegroundDetector;
 import com.lyft.android.googleaccount.GoogleAccountService;
 import com.lyft.android.googleaccount.GoogleAccountServiceFactory;
 import com.lyft.android.landing.OnboardingScreens;
@@ -596,7 +597,7 @@ import com.lyft.android.payment.ui.screen.selectpaymentmethod.api.routing.Select
 import com.lyft.android.permissions.api.PermissionsErrorHandler;
 import com.lyft.android.permissions.api.PermissionsService;
 import com.lyft.android.persistence.StorageFactory;
-import com.lyft.android.rx.RxSchedulers;
+import com.lyft.android.schedulers.RxSchedulers;
 import com.lyft.android.scoop.app.activity.ActivityLifecycleServiceFactory;
 import com.lyft.android.scoop.app.activity.LayoutInflaterFactory;
 import com.lyft.android.scoop.app.activity.ScreenResultsFactory;
@@ -604,7 +605,7 @@ import com.lyft.android.selectrider.screens.SelectRiderAnalytics;
 import com.lyft.android.selectrider.screens.SelectRiderConfigurationProvider;
 import com.lyft.android.selectrider.screens.SelectRiderDispatcher;
 import com.lyft.android.selectrider.screens.flow.SelectRiderFlowResultCallback;
-import com.lyft.android.singleton.AppSingletonFactory;
+import com.lyft.android.singletons.AppSingletonFactory;
 import com.lyft.android.speed.services.SpeedMonitorService;
 import com.lyft.android.user.UserRefreshService;
 import com.lyft.android.user.UserService;
@@ -702,7 +703,7 @@ final class DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentI
     private volatile Provider<com.lyft.android.challenges.screens.main.CardScanChallengeScreenMainFactory> cardScanChallengeScreenMainFactoryProvider;
     private volatile Provider<ChallengeService> challengeServiceProvider;
     private volatile ChargeAccountsApi chargeAccountsAPI;
-    private volatile Provider<com.lyft.android.country.CountryRepository> countryRepositoryProvider;
+    private volatile Provider<com.lyft.android.countries.CountryRepository> countryRepositoryProvider;
     private volatile CouponChargeAccountsEndpoint couponChargeAccountsAPI;
     private volatile CouponOrdersApi couponOrdersAPI;
     private volatile Provider<CreditCardScreensFactory> creditCardScreensFactoryProvider;
@@ -968,7 +969,7 @@ final class DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentI
    * paramCoreUiComponent is not stored; only initialize sees it. The other activity-level
    * arguments are kept because the factory methods below hand them out.
    */
-  DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentImpl(DaggerLastMileAppEnvironmentComponent component, Activity withActivity, ActivityContext withActivityContext, DrawerLayout withDrawerLayout, CoreUiComponent paramCoreUiComponent, CoreUiToastFactory withCoreUiToastFactory, PluginManagerParent withPluginManagerParent)
+  DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentImpl(DaggerLastMileAppEnvironmentComponent component, Activity withActivity, ActivityContext withActivityContext, DrawerLayout withDrawerLayout, CoreUiAppBannerController paramCoreUiComponent, CoreUiToastFactory withCoreUiToastFactory, PluginManagerParent withPluginManagerParent)
   {
     appEnvironmentComponent = component;
     
@@ -1087,7 +1088,7 @@ final class DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentI
   private RidePassActionDispatcher appFlowBasedActionDispatcher()
   {
     // The component fills the four trailing parameters itself.
-    return new RidePassActionDispatcher(appFlow(), dialogFlow(), mainScreensRouter2(), appEnvironmentComponent.featuresProvider2(), this, this, this, this);
+    return new com.lyft.android.passengerx.membership.ridepass.screens.AppFlowBasedActionDispatcher(appFlow(), dialogFlow(), mainScreensRouter2(), appEnvironmentComponent.featuresProvider2(), this, this, this, this);
   }
   
   private RidePassCheckoutActionDispatcher appFlowBasedRidePassCheckoutActionDispatcher()
@@ -1245,12 +1246,12 @@ final class DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentI
   {
     // Uses the memoized LandingFlow, not a new one. Terms acceptance and the landing flow act on
     // one state.
-    return new AcceptTermsActionDispatcher(appFlow(), landingFlow2(), this);
+    return new com.lyft.android.landing.ui.terms.LastMileAcceptTermsActionDispatcher(appFlow(), landingFlow2(), this);
   }
   
   private HelpTermsActionDispatcher appFlowHelpTermsActionDispatcher()
   {
-    return new HelpTermsActionDispatcher(appFlow(), this);
+    return new com.lyft.android.help.ui.AppFlowHelpTermsActionDispatcher(appFlow(), this);
   }
   
   private ShortcutActionDispatcher appFlowShortcutActionDispatcher()
@@ -1260,22 +1261,22 @@ final class DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentI
   
   private TakeProfilePictureActionDispatcher appFlowTakeProfilePictureActionDispatcher()
   {
-    return new TakeProfilePictureActionDispatcher(appFlow());
+    return new com.lyft.android.passenger.profilepicture.take.AppFlowTakeProfilePictureActionDispatcher(appFlow());
   }
   
   private FirstTimeAddPaymentActionDispatcher appFlowFirstTimeAddPaymentActionDispatcher()
   {
-    return new FirstTimeAddPaymentActionDispatcher(appFlow());
+    return new com.lyft.android.payment.ui.AppFlowFirstTimeAddPaymentActionDispatcher(appFlow());
   }
   
   private TosActionDispatcher appFlowTosActionDispatcher()
   {
-    return new TosActionDispatcher(appFlow());
+    return new com.lyft.android.tos.AppFlowTosActionDispatcher(appFlow());
   }
   
   private ProfilePictureActionDispatcher appFlowProfilePictureActionDispatcher()
   {
-    return new ProfilePictureActionDispatcher(appFlow(), this, this);
+    return new com.lyft.android.passenger.profilepicture.component.AppFlowProfilePictureActionDispatcher(appFlow(), this, this);
   }
   
   private AccountRecoveryResultDispatcher appFlowAccountRecoveryResultDispatcher()
@@ -1287,7 +1288,7 @@ final class DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentI
   private LandingLoginResultCallback lastMileLandingLoginResultCallback()
   {
     // Uses the memoized LandingFlow so login results reach the same flow that started the login.
-    return new LandingLoginResultCallback(appFlow(), landingFlow2());
+    return new com.lyft.android.landing.login.callbacks.LastMileLandingLoginResultCallback(appFlow(), landingFlow2());
   }
   
   private EmailChallengeResultCallback lastMileEmailChallengeResultCallback()
@@ -1320,7 +1321,7 @@ final class DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentI
   private SignUpFlowConfiguration appFlowSignUpFlowConfiguration()
   {
     // Depends only on the parent's build configuration; a new instance is made per call.
-    return new SignUpFlowConfiguration(appEnvironmentComponent.withBuildConfiguration);
+    return new com.lyft.android.landing.signup.screens.AppFlowSignUpFlowConfiguration(appEnvironmentComponent.withBuildConfiguration);
   }
   
   private SignUpFlowAnalytics2 appFlowSignUpFlowAnalytics()
@@ -2593,10 +2594,10 @@ final class DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentI
     return new com.lyft.android.attribution.button.ButtonActivityService(buttonService(), appEnvironmentComponent.deepLinkManager());
   }
   
-  private com.lyft.faultinjection.devtool.services.FaultInjectionActivityService faultInjectionActivityService() {
+  private com.lyft.faultinjection.devtool.feature.FaultInjectionActivityService faultInjectionActivityService() {
     // The fault injection store comes from a static module method, not from this component or its
     // parent.
-    return new com.lyft.faultinjection.devtool.services.FaultInjectionActivityService(com.lyft.faultinjection.devtool.FaultInjectionDevToolModule.provideFaultInjectionStore(), withCoreUiToastFactory);
+    return new com.lyft.faultinjection.devtool.feature.FaultInjectionActivityService(com.lyft.faultinjection.devtool.FaultInjectionDevToolModule.provideFaultInjectionStore(), withCoreUiToastFactory);
   }
   
   private com.lyft.android.profiles.services.ProfileService profileService() {
@@ -3036,8 +3037,8 @@ final class DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentI
         return provider;
     }
 
-    private Provider<com.lyft.android.country.CountryRepository> countryRepositoryProvider() {
-        Provider<com.lyft.android.country.CountryRepository> provider = this.countryRepositoryProvider;
+    private Provider<com.lyft.android.countries.CountryRepository> countryRepositoryProvider() {
+        Provider<com.lyft.android.countries.CountryRepository> provider = this.countryRepositoryProvider;
         if (provider == null) {
             provider = new DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentImpl$SwitchingProvider<>(this, 15);
             this.countryRepositoryProvider = provider;
@@ -4536,7 +4537,7 @@ final class DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentI
   // Maps each bound type to the provider that supplies it.
   private Map<Class<?>, Provider<Object>> mapOfClassOfAndProviderOfObject() {
     return MapBuilder.<Class<?>, Provider<Object>>newMapBuilder(227)
-      .put(com.lyft.android.cornerstone.locator.CornerstoneLocator.class, (Provider) daggerCornerstoneLocatorProvider())
+      .put(com.lyft.android.cornerstone.activity.CornerstoneLocator.class, (Provider) daggerCornerstoneLocatorProvider())
       .put(AudioManager.class, (Provider) appEnvironmentComponent.audioManagerProvider())
       .put(SensorManager.class, (Provider) appEnvironmentComponent.sensorManagerProvider())
       .put(ContentResolver.class, (Provider) appEnvironmentComponent.contentResolverProvider())
@@ -4565,8 +4566,8 @@ final class DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentI
       .put(com.lyft.android.lostitem.chat.services.api.ILostItemChatDraftCache.class, (Provider) lostItemChatDraftCacheProvider())
       .put(com.lyft.android.lostitem.chat.services.api.ILostItemChatDataService.class, (Provider) iLostItemChatDataServiceProvider())
       .put(AddPaymentMethodService.class, (Provider) addPaymentMethodServiceProvider())
-      .put(com.lyft.android.productaccess.screens.api.ProductAccessBusinessProfile.class, (Provider) productAccessBusinessProfileProvider())
-      .put(com.lyft.android.paymentprofile.services.api.IPaymentProfileService.class, (Provider) appEnvironmentComponent.paymentProfileServiceProvider())
+      .put(com.lyft.android.productaccess.screens.business.ProductAccessBusinessProfile.class, (Provider) productAccessBusinessProfileProvider())
+      .put(com.lyft.android.payment.profile.api.IPaymentProfileService.class, (Provider) appEnvironmentComponent.paymentProfileServiceProvider())
       .put(com.lyft.android.businesstravelprograms.services.IBusinessProgramRepository.class, (Provider) appEnvironmentComponent.businessProgramRepositoryProvider())
       .put(KinematicsDevelopmentSettings.class, (Provider) appEnvironmentComponent.kinematicsDevelopmentSettingsProvider())
       .put(com.lyft.android.businesstravelprograms.services.IBusinessTravelVisibilityService.class, (Provider) businessTravelVisibilityServiceProvider())
@@ -4580,8 +4581,8 @@ final class DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentI
       .put(com.lyft.android.profiles.api.ProfileRepository.class, (Provider) iProfileRepositoryProvider())
       .put(com.lyft.android.bugreporting.attachments.api.IBugReportingAttachmentRepository.class, (Provider) appEnvironmentComponent.noOpBugReportingAttachmentRepositoryProvider())
       .put(ILandingScreens.class, (Provider) iLandingScreensProvider())
-      .put(com.lyft.android.contexts.api.AppContext.class, (Provider) appEnvironmentComponent.appContextProvider())
-      .put(com.lyft.android.contexts.api.ActivityContext.class, (Provider) withActivityContextProvider)
+      .put(com.lyft.android.ui.context.AppContext.class, (Provider) appEnvironmentComponent.appContextProvider())
+      .put(com.lyft.android.activitycontext.api.ActivityContext.class, (Provider) withActivityContextProvider)
       .put(com.lyft.android.navigation.noop.devtools.INavigationDeveloperTool.class, (Provider) appEnvironmentComponent.navigationDeveloperToolNoOpProvider())
       .put(AppFlow.class, (Provider) appFlowProvider())
       .put(com.lyft.android.schedulers.RxSchedulers.class, (Provider) appEnvironmentComponent.rxSchedulersProvider())
@@ -4604,7 +4605,7 @@ final class DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentI
       .put(com.lyft.android.environment.settings.EnvironmentSettings.class, (Provider) appEnvironmentComponent.environmentSettingsProvider())
       .put(com.lyft.json.IJsonSerializer.class, (Provider) appEnvironmentComponent.iJsonSerializerProvider())
       .put(com.lyft.android.environment.settings.OAuthSettings.class, (Provider) appEnvironmentComponent.oAuthSettingsProvider())
-      .put(com.lyft.faultinjection.devtool.api.FaultInjectionDevToolService.class, (Provider) appEnvironmentComponent.iFaultInjectionDevToolServiceProvider())
+      .put(com.lyft.faultinjection.devtool.service.FaultInjectionDevToolService.class, (Provider) appEnvironmentComponent.iFaultInjectionDevToolServiceProvider())
       .put(com.lyft.android.persistence.IStorage.class, (Provider) appEnvironmentComponent.iStorageProvider())
       .put(com.lyft.android.design.coreui.components.banner.CoreUiAppBannerController.class, (Provider) withCoreUiAppBannerControllerProvider)
       .put(com.lyft.android.maps.IMapManager.class, (Provider) iMapManagerProvider())
@@ -4617,9 +4618,9 @@ final class DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentI
       .put(com.lyft.android.persistence.IRepositoryFactory.class, (Provider) appEnvironmentComponent.repositoryFactoryProvider())
       .put(Activity.class, (Provider) withActivityProvider)
       .put(WindowManager.class, (Provider) appEnvironmentComponent.windowManagerProvider())
-      .put(com.lyft.android.clock.api.TrustedClock.class, (Provider) appEnvironmentComponent.iTrustedClockProvider())
+      .put(com.lyft.android.time.clock.TrustedClock.class, (Provider) appEnvironmentComponent.iTrustedClockProvider())
       .put(com.lyft.android.networking.deferred.IDeferredRequestsStateProvider.class, (Provider) appEnvironmentComponent.deferredRequestsStateProviderProvider())
-      .put(com.lyft.android.foreground.AppForegroundDetector.class, (Provider) appEnvironmentComponent.appForegroundDetectorProvider())
+      .put(com.lyft.android.appstate.AppForegroundDetector.class, (Provider) appEnvironmentComponent.appForegroundDetectorProvider())
       .put(com.lyft.android.experiments.dynamic.IKillSwitchProvider.class, (Provider) appEnvironmentComponent.killSwitchProviderProvider())
       .put(Application.class, (Provider) appEnvironmentComponent.withApplicationProvider)
       .put(com.lyft.android.imageloader.ImageLoader.class, (Provider) appEnvironmentComponent.imageLoaderProvider())
@@ -4654,9 +4655,9 @@ final class DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentI
       .put(AccessSpotsServiceCache.class, (Provider) accessSpotsServiceCacheProvider())
       .put(com.lyft.android.passenger.lastmile.deeplinks.service.LastMileDeepLinkService.class, (Provider) lastMileDeepLinkServiceProvider())
       .put(com.lyft.android.networkinstrumentationapi.domain.INetworkReachabilityMonitor.class, (Provider) appEnvironmentComponent.networkReachabilityMonitorProvider())
-      .put(com.lyft.screenresults.ScreenResults.class, (Provider) screenResultsProvider())
+      .put(com.lyft.results.ScreenResults.class, (Provider) screenResultsProvider())
       .put(com.lyft.android.user.IUserService.class, (Provider) appEnvironmentComponent.passengerUserServiceProvider())
-      .put(com.lyft.android.scoop.back.OnBackDispatcher.class, (Provider) onBackDispatcherProvider())
+      .put(com.lyft.android.scoop.navigation.OnBackDispatcher.class, (Provider) onBackDispatcherProvider())
       .put(com.lyft.android.device.IUserAgentProvider.class, (Provider) appEnvironmentComponent.iUserAgentProviderProvider())
       .put(com.lyft.android.permissions.api.IPermissionsService.class, (Provider) appEnvironmentComponent.permissionsServiceProvider())
       .put(com.lyft.android.passenger.checkout.storage.ICheckoutStateStorage.class, (Provider) appEnvironmentComponent.iCheckoutStateStorageProvider())
@@ -4664,7 +4665,7 @@ final class DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentI
       .put(com.lyft.android.persistence.StorageFactory.class, (Provider) appEnvironmentComponent.iStorageFactoryProvider())
       .put(com.lyft.android.formbuilder.ui.FormBuilderDependencies.class, (Provider) lastMileMainActivityComponentProvider)
       .put(LayoutInflater.class, (Provider) layoutInflaterProvider())
-      .put(com.lyft.android.photos.services.PhotoStorage.class, (Provider) iPhotoStorageProvider())
+      .put(com.lyft.android.photo.storage.PhotoStorage.class, (Provider) iPhotoStorageProvider())
       .put(com.lyft.android.payment.processors.services.googlepay.GooglePaySdkWrapperService.class, (Provider) googlePaySdkWrapperServiceProvider())
       .put(ISubscriptionListRepository.class, (Provider) subscriptionListRepositoryImplProvider())
       .put(ILocationEnabledService.class, (Provider) appEnvironmentComponent.locationEnabledServiceProvider())
@@ -4723,8 +4724,8 @@ final class DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentI
       .put(com.lyft.android.imageloader.IAuthenticatedImageLoader.class, (Provider) appEnvironmentComponent.authenticatedImageLoaderProvider())
       .put(com.lyft.android.auth.api.IAuthenticationPlugin.class, (Provider) appEnvironmentComponent.authenticationPluginProvider())
       .put(com.lyft.android.device.telephony.ITelephony.class, (Provider) telephonyProvider())
-      .put(com.lyft.android.photos.capture.ICaptureImage.class, (Provider) iCaptureImageProvider())
-      .put(com.lyft.android.photos.capture.ICaptureImageSession.class, (Provider) iCaptureImageSessionProvider())
+      .put(com.lyft.android.imagecapture.core.ICaptureImage.class, (Provider) iCaptureImageProvider())
+      .put(com.lyft.android.imagecapture.core.ICaptureImageSession.class, (Provider) iCaptureImageSessionProvider())
       .put(com.lyft.android.profiles.resources.IProfilesResourcesProvider.class, (Provider) profilesResourcesProviderProvider())
       .put(IInvitesScreenRouter.class, (Provider) referralsScreenRouterProvider())
       .put(com.lyft.android.promos.ui.IPromosScreenResultCallback.class, (Provider) defaultAppFlowScreenResultCallbackProvider())
@@ -5247,7 +5248,7 @@ final class DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentI
         return (DirectionsService)instance;
     }
     
-    public final com.lyft.android.payment.debt.api.DebtService debtService() {
+    public final com.lyft.android.payment.debt.services.DebtService debtService() {
         return this.debtService2();
     }
     
@@ -5456,19 +5457,19 @@ final class DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentI
     }
     
     @Override
-    public final AppConfigService appConfigService() {
+    public final AppConfig appConfigService() {
         return this.appEnvironmentComponent.appConfigService();
     }
     
     @Override
-    public final com.lyft.android.appstore.AppStoreLauncher appStoreLauncher() {
+    public final com.lyft.android.applauncher.AppStoreLauncher appStoreLauncher() {
         // This reads the parent's application and build-configuration fields directly rather than
         // going through provider methods.
         return AppStoreLauncherFactory.create(this.appEnvironmentComponent.withApplication, this.appEnvironmentComponent.withBuildConfiguration);
     }
     
     @Override
-    public final com.lyft.android.acceptterms.api.TermsService termsService() {
+    public final com.lyft.android.acceptterms.TermsService termsService() {
         return this.termsService2();
     }
     
@@ -5940,7 +5941,7 @@ final class DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentI
     return editPhoneAppFlowDispatcher();
   }
   
-  public final com.lyft.android.media.gallery.GalleryService galleryService() {
+  public final com.lyft.android.gallery.service.GalleryService galleryService() {
     return galleryService2();
   }
   
@@ -6083,7 +6084,7 @@ final class DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentI
   }
   
   @Override
-  public final com.lyft.android.businessprofiles.enterprise.repository.EnterpriseRepository enterpriseRepository() {
+  public final com.lyft.android.businessprofiles.api.enterprise.EnterpriseRepository enterpriseRepository() {
     return appEnvironmentComponent.enterpriseRepository();
   }
   
@@ -6301,7 +6302,7 @@ final class DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentI
       return appEnvironmentComponent.analyticsImpl();
     }
 
-  public final com.lyft.android.media.storage.PhotoStorage photoStorage() {
+  public final com.lyft.android.photo.storage.PhotoStorage photoStorage() {
       // Not cached here: the factory is called again on every call.
       return PhotoStorageFactory.create(appEnvironmentComponent.withApplication, appEnvironmentComponent.rxSchedulers());
     }
@@ -6371,7 +6372,7 @@ final class DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentI
     }
 
   @Override()
-  public final com.lyft.android.development.api.DeveloperTools developerTools() {
+  public final com.lyft.android.development.tools.DeveloperTools developerTools() {
       // A fresh DeveloperToolsImpl on every call, so callers share no state through it.
       return new DeveloperToolsImpl();
     }
@@ -6385,12 +6386,12 @@ final class DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentI
     }
 
   @Override()
-  public final SignUrl signUrlService() {
+  public final SignUrlService signUrlService() {
       return signUrlService2();
     }
 
   @Override()
-  public final BrowserHeaderProvider lyftBrowserHeaderProvider() {
+  public final LyftBrowserHeaderProvider lyftBrowserHeaderProvider() {
       return lyftBrowserHeaderProvider2();
     }
 
@@ -6616,7 +6617,7 @@ final class DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentI
     }
 
   @Override()
-  public final com.lyft.android.appcontext.api.ActivityContext activityContext() {
+  public final com.lyft.android.activitycontext.api.ActivityContext activityContext() {
       return withActivityContext;
     }
 

@@ -33,11 +33,11 @@ import com.lyft.android.languagelock.api.ILanguageLockOverrideManager;
 import com.lyft.android.languagelock.LockedLocale;
 import com.lyft.android.networking.deferred.DeferredRequestsStateProvider;
 import com.lyft.android.networking.deferred.DeferredWorkerFactory;
-import com.lyft.android.networkinstrumentation.domain.NetworkReachabilityMonitor;
+import com.lyft.android.networkinstrumentationapi.domain.NetworkReachabilityMonitor;
 import com.lyft.android.persistence.RepositoryFactory;
-import com.lyft.android.singleton.AppSingletonFactory;
-import com.lyft.auth.AuthenticationPlugin;
-import com.lyft.auth.AuthenticationScopeService;
+import com.lyft.android.singletons.AppSingletonFactory;
+import com.lyft.android.auth.api.AuthenticationPlugin;
+import com.lyft.android.auth.api.AuthenticationScopeService;
 import java.util.List;
 
 import me.lyft.android.analytics.AnalyticsImpl;
@@ -60,7 +60,7 @@ import com.lyft.android.broadcast.RxBroadcastReceiver;
 import com.lyft.android.device.AppInstallStatusServiceFactory;
 import com.lyft.android.device.DeviceClassification;
 import com.lyft.android.device.DeviceClassificationFactory;
-import com.lyft.android.device.DeviceInfoProvider;
+import com.lyft.android.analytics.core.info.DeviceInfoProvider;
 import com.lyft.android.device.DeviceNetworkInfoService;
 import com.lyft.android.experiments.ConstantsListFactory;
 import com.lyft.android.experiments.ExperimentationProvider;
@@ -80,12 +80,12 @@ import com.lyft.android.experiments.early.EarlyFeatures;
 import com.lyft.android.experiments.early.EarlyFeaturesProviderFactory;
 import com.lyft.android.experiments.early.NamedFeaturesProviderFactory;
 import com.lyft.android.experiments.early.NamedIExperimentationProviderFactory;
-import com.lyft.android.experiments.overrides.OverrideLookup;
+import com.lyft.android.experiments.OverrideLookup;
 import com.lyft.android.location.LocationProvider;
 import com.lyft.android.location.LocationRepositoryFactory;
 import com.lyft.android.location.SensorLocationService;
 import com.lyft.android.location.azimuth.AzimuthSensor;
-import com.lyft.android.permissions.impl.PermissionsService;
+import com.lyft.android.permissions.api.PermissionsService;
 import com.lyft.android.persistence.DiskRepository;
 import com.lyft.android.persistence.PersistenceRepository;
 import com.lyft.android.persistence.RepositoryFactoryImpl;
@@ -125,13 +125,13 @@ import com.lyft.android.networking.EnvoyLogProcessor;
 import com.lyft.android.networking.XSessionEncoder;
 import com.lyft.android.networking.headers.HeadersProvider;
 import com.lyft.android.networking.killswitch.NetworkingLibraryKillSwitch;
-import com.lyft.auth.AccessTokenRepository;
+import com.lyft.android.auth.api.AccessTokenRepository;
 import com.lyft.auth.AuthenticationPluginFactory;
 import com.lyft.faultinjection.api.FaultInjectionExperimentExposer;
 import com.lyft.identityverify.IdentityVerifyClient;
 import com.lyft.oauth.OAuth2ErrorMapper;
 import com.lyft.oauth.OAuth2ErrorMapperFactory;
-import com.lyft.oauth.OAuth2Service;
+import com.lyft.android.auth.api.OAuth2Service;
 import com.lyft.oauth.OAuth2ServiceFactory;
 import javax.inject.Provider;
 import me.lyft.android.application.AppCleanupService;
@@ -169,7 +169,7 @@ import com.lyft.android.networking.deferred.DeferredWorkerRequestData;
 import com.lyft.android.networking.deferred.DeferredWorkerRequestRepositoryFactory;
 import com.lyft.android.networking.modules.KillSwitchContentTypeProvider;
 import com.lyft.android.networking.modules.NetworkingAnalyticsFactory;
-import com.lyft.android.networking.modules.OkHttpClientFactory;
+import com.lyft.android.networking.config.OkHttpClientFactory;
 import com.lyft.android.networking.push.NoOpPushService;
 import com.lyft.android.networking.streaming.PollingStreamsCache;
 import com.lyft.android.networkinstrumentation.domain.NetworkLatencyMonitor;
@@ -179,7 +179,7 @@ import com.lyft.android.networkinstrumentation.modules.NetworkInstrumentationCal
 import com.lyft.android.networkinstrumentation.modules.NetworkInstrumentationOkHttpClientModule;
 import com.lyft.android.retrypolicy.RetryPolicyFactory;
 import com.lyft.android.workmanager.WorkManager;
-import com.lyft.android.workmanager.Worker;
+import com.lyft.android.workmanager.AppWorker;
 import com.lyft.android.workmanager.WorkerFactory;
 import com.lyft.android.workmanager.arch.ArchComponentsWorkerFactory;
 import com.lyft.android.workmanager.arch.WorkManagerFactory;
@@ -208,7 +208,7 @@ import com.lyft.android.imageloader.ImageLoaderFactory;
 import com.lyft.android.networking.config.HttpCallEventInterceptors;
 import com.lyft.android.networking.config.OkHttpCallBuilderFactories;
 import com.lyft.android.networking.push.impl.GrpcPusherApi;
-import com.lyft.android.networking.push.impl.PushConnection;
+import com.lyft.android.networking.push.PushConnection;
 import com.lyft.android.okhttpclient.ContextOkHttpClientFactory;
 import com.lyft.android.passenger.user.PassengerUserMapper;
 import com.lyft.android.passenger.user.PassengerUserMapperFactory;
@@ -216,7 +216,7 @@ import com.lyft.android.passenger.user.PassengerUserService;
 import com.lyft.android.passenger.user.PassengerUserServiceFactory;
 import com.lyft.android.profiles.api.ProfileRepository;
 import com.lyft.android.profiles.api.ProfileRepositoryFactory;
-import com.lyft.android.profiles.api.ProfileService;
+import com.lyft.android.profiles.services.ProfileService;
 import com.lyft.android.threatmetrix.ThreatMetrixService;
 import com.lyft.android.threatmetrix.network.ThreatMetrixConnectionProvider;
 import com.lyft.android.threatmetrix.network.ThreatMetrixNetworkClient;
@@ -227,7 +227,7 @@ import com.lyft.auth.AccountSecurityService;
 import com.lyft.auth.AuthorizationCodeServiceFactory;
 import com.lyft.auth.HttpAuthenticator;
 import com.lyft.auth.LogoutService;
-import com.lyft.auth.SignupObserver;
+import com.lyft.android.auth.api.SignupObserver;
 import com.lyft.oauth.PhoneOAuthService;
 import com.lyft.oauth.UserService;
 import pb.api.endpoints.v1.authorization_codes.AuthorizationCodesApi;
@@ -238,7 +238,7 @@ import com.lyft.android.analytics.NotificationEventReportingService;
 import com.lyft.android.api.dto.AppConfigDTO;
 import com.lyft.android.clock.kronos.KronosClockAdapterFactory;
 import com.lyft.android.clock.kronos.KronosClockConfigurationFactory;
-import com.lyft.android.development.flipper.noop.FlipperSupport;
+import com.lyft.android.development.flipper.FlipperSupport;
 import com.lyft.android.development.leakcanary.NoOpLeakCanarySupport;
 import com.lyft.android.dynamiccontext.DynamicContextFactory;
 import com.lyft.android.dynamiccontext.DynamicContextUtil;
@@ -248,9 +248,9 @@ import com.lyft.android.experiments.AppliedFeatureLookup;
 import com.lyft.android.experiments.AppliedFeatureLookupFactory;
 import com.lyft.android.experiments.ConstantDumper;
 import com.lyft.android.experiments.OverrideManagerProvider;
-import com.lyft.android.gcm.events.GcmEventExecutor;
+import com.lyft.android.gcm.GcmEventExecutor;
 import com.lyft.android.gcm.events.JsonGcmSerializer;
-import com.lyft.android.gcm.token.GcmTokenService;
+import com.lyft.android.gcm.GcmTokenService;
 import com.lyft.android.gcm.token.GcmTokenStorage;
 import com.lyft.android.languagelock.LanguageLockContextWrapperFactory;
 import com.lyft.android.languagelock.LanguageLockStorageFactory;
@@ -288,7 +288,7 @@ import com.lyft.android.battery.state.BatteryState;
 import com.lyft.android.battery.state.BatteryStateAppService;
 import com.lyft.android.battery.state.BatteryStateAppServiceFactory;
 import com.lyft.android.battery.state.BatteryStateRepositoryFactory;
-import com.lyft.android.crashreporting.CrashReporting;
+import com.lyft.android.crash.reporting.CrashReporting;
 import com.lyft.android.deeplinks.flows.DeepLinkHandlerRegistry;
 import com.lyft.android.deeplinks.flows.DeepLinkScreenRegistry;
 import com.lyft.android.device.DeviceMemoryInfoService;
@@ -385,16 +385,16 @@ import com.lyft.android.apprating.services.InAppRatingWantedCalledService;
 import com.lyft.android.businessprofiles.paymentprofiles.services.EnterprisePaymentProfileService;
 import com.lyft.android.businesstravelprograms.services.BusinessProgramRepository;
 import com.lyft.android.businesstravelprograms.services.BusinessTravelProgramRepositories;
-import com.lyft.android.clock.trusted.TrustedClock;
-import com.lyft.android.development.webview.debugging.WebViewDebugging;
-import com.lyft.android.foreground.AppForegroundDetector;
+import com.lyft.android.time.clock.TrustedClock;
+import com.lyft.android.development.webview.api.WebViewDebugging;
+import com.lyft.android.appstate.AppForegroundDetector;
 import com.lyft.android.locationtracking.LocationTracker;
 import com.lyft.android.locationtracking.ingest.sensors.LocationIngestSensorService;
 import com.lyft.android.lyne.logger.LyneLoggerKillSwitch;
 import com.lyft.android.membership.lottie.assets.MembershipLottieImageAssetDelegate;
 import com.lyft.android.networking.events.HttpCallEventSampler;
 import com.lyft.android.passenger.referral.PassengerReferralCodeRepository;
-import com.lyft.android.payments.profiles.services.PaymentProfileService;
+import com.lyft.android.paymentprofile.core.services.PaymentProfileService;
 import com.lyft.android.payments.profiles.services.PaymentProfileServices;
 import com.lyft.android.sensing.turn.TurnDegreesSensor;
 import com.lyft.android.speed.services.SpeedMonitorService;
@@ -410,14 +410,14 @@ import me.lyft.android.locationproviders.api.LocationIngestServiceModule_Locatio
 import me.lyft.android.notifications.BadgeNotificationService;
 import me.lyft.android.notifications.NotificationGCMFactory;
 import me.lyft.android.notifications.NotificationGCMFactory_Factory;
-import com.lyft.android.appcontext.api.AppContext;
+import com.lyft.android.ui.context.AppContext;
 import com.lyft.android.bugreporting.BugReportingService;
-import com.lyft.android.bugreporting.attachments.api.BugReportingAttachmentRepository;
+import com.lyft.android.bugreporting.attachments.repository.BugReportingAttachmentRepository;
 import com.lyft.android.businesstravelprograms.services.BusinessProgramsRepository;
 import com.lyft.android.common.activity.ActivityController;
-import com.lyft.android.development.tools.api.DeveloperTools;
+import com.lyft.android.development.tools.DeveloperTools;
 import com.lyft.android.environment.settings.EnvironmentSettings;
-import com.lyft.android.gcmhandler.GcmEventHandler;
+import com.lyft.android.gcmapi.GcmEventHandler;
 import com.lyft.android.languagelock.api.LocaleProvider;
 import com.lyft.android.localizationutils.datetime.LocalizedDateTimeUtils;
 import com.lyft.android.localizationutils.distance.LocalizedDistanceUtils;
@@ -425,7 +425,7 @@ import com.lyft.android.navigation.developer.tools.NavigationDeveloperTool;
 import com.lyft.android.passenger.ride.repository.IPassengerRideRepository;
 import com.lyft.android.payment.profile.api.IPaymentProfileService;
 import com.lyft.android.persistence.IDiskRepository;
-import com.lyft.android.rx.RxSchedulers;
+import com.lyft.android.schedulers.RxSchedulers;
 import com.lyft.android.themesettings.service.IThemeSettingsService;
 import com.lyft.json.JsonSerializer;
 import com.lyft.android.auth.api.UserId;
@@ -434,16 +434,16 @@ import com.lyft.android.bugreporting.BugReportingLogCache;
 import com.lyft.android.device.AppInstallStatusService;
 import com.lyft.android.device.UserAgent;
 import com.lyft.android.experiments.ExperimentReporter;
-import com.lyft.android.oauth.settings.OAuthSettings;
+import com.lyft.android.environment.settings.OAuthSettings;
 import com.lyft.android.passenger.user.PassengerUserRefreshService;
 import com.lyft.android.persistence.RepositoryStorage;
-import com.lyft.android.speech.TextToSpeechService;
+import com.lyft.android.tts.TextToSpeechService;
 import com.lyft.faultinjection.api.FaultInjectionReporter;
 import com.lyft.faultinjection.devtool.service.FaultInjectionDevToolService;
 import com.lyft.android.auth.api.AuthenticationService;
 import com.lyft.android.auth.api.RemoteAuthClientService;
 import com.lyft.android.auth.api.errors.AuthErrorFactory;
-import com.lyft.android.passenger.checkout.storage.CheckoutStateStorage;
+import com.lyft.android.passenger.checkout.state.CheckoutStateStorage;
 import com.lyft.android.persistence.StorageFactory;
 import com.lyft.android.proactiveintervention.service.ProactiveInterventionConstraintChecker;
 import com.lyft.android.proactiveintervention.service.ProactiveInterventionPresentationTracker;
@@ -472,7 +472,7 @@ import com.lyft.android.common.utils.ClockUtils;
 import com.lyft.android.development.leakcanary.LeakCanarySupport;
 import com.lyft.android.development.strictmode.StrictModeSupport;
 import com.lyft.android.development.strictmode.StrictModeSupportFactory;
-import com.lyft.android.development.tools.impl.DeveloperToolsImpl;
+import com.lyft.android.development.api.impl.DeveloperToolsImpl;
 import com.lyft.android.device.UserAgentProvider;
 import com.lyft.android.envoy.integration.CallBuilderFactorySwitch;
 import com.lyft.android.envoy.integration.OAuthCallBuilderFactorySwitch;
@@ -681,13 +681,13 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
    * Distinct from the networkingLibraryKillSwitchProvider Object field below. This one holds the
    * Provider and that one the cached instance, so renaming either must keep the two names apart.
    */
-  private volatile Provider<com.lyft.android.networking.providers.NetworkingLibraryKillSwitch> networkingLibraryKillSwitchProvider2;
+  private volatile Provider<com.lyft.android.networking.killswitch.NetworkingLibraryKillSwitch> networkingLibraryKillSwitchProvider2;
 
   private volatile Provider<BugReportingAttachmentRepository> noOpBugReportingAttachmentRepositoryProvider;
 
   private volatile Provider<BugReportingService> noOpBugReportingServiceProvider;
 
-  private volatile javax.inject.Provider<com.lyft.android.development.tools.api.DeveloperTools> noOpDeveloperToolsProvider;
+  private volatile javax.inject.Provider<com.lyft.android.development.tools.DeveloperTools> noOpDeveloperToolsProvider;
 
   private volatile pb.api.endpoints.v1.push.NotificationEventReportingApi notificationEventReportingServiceAPI;
 
@@ -703,7 +703,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
 
   private volatile javax.inject.Provider<PassiveLocationService> passiveLocationServiceProvider;
 
-  private volatile javax.inject.Provider<com.lyft.android.permissions.impl.PermissionsService> permissionsServiceProvider;
+  private volatile javax.inject.Provider<com.lyft.android.permissions.api.PermissionsService> permissionsServiceProvider;
 
   private volatile javax.inject.Provider<PersistedChallengeFilter> persistedChallengeFilterProvider;
 
@@ -727,7 +727,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
 
   private volatile Provider<AppContext> provideAppContextProvider;
 
-  private volatile javax.inject.Provider<com.lyft.android.foreground.AppForegroundDetector> provideAppForegroundDetectorProvider;
+  private volatile javax.inject.Provider<com.lyft.android.appstate.AppForegroundDetector> provideAppForegroundDetectorProvider;
 
   private volatile javax.inject.Provider<AudioManager> provideAudioManagerProvider;
 
@@ -752,7 +752,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
 
   private volatile javax.inject.Provider<com.lyft.protocgenlyftandroid.androidnetworkinterfaces.CallBuilderFactory> provideCallBuilderFactoryProvider;
 
-  private volatile javax.inject.Provider<com.lyft.android.passenger.checkout.storage.CheckoutStateStorage> provideCheckoutStateStorageProvider;
+  private volatile javax.inject.Provider<com.lyft.android.passenger.checkout.state.CheckoutStateStorage> provideCheckoutStateStorageProvider;
 
   private volatile javax.inject.Provider<ClipboardManager> provideClipboardManagerProvider;
 
@@ -1462,7 +1462,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
         if (obj == null) {
             // This hands the constants provider a Provider instead of the list, so the list is not
             // built when namedIConstantsProvider is created.
-            obj = new SwitchingProvider<List<ExperimentConstant>>(this, 0);
+            obj = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<List<ExperimentConstant>>(this, 0);
             this.provideConstantsListProvider = (javax.inject.Provider<List<ExperimentConstant>>) obj;
         }
         return (javax.inject.Provider<List<ExperimentConstant>>) obj;
@@ -1602,7 +1602,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     private javax.inject.Provider<List<String>> namedListOfStringProvider() {
         javax.inject.Provider<List<String>> obj = this.earlyExperimentKeysProvider;
         if (obj == null) {
-            obj = new SwitchingProvider<List<String>>(this, 1);
+            obj = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<List<String>>(this, 1);
             this.earlyExperimentKeysProvider = (javax.inject.Provider<List<String>>) obj;
         }
         return (javax.inject.Provider<List<String>>) obj;
@@ -1761,7 +1761,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
             // Provider slots are filled without a lock, unlike the sentinel slots. Two threads may
             // each create a SwitchingProvider here; only the last write stays in the field, so
             // callers may hold different provider objects for the same number.
-            provider = new SwitchingProvider<>(this, 2);
+            provider = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<>(this, 2);
             envoyIdleRequestBreadcrumbFilterProvider = (Provider<EnvoyIdleRequestBreadcrumbFilter>) provider;
         }
         return provider;
@@ -1770,7 +1770,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     private Provider<ErrorEventFilter> errorEventFilterProvider() {
         Provider<ErrorEventFilter> provider = errorEventFilterProvider;
         if (provider == null) {
-            provider = new SwitchingProvider<>(this, 3);
+            provider = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<>(this, 3);
             errorEventFilterProvider = (Provider<ErrorEventFilter>) provider;
         }
         return provider;
@@ -1857,7 +1857,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
             ) {
         Provider<AuthenticationRefreshFilter> provider = authenticationRefreshFilterProvider;
         if (provider == null) {
-            provider = new SwitchingProvider<>(this, 4);
+            provider = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<>(this, 4);
             authenticationRefreshFilterProvider = (Provider<AuthenticationRefreshFilter>) provider;
         }
         return provider;
@@ -1882,7 +1882,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     private Provider<HeadersFilter> headersFilterProvider() {
         Provider<HeadersFilter> provider = headersFilterProvider;
         if (provider == null) {
-            provider = new SwitchingProvider<>(this, 5);
+            provider = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<>(this, 5);
             headersFilterProvider = (Provider<HeadersFilter>) provider;
         }
         return provider;
@@ -1910,7 +1910,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     private Provider<HttpEventFilter> httpEventFilterProvider() {
         Provider<HttpEventFilter> provider = provideHttpEventFilterProvider;
         if (provider == null) {
-            provider = new SwitchingProvider<>(this, 6);
+            provider = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<>(this, 6);
             provideHttpEventFilterProvider = (Provider<HttpEventFilter>) provider;
         }
         return provider;
@@ -1930,7 +1930,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
             ) {
         Provider<com.lyft.faultinjection.filter.FaultInjectionFilter> provider = faultInjectionFilterProvider;
         if (provider == null) {
-            provider = new SwitchingProvider<>(this, 7);
+            provider = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<>(this, 7);
             faultInjectionFilterProvider = (Provider<com.lyft.faultinjection.filter.FaultInjectionFilter>) provider;
         }
         return provider;
@@ -1944,7 +1944,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
             ) {
         Provider<PersistedChallengeFilter> provider = persistedChallengeFilterProvider;
         if (provider == null) {
-            provider = new SwitchingProvider<>(this, 8);
+            provider = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<>(this, 8);
             persistedChallengeFilterProvider = (Provider<PersistedChallengeFilter>) provider;
         }
         return provider;
@@ -1981,7 +1981,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     private Provider<IdentityVerifyFilter> identityVerifyFilterProvider() {
         Provider<IdentityVerifyFilter> provider = identityVerifyFilterProvider;
         if (provider == null) {
-            provider = new SwitchingProvider<>(this, 9);
+            provider = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<>(this, 9);
             identityVerifyFilterProvider = (Provider<IdentityVerifyFilter>) provider;
         }
         return provider;
@@ -1991,7 +1991,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
             ) {
         Provider<RequestBodyGzipFilter> provider = requestBodyGzipFilterProvider;
         if (provider == null) {
-            provider = new SwitchingProvider<>(this, 10);
+            provider = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<>(this, 10);
             requestBodyGzipFilterProvider = (Provider<RequestBodyGzipFilter>) provider;
         }
         return provider;
@@ -2005,7 +2005,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
             ) {
         Provider<com.lyft.android.envoy.integration.LocationIngestionPollingRateFilter> provider = locationIngestionPollingRateFilterProvider;
         if (provider == null) {
-            provider = new SwitchingProvider<>(this, 11);
+            provider = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<>(this, 11);
             locationIngestionPollingRateFilterProvider = (Provider<com.lyft.android.envoy.integration.LocationIngestionPollingRateFilter>) provider;
         }
         return provider;
@@ -2015,7 +2015,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
             ) {
         Provider<com.lyft.android.envoy.integration.HeaderSanitizationFilter> provider = headerSanitizationFilterProvider;
         if (provider == null) {
-            provider = new SwitchingProvider<>(this, 12);
+            provider = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<>(this, 12);
             headerSanitizationFilterProvider = (Provider<com.lyft.android.envoy.integration.HeaderSanitizationFilter>) provider;
         }
         return provider;
@@ -2025,7 +2025,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
             ) {
         Provider<com.lyft.android.envoy.integration.EnvoyEventEgressMeasurementFilter> provider = envoyEventEgressMeasurementFilterProvider;
         if (provider == null) {
-            provider = new SwitchingProvider<>(this, 13);
+            provider = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<>(this, 13);
             envoyEventEgressMeasurementFilterProvider = (Provider<com.lyft.android.envoy.integration.EnvoyEventEgressMeasurementFilter>) provider;
         }
         return provider;
@@ -2204,18 +2204,18 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
   private Provider<DeferredWorkerFactory> deferredWorkerFactoryProvider() {
         Provider<DeferredWorkerFactory> local = deferredWorkerFactoryProvider;
     if (local == null) {
-      local = new SwitchingProvider<>(this, 14);
+      local = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<>(this, 14);
       deferredWorkerFactoryProvider = (Provider) local;
     }
     return (Provider<DeferredWorkerFactory>) local;
   }
 
-  private Map<Class<? extends Worker>, Provider<Worker>> mapOfClassOfAndProviderOfIWorkerFactory(
+  private Map<Class<? extends AppWorker>, Provider<AppWorker>> mapOfClassOfAndProviderOfIWorkerFactory(
       ) {
     // Exactly one entry, keyed by DeferredWorkerFactory.class, and its value is a provider, so the
     // factory is built when a worker is requested rather than when this map or the WorkManager is
     // built.
-    return Collections.<Class<? extends Worker>, Provider<Worker>>singletonMap(DeferredWorkerFactory.class, (Provider) deferredWorkerFactoryProvider());
+    return Collections.<Class<? extends AppWorker>, Provider<AppWorker>>singletonMap(DeferredWorkerFactory.class, (Provider) deferredWorkerFactoryProvider());
   }
 
   private WorkerFactory iWorkerFactoryProvider() {
@@ -2873,7 +2873,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     return UserDiskRepositoryFactory.create(repositoryFactory2());
   }
 
-  final com.lyft.android.users.UserRepository userRepository() {
+  final com.lyft.android.user.UserRepository userRepository() {
     // Each call wraps a newly created disk repository from repositoryFactory2().
     return UserRepositoryFactory.create(iDiskRepositoryOfUserDTO());
   }
@@ -2977,7 +2977,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     private Provider<FirebaseInstanceId> firebaseInstanceIdProvider() {
         Object localInstance = this.firebaseInstanceIdProvider;
         if (localInstance == null) {
-            localInstance = new SwitchingProvider<>(this, 17);
+            localInstance = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<>(this, 17);
             this.firebaseInstanceIdProvider = (Provider) localInstance;
         }
         return (Provider) localInstance;
@@ -3051,7 +3051,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     final Provider<ConstantsProvider> namedIConstantsProviderProvider() {
         Object localInstance = this.provideConstantsProviderImplementationProvider;
         if (localInstance == null) {
-            localInstance = new SwitchingProvider<>(this, 18);
+            localInstance = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<>(this, 18);
             this.provideConstantsProviderImplementationProvider = (Provider) localInstance;
         }
         return (Provider) localInstance;
@@ -3060,7 +3060,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     final Provider<ILanguageLockOverrideManager> iLanguageLockOverrideManagerProvider() {
         Object localInstance = this.provideILanguageLockOverrideManagerProvider;
         if (localInstance == null) {
-            localInstance = new SwitchingProvider<>(this, 19);
+            localInstance = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<>(this, 19);
             this.provideILanguageLockOverrideManagerProvider = (Provider) localInstance;
         }
         return (Provider) localInstance;
@@ -3080,7 +3080,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     private Provider viewPumpInternalProvider() {
         Object localInstance = this.viewPumpInternalProvider;
         if (localInstance == null) {
-            localInstance = new SwitchingProvider<>(this, 20);
+            localInstance = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<>(this, 20);
             this.viewPumpInternalProvider = (Provider) localInstance;
         }
         return (Provider) localInstance;
@@ -3250,7 +3250,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     private Provider<LockedLocale> lockedLocaleProviderProvider() {
         Object localInstance = this.lockedLocaleProvider;
         if (localInstance == null) {
-            localInstance = new SwitchingProvider<>(this, 21);
+            localInstance = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<>(this, 21);
             this.lockedLocaleProvider = (Provider) localInstance;
         }
         return (Provider) localInstance;
@@ -3259,7 +3259,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     private Provider<LocaleSetter> iLocaleSetterProvider() {
         Object localInstance = this.provideLocaleSetterProvider;
         if (localInstance == null) {
-            localInstance = new SwitchingProvider<>(this, 22);
+            localInstance = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<>(this, 22);
             this.provideLocaleSetterProvider = (Provider) localInstance;
         }
         return (Provider) localInstance;
@@ -3497,7 +3497,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     final Provider<AudioManager> audioManagerProvider() {
         Provider<AudioManager> audioManagerProvider = this.provideAudioManagerProvider;
         if (audioManagerProvider == null) {
-            audioManagerProvider = new SwitchingProvider<>(this, 23);
+            audioManagerProvider = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<>(this, 23);
             this.provideAudioManagerProvider = audioManagerProvider;
         }
         return audioManagerProvider;
@@ -3888,7 +3888,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
         return new EnvoyNetworkLatencyPollingService(networkingLibraryKillSwitchProvider2(), featuresProvider2(), killSwitchProvider2(), namedISampleRateProvider(), pingAPIFactory(), iNetworkingAnalytics(), crashReporting2());
     }
 
-    private com.lyft.android.driver.drivermode.domain.DriverModeRepository iDriverModeRepository() {
+    private com.lyft.android.driver.drivermode.api.DriverModeRepository iDriverModeRepository() {
         return DriverModeRepositoryFactory.create(repositoryFactory2());
     }
 
@@ -4368,7 +4368,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     if (tmp == null) {
       // The Provider is keyed on this component and the id 24. The provider accessors here use ids
       // 24 through 35, one each, so an id must stay unique to its binding.
-      tmp = new DaggerLastMileAppEnvironmentComponent.SwitchingProvider<TrustedClock>(this, 24);
+      tmp = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<TrustedClock>(this, 24);
       this.trustedClockProvider = tmp;
     }
     // Returns the one wrapper stored in the field. A second caller after the first store never
@@ -4379,7 +4379,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
   final Provider<AppForegroundDetector> appForegroundDetectorProvider() {
     Provider<AppForegroundDetector> tmp = this.provideAppForegroundDetectorProvider;
     if (tmp == null) {
-      tmp = new DaggerLastMileAppEnvironmentComponent.SwitchingProvider<AppForegroundDetector>(this, 25);
+      tmp = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<AppForegroundDetector>(this, 25);
       this.provideAppForegroundDetectorProvider = tmp;
     }
     return (Provider) tmp;
@@ -4406,7 +4406,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
   final Provider<SensorManager> sensorManagerProvider() {
     Provider<SensorManager> tmp = this.provideSensorManagerProvider;
     if (tmp == null) {
-      tmp = new DaggerLastMileAppEnvironmentComponent.SwitchingProvider<SensorManager>(this, 26);
+      tmp = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<SensorManager>(this, 26);
       this.provideSensorManagerProvider = tmp;
     }
     return (Provider) tmp;
@@ -4415,7 +4415,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
   final Provider<ContentResolver> contentResolverProvider() {
     Provider<ContentResolver> tmp = this.provideContentResolverProvider;
     if (tmp == null) {
-      tmp = new DaggerLastMileAppEnvironmentComponent.SwitchingProvider<ContentResolver>(this, 27);
+      tmp = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<ContentResolver>(this, 27);
       this.provideContentResolverProvider = tmp;
     }
     return (Provider) tmp;
@@ -4424,7 +4424,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
   final Provider<ClipboardManager> clipboardManagerProvider() {
     Provider<ClipboardManager> tmp = this.provideClipboardManagerProvider;
     if (tmp == null) {
-      tmp = new DaggerLastMileAppEnvironmentComponent.SwitchingProvider<ClipboardManager>(this, 28);
+      tmp = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<ClipboardManager>(this, 28);
       this.provideClipboardManagerProvider = tmp;
     }
     return (Provider) tmp;
@@ -4433,7 +4433,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
   final Provider<AnalyticsImpl> analyticsImplProvider() {
     Provider<AnalyticsImpl> tmp = this.analyticsImplProvider;
     if (tmp == null) {
-      tmp = new DaggerLastMileAppEnvironmentComponent.SwitchingProvider<AnalyticsImpl>(this, 29);
+      tmp = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<AnalyticsImpl>(this, 29);
       this.analyticsImplProvider = tmp;
     }
     return (Provider) tmp;
@@ -4465,7 +4465,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
       ) {
     Provider<PassengerReferralCodeRepository> tmp = this.passengerReferralCodeRepositoryProvider;
     if (tmp == null) {
-      tmp = new DaggerLastMileAppEnvironmentComponent.SwitchingProvider<PassengerReferralCodeRepository>(this, 30);
+      tmp = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<PassengerReferralCodeRepository>(this, 30);
       this.passengerReferralCodeRepositoryProvider = tmp;
     }
     return (Provider) tmp;
@@ -4474,7 +4474,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
   final Provider<ThreatMetrixService> threatMetrixServiceProvider() {
     Provider<ThreatMetrixService> tmp = this.threatMetrixServiceProvider;
     if (tmp == null) {
-      tmp = new DaggerLastMileAppEnvironmentComponent.SwitchingProvider<ThreatMetrixService>(this, 31);
+      tmp = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<ThreatMetrixService>(this, 31);
       this.threatMetrixServiceProvider = tmp;
     }
     return (Provider) tmp;
@@ -4483,7 +4483,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
   final Provider<AppApiRequestInfo> appApiRequestInfoProviderProvider() {
     Provider<AppApiRequestInfo> tmp = this.appApiRequestInfoProvider;
     if (tmp == null) {
-      tmp = new DaggerLastMileAppEnvironmentComponent.SwitchingProvider<AppApiRequestInfo>(this, 32);
+      tmp = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<AppApiRequestInfo>(this, 32);
       this.appApiRequestInfoProvider = tmp;
     }
     return (Provider) tmp;
@@ -4492,7 +4492,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
   final Provider<DeepLinkHandlerRegistry> deepLinkHandlerRegistryProvider() {
     Provider<DeepLinkHandlerRegistry> tmp = this.deepLinkHandlerRegistryProvider;
     if (tmp == null) {
-      tmp = new DaggerLastMileAppEnvironmentComponent.SwitchingProvider<DeepLinkHandlerRegistry>(this, 33);
+      tmp = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<DeepLinkHandlerRegistry>(this, 33);
       this.deepLinkHandlerRegistryProvider = tmp;
     }
     return (Provider) tmp;
@@ -4501,7 +4501,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
   final Provider<HttpCallEventSampler> iHttpCallEventSamplerProvider() {
     Provider<HttpCallEventSampler> tmp = this.provideNetworkHttpCallEventSamplerProvider;
     if (tmp == null) {
-      tmp = new DaggerLastMileAppEnvironmentComponent.SwitchingProvider<HttpCallEventSampler>(this, 34);
+      tmp = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<HttpCallEventSampler>(this, 34);
       this.provideNetworkHttpCallEventSamplerProvider = tmp;
     }
     return (Provider) tmp;
@@ -4510,7 +4510,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
   final Provider<EarlyFeatures> earlyFeaturesProviderProvider() {
     Provider<EarlyFeatures> tmp = this.earlyFeaturesProvider2;
     if (tmp == null) {
-      tmp = new DaggerLastMileAppEnvironmentComponent.SwitchingProvider<EarlyFeatures>(this, 35);
+      tmp = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<EarlyFeatures>(this, 35);
       this.earlyFeaturesProvider2 = tmp;
     }
     return (Provider) tmp;
@@ -4836,7 +4836,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     // caller sees that one.
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 59);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 59);
       // The field is written before returning, so every call after this one skips construction.
       provideOAuthSettingsProvider = localProvider1;
     }
@@ -4852,7 +4852,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 60);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 60);
       provideDeveloperToolServiceProvider = localProvider1;
     }
     return localProvider1;
@@ -4867,7 +4867,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 61);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 61);
       provideRepositoryStorageProvider = localProvider1;
     }
     return localProvider1;
@@ -4882,7 +4882,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 62);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 62);
       passiveLocationServiceProvider = localProvider1;
     }
     return localProvider1;
@@ -4897,7 +4897,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 63);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 63);
       appSingletonFactoryProvider = localProvider1;
     }
     return localProvider1;
@@ -4912,7 +4912,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 64);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 64);
       repositoryFactoryProvider = localProvider1;
     }
     return localProvider1;
@@ -4927,7 +4927,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 65);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 65);
       provideWindowManagerProvider = localProvider1;
     }
     return localProvider1;
@@ -4942,7 +4942,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 66);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 66);
       deferredRequestsStateProvider2 = localProvider1;
     }
     return localProvider1;
@@ -4957,7 +4957,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 67);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 67);
       killSwitchProvider2 = localProvider1;
     }
     return localProvider1;
@@ -4972,7 +4972,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 68);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 68);
       provideImageLoaderProvider2 = localProvider1;
     }
     return localProvider1;
@@ -4987,7 +4987,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 69);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 69);
       featuresProvider2 = localProvider1;
     }
     return localProvider1;
@@ -5002,7 +5002,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 70);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 70);
       textToSpeechServiceProvider = localProvider1;
     }
     return localProvider1;
@@ -5017,7 +5017,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 71);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 71);
       logoutServiceProvider = localProvider1;
     }
     return localProvider1;
@@ -5032,7 +5032,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 72);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 72);
       authenticationScopeServiceProvider = localProvider1;
     }
     return localProvider1;
@@ -5047,7 +5047,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 73);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 73);
       channelProvider = localProvider1;
     }
     return localProvider1;
@@ -5062,7 +5062,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 74);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 74);
       provideMainActivityClassProvider = localProvider1;
     }
     return localProvider1;
@@ -5077,7 +5077,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 75);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 75);
       providePackageManagerProvider = localProvider1;
     }
     return localProvider1;
@@ -5092,7 +5092,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 76);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 76);
       bugReportingKeyProvider = localProvider1;
     }
     return localProvider1;
@@ -5107,7 +5107,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 77);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 77);
       lastMileBugReportUserDataProvider2 = localProvider1;
     }
     return localProvider1;
@@ -5122,7 +5122,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 78);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 78);
       appInstallStatusServiceProvider = localProvider1;
     }
     return localProvider1;
@@ -5137,7 +5137,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 79);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 79);
       deviceConfigurationServiceProvider = localProvider1;
     }
     return localProvider1;
@@ -5152,7 +5152,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 80);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 80);
       deviceScreenInfoServiceProvider = localProvider1;
     }
     return localProvider1;
@@ -5167,7 +5167,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 81);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 81);
       analyticsSessionProvider = localProvider1;
     }
     return localProvider1;
@@ -5182,7 +5182,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 82);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 82);
       experimentReporterProvider = localProvider1;
     }
     return localProvider1;
@@ -5197,7 +5197,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 83);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 83);
       bugReportingLogCacheProvider = localProvider1;
     }
     return localProvider1;
@@ -5212,7 +5212,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 84);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 84);
       faultInjectionReporterProvider = localProvider1;
     }
     return localProvider1;
@@ -5227,7 +5227,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 85);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 85);
       userIdProvider2 = localProvider1;
     }
     return localProvider1;
@@ -5242,7 +5242,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 86);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 86);
       passengerUserRefreshServiceProvider = localProvider1;
     }
     return localProvider1;
@@ -5257,7 +5257,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 87);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 87);
       networkReachabilityMonitorProvider = localProvider1;
     }
     return localProvider1;
@@ -5272,7 +5272,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 88);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 88);
       passengerUserServiceProvider = localProvider1;
     }
     return localProvider1;
@@ -5287,7 +5287,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 89);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 89);
       provideUserAgentProvider = localProvider1;
     }
     return localProvider1;
@@ -5303,7 +5303,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     Provider localProvider1 = localProvider2;
     if (localProvider2 == null)
     {
-      localProvider1 = new SwitchingProvider(this, 90);
+      localProvider1 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider(this, 90);
       permissionsServiceProvider = localProvider1;
     }
     return localProvider1;
@@ -5652,7 +5652,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
             ) {
         Provider<LottieImageAssetDelegate> lyftPinkLottieImageAssetDelegateProvider = this.lyftPinkLottieImageAssetDelegateProvider;
         if (lyftPinkLottieImageAssetDelegateProvider == null) {
-            lyftPinkLottieImageAssetDelegateProvider = new SwitchingProvider<> (this, 117);
+            lyftPinkLottieImageAssetDelegateProvider = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<> (this, 117);
             this.lyftPinkLottieImageAssetDelegateProvider = lyftPinkLottieImageAssetDelegateProvider;
         }
         return lyftPinkLottieImageAssetDelegateProvider;
@@ -5661,7 +5661,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     final Provider<OkHttpClient.Builder> okHttpClientBuilderProvider() {
         Provider<OkHttpClient.Builder> provideBaseOkHttpClientBuilderProvider = this.provideBaseOkHttpClientBuilderProvider;
         if (provideBaseOkHttpClientBuilderProvider == null) {
-            provideBaseOkHttpClientBuilderProvider = new SwitchingProvider<> (this, 118);
+            provideBaseOkHttpClientBuilderProvider = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<> (this, 118);
             this.provideBaseOkHttpClientBuilderProvider = provideBaseOkHttpClientBuilderProvider;
         }
         return provideBaseOkHttpClientBuilderProvider;
@@ -5670,7 +5670,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     final Provider<LyftApiRoot> lyftApiRootProviderProvider() {
         Provider<LyftApiRoot> lyftApiRootProvider = this.lyftApiRootProvider;
         if (lyftApiRootProvider == null) {
-            lyftApiRootProvider = new SwitchingProvider<> (this, 119);
+            lyftApiRootProvider = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<> (this, 119);
             this.lyftApiRootProvider = lyftApiRootProvider;
         }
         return lyftApiRootProvider;
@@ -5679,7 +5679,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     final Provider<CallBuilderFactory> iCallBuilderFactoryProvider() {
         Provider<CallBuilderFactory> provideCallBuilderFactoryProvider = this.provideCallBuilderFactoryProvider;
         if (provideCallBuilderFactoryProvider == null) {
-            provideCallBuilderFactoryProvider = new SwitchingProvider<> (this, 120);
+            provideCallBuilderFactoryProvider = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<> (this, 120);
             this.provideCallBuilderFactoryProvider = provideCallBuilderFactoryProvider;
         }
         return provideCallBuilderFactoryProvider;
@@ -5688,7 +5688,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     final Provider<PollingStreamsCacheImpl> pollingStreamsCacheProvider() {
         Provider<PollingStreamsCacheImpl> pollingStreamsCacheProvider = this.pollingStreamsCacheProvider;
         if (pollingStreamsCacheProvider == null) {
-            pollingStreamsCacheProvider = new SwitchingProvider<> (this, 121);
+            pollingStreamsCacheProvider = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<> (this, 121);
             this.pollingStreamsCacheProvider = pollingStreamsCacheProvider;
         }
         return pollingStreamsCacheProvider;
@@ -5697,7 +5697,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     final Provider<PushConnectionImpl> pushConnectionProvider() {
         Provider<PushConnectionImpl> pushConnectionProvider = this.pushConnectionProvider;
         if (pushConnectionProvider == null) {
-            pushConnectionProvider = new SwitchingProvider<> (this, 122);
+            pushConnectionProvider = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<> (this, 122);
             this.pushConnectionProvider = pushConnectionProvider;
         }
         return pushConnectionProvider;
@@ -5706,17 +5706,17 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     final Provider<PushService> iPushServiceProvider() {
         Provider<PushService> providePushServiceProvider = this.providePushServiceProvider;
         if (providePushServiceProvider == null) {
-            providePushServiceProvider = new SwitchingProvider<> (this, 123);
+            providePushServiceProvider = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<> (this, 123);
             this.providePushServiceProvider = providePushServiceProvider;
         }
         return providePushServiceProvider;
     }
 
-    final Provider<com.lyft.android.networking.providers.NetworkingLibraryKillSwitch> networkingLibraryKillSwitchProviderProvider(
+    final Provider<com.lyft.android.networking.killswitch.NetworkingLibraryKillSwitch> networkingLibraryKillSwitchProviderProvider(
             ) {
-        Provider<com.lyft.android.networking.providers.NetworkingLibraryKillSwitch> networkingLibraryKillSwitchProvider2 = this.networkingLibraryKillSwitchProvider2;
+        Provider<com.lyft.android.networking.killswitch.NetworkingLibraryKillSwitch> networkingLibraryKillSwitchProvider2 = this.networkingLibraryKillSwitchProvider2;
         if (networkingLibraryKillSwitchProvider2 == null) {
-            networkingLibraryKillSwitchProvider2 = new SwitchingProvider<> (this, 124);
+            networkingLibraryKillSwitchProvider2 = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<> (this, 124);
             this.networkingLibraryKillSwitchProvider2 = networkingLibraryKillSwitchProvider2;
         }
         return networkingLibraryKillSwitchProvider2;
@@ -5725,7 +5725,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     final Provider<HttpCallEventFactory> httpCallEventFactoryProvider() {
         Provider<HttpCallEventFactory> httpCallEventFactoryProvider = this.httpCallEventFactoryProvider;
         if (httpCallEventFactoryProvider == null) {
-            httpCallEventFactoryProvider = new SwitchingProvider<> (this, 125);
+            httpCallEventFactoryProvider = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<> (this, 125);
             this.httpCallEventFactoryProvider = httpCallEventFactoryProvider;
         }
         return httpCallEventFactoryProvider;
@@ -5734,7 +5734,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     final Provider<DiskRepository<SignUpUser>> iDiskRepositoryOfSignUpUserProvider() {
         Provider<DiskRepository<SignUpUser>> providesSignUpUserRepositoryProvider = this.providesSignUpUserRepositoryProvider;
         if (providesSignUpUserRepositoryProvider == null) {
-            providesSignUpUserRepositoryProvider = new SwitchingProvider<> (this, 126);
+            providesSignUpUserRepositoryProvider = new DaggerLastMileAppEnvironmentComponent$SwitchingProvider<> (this, 126);
             this.providesSignUpUserRepositoryProvider = providesSignUpUserRepositoryProvider;
         }
         return providesSignUpUserRepositoryProvider;
@@ -5922,7 +5922,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     }
 
     public final AuthErrorFactoryApi authErrorFactory() {
-        return com.lyft.auth.AuthErrorFactory.create(appContext());
+        return com.lyft.android.auth.api.errors.AuthErrorFactory.create(appContext());
     }
 
     public final ApiRootProvider apiRootProvider() {
@@ -6134,7 +6134,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     return withApplication;
   }
 
-  public final com.lyft.android.dynamiccontext.api.AppContext appContext() {
+  public final com.lyft.android.ui.context.AppContext appContext() {
     Object object = appContext;
     if (object instanceof MemoizedSentinel) {
       synchronized (object) {
@@ -6148,7 +6148,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
         }
       }
     }
-    return (com.lyft.android.dynamiccontext.api.AppContext) object;
+    return (com.lyft.android.ui.context.AppContext) object;
   }
 
   @Override
@@ -6335,7 +6335,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     return (com.lyft.android.trustedclock.api.NtpService) object;
   }
 
-  public final com.lyft.android.trustedclock.api.TrustedClock trustedClock() {
+  public final com.lyft.android.time.clock.TrustedClock trustedClock() {
     Object object = iTrustedClock;
     if (object instanceof MemoizedSentinel) {
       synchronized (object) {
@@ -6346,7 +6346,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
         }
       }
     }
-    return (com.lyft.android.trustedclock.api.TrustedClock) object;
+    return (com.lyft.android.time.clock.TrustedClock) object;
   }
 
   @Override
@@ -6425,10 +6425,10 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     return analyticsImpl();
   }
 
-  public final com.lyft.android.http.analytics.HttpCallEventFactory httpCallEventFactory() {
+  public final com.lyft.android.http.events.HttpCallEventFactory httpCallEventFactory() {
     // A new HttpCallEventFactory on every call. The analytics and kill-switch dependencies come
     // from their own methods, which decide whether those are shared.
-    return new com.lyft.android.http.analytics.HttpCallEventFactory(analyticsImpl(), iHttpCallEventSampler(), httpBodyByteCounter(), killSwitchProvider2());
+    return new com.lyft.android.http.events.HttpCallEventFactory(analyticsImpl(), iHttpCallEventSampler(), httpBodyByteCounter(), killSwitchProvider2());
   }
 
   @Override
@@ -6436,7 +6436,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     return appInstallStatusService2();
   }
 
-  public final com.lyft.android.appforeground.AppForegroundDetector appForegroundDetector() {
+  public final com.lyft.android.appstate.AppForegroundDetector appForegroundDetector() {
     Object object = appForegroundDetector;
     if (object instanceof MemoizedSentinel) {
       synchronized (object) {
@@ -6449,7 +6449,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
         }
       }
     }
-    return (com.lyft.android.appforeground.AppForegroundDetector) object;
+    return (com.lyft.android.appstate.AppForegroundDetector) object;
   }
 
   public final com.lyft.android.permissions.api.PermissionsServiceApi permissionsService() {
@@ -6629,7 +6629,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
         return analyticsSession2();
     }
 
-    public final com.lyft.android.oauth.settings.OAuthSettings oAuthSettings() {
+    public final com.lyft.android.environment.settings.OAuthSettings oAuthSettings() {
         return com.lyft.android.oauth.settings.OAuthSettingsFactory.create(namedIStorage2());
     }
 
@@ -6642,7 +6642,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
     }
 
     @Override
-    public final com.lyft.android.crashreporting.api.CrashReporting crashReporting() {
+    public final com.lyft.android.crash.reporting.CrashReporting crashReporting() {
         return crashReporting2();
     }
 
@@ -6856,7 +6856,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
         return ((com.lyft.android.networkinstrumentationapi.domain.NetworkInstrumentationService) temp);
     }
 
-    public final com.lyft.android.networkinstrumentationapi.domain.NetworkLatencyMonitor networkLatencyMonitor() {
+    public final com.lyft.android.networkinstrumentation.domain.NetworkLatencyMonitor networkLatencyMonitor() {
         return networkLatencyMonitor2();
     }
 
@@ -6997,7 +6997,7 @@ public final class DaggerLastMileAppEnvironmentComponent implements LastMileAppE
         return ((UserIdProvider) temp);
     }
 
-    public final com.lyft.android.navigation.devtool.api.NavigationDeveloperTool navigationDeveloperTool() {
+    public final com.lyft.android.navigation.developer.tools.NavigationDeveloperTool navigationDeveloperTool() {
         return new com.lyft.android.navigation.devtool.impl.NavigationDeveloperToolImpl();
     }
 

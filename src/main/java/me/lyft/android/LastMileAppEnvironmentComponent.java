@@ -63,7 +63,7 @@ public interface LastMileAppEnvironmentComponent extends EnvironmentComponent, L
 
     com.lyft.rxdebug.initializer.RxDebugInitializer rxDebugInitializer();
 
-    com.lyft.android.crashreporting.api.CrashReporting crashReporting();
+    com.lyft.android.crash.reporting.CrashReporting crashReporting();
 
     com.lyft.android.appserviceapi.AppServiceNotificationBuilder appServiceNotificationBuilder();
 

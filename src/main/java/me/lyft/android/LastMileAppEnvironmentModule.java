@@ -2,13 +2,13 @@ package me.lyft.android;
 
 import android.app.Application;
 
-import com.lyft.android.analytics.tracking.AnalyticsTracker;
+import unnamed.AnalyticsTracker;
 import com.lyft.android.analytics.tracking.AnalyticsTrackerImpl;
 import com.lyft.android.bugreporting.BugReportUserDataProvider;
 import com.lyft.android.bugreporting.BugReportingKey;
 import com.lyft.android.common.gcm.NotificationsGcmEventHandler;
 import com.lyft.android.deeplinks.DeepLinkReportingService;
-import com.lyft.android.gcmevents.GcmEventHandler;
+import com.lyft.android.gcmapi.GcmEventHandler;
 import com.lyft.android.gcmfeature.GcmComponentAdapter;
 import com.lyft.android.passenger.lastmile.deeplinks.service.LastMileDeeplinkReportingService;
 import com.lyft.android.ui.context.AppContext;
@@ -17,13 +17,13 @@ import com.lyft.android.ui.context.AppContextWrapper;
 public abstract class LastMileAppEnvironmentModule {
 	static AppContext provideAppContext(Application application, AppContextWrapper contextWrapper) {
 		// The application is wrapped by contextWrapper and paired with the Theme_Lyft style.
-		return new AppContext(contextWrapper.wrap(application), R$style.Theme_Lyft);
+		return new AppContext(contextWrapper.wrap(application), R.style.Theme_Lyft);
 	}
 
 	static BugReportingKey bugReportingKeyProvider(Application applicationProvider) {
 		// The lambda reads the string resource each time the key is asked for, not when the
 		// provider is created.
-		return () -> applicationProvider.getString(R$string.instabug_key);
+		return () -> applicationProvider.getString(R.string.instabug_key);
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package me.lyft.android;
 
-import com.lyft.android.gcmevents.GcmEventHandler;
+import com.lyft.android.gcmapi.GcmEventHandler;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -5,7 +5,7 @@ import com.lyft.android.bugreporting.IBugReportUserDataProvider as BugReportUser
 import com.lyft.android.passenger.lastmile.ride.ILastMileRideProvider as LastMileRideProvider
 import com.lyft.android.profiles.api.ProfileRepository
 
-class LastMileBugReportUserDataProvider(private val userIdProvider: UserIdProvider, private val profileRepository: ProfileRepository, private val lastMileRideProvider: LastMileRideProvider) : BugReportUserDataProvider {
+class LastMileBugReportUserDataProvider(private val userIdProvider: UserIdProvider, private val profileRepository: ProfileRepository, private val lastMileRideProvider: LastMileRideProvider) : BugReportUserDataProvider, com.lyft.android.bugreporting.UserDataProvider {
     /**
      * Always empty; this provider reports the ride through getLastMileRideId instead.
      */

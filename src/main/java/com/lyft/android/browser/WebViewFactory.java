@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
  * Makes the app's web views: JavaScript and DOM storage on, and every URL the page navigates to
  * first offered to the app's interceptor, then to the screen's own one.
  */
-public class WebViewFactory {
+public class WebViewFactory implements WebViewProvider {
     private final LyftBrowserHeaderProvider headerProvider;
     private final ILyftWebViewUrlInterceptor interceptor;
 

@@ -3,6 +3,10 @@ package com.lyft.android.device;
 import android.net.ConnectivityManager;
 import android.telephony.TelephonyManager;
 
+import com.lyft.android.broadcast.RxBroadcastReceiver;
+import com.lyft.android.experiments.KillSwitch;
+import com.lyft.android.permissions.api.PermissionsService;
+
 import unnamed.DataConnectionListener;
 import unnamed.RadioClasses;
 
@@ -19,6 +23,11 @@ public class DeviceNetworkInfoService {
     public DeviceNetworkInfoService(TelephonyManager telephonyManager, ConnectivityManager connectivityManager) {
         this.telephonyManager = telephonyManager;
         this.connectivityManager = connectivityManager;
+    }
+
+    /** The app component's form, which also hands in the broadcasts, kill switch and permissions. */
+    public DeviceNetworkInfoService(TelephonyManager telephonyManager, ConnectivityManager connectivityManager, RxBroadcastReceiver rxBroadcastReceiver, KillSwitch killSwitch, PermissionsService permissionsService) {
+        this(telephonyManager, connectivityManager);
     }
 
     /**

@@ -10,6 +10,13 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class ExperimentationProvider implements IExperimentationProvider {
     private final Map<String, Object> values = new ConcurrentHashMap<>();
 
+    public ExperimentationProvider() {
+    }
+
+    /** The app component's form, which hands in where exposures are reported. */
+    public ExperimentationProvider(ExposureAnalytics exposureAnalytics) {
+    }
+
     @Override
     public Object getValue(String key) {
         return values.get(key);

@@ -15,7 +15,7 @@ import io.reactivex.Observable;
  * declared default. A kill switch value may be a KillSwitchValue, a Boolean (true = enabled) or
  * the value's name; anything else counts as unset.
  */
-public final class KillSwitch implements KillSwitchProvider, DynamicExperiments, SampleRateProvider {
+public final class KillSwitch implements KillSwitchProvider, DynamicExperiments, SampleRateProvider, com.lyft.android.experiments.dynamic.DynamicKillSwitchProvider {
     private final IExperimentationProvider experimentationProvider;
     private final OverrideLookup overrideLookup;
     private final PublishRelay<String> changes = PublishRelay.create();

@@ -9,6 +9,13 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class OverrideLookup {
     private final Map<String, Object> overrides = new ConcurrentHashMap<>();
 
+    public OverrideLookup() {
+    }
+
+    /** The app component's form, which hands in the device's override storage. */
+    public OverrideLookup(OverrideStorage overrideStorage) {
+    }
+
     /** The override for key, or null when none is set. */
     public Object getOverride(String key) {
         return overrides.get(key);

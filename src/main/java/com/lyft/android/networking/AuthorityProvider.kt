@@ -1,5 +1,6 @@
 package com.lyft.android.networking
 
+import com.lyft.android.api.LyftApiRoot
 import java.net.URI
 
 /**
@@ -9,6 +10,9 @@ import java.net.URI
  */
 class AuthorityProvider(baseUrl: String) {
     private val uri = URI(baseUrl.trimEnd('/'))
+
+    /** The server the API root names. */
+    constructor(apiRoot: LyftApiRoot) : this(apiRoot.baseUrl())
 
     init {
         require(uri.scheme != null && uri.host != null) { "base URL needs a scheme and a host: $baseUrl" }

@@ -15,6 +15,13 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import com.lyft.android.networking.streaming.PollingStreamsCache
+import com.lyft.android.networking.push.PushService
+import com.lyft.android.networking.polling.service.NetworkPollingService
+import com.lyft.android.networking.modules.KillSwitchContentTypeProvider
+import com.lyft.android.networking.deferred.DeferrableCallBuilder
+import com.lyft.android.experiments.KillSwitch
+import com.lyft.android.api.LyftApiRoot
 
 /** Endpoint calls over plain OkHttp: the fallback transport when Envoy is switched off. */
 class OkHttpCallBuilderFactory @JvmOverloads constructor(
@@ -23,6 +30,19 @@ class OkHttpCallBuilderFactory @JvmOverloads constructor(
     private val serializer: Serializer,
     private val contentType: String = Serializer.PROTOBUF
 ) : CallBuilderFactory {
+    /** The app component's form: the API root names the server; the other parts are handed in beside. */
+    constructor(
+        pollingStreamsCache: PollingStreamsCache,
+        apiRoot: LyftApiRoot,
+        okHttpClient: OkHttpClient,
+        serializer: Serializer,
+        contentTypeProvider: KillSwitchContentTypeProvider,
+        networkingAnalytics: NetworkingAnalytics,
+        pushService: PushService,
+        deferrableCallBuilder: DeferrableCallBuilder,
+        networkPollingService: NetworkPollingService,
+        killSwitch: KillSwitch
+    ) : this(AuthorityProvider(apiRoot), okHttpClient, serializer)
 
     override fun <V, E> newCall(request: ProtoMessage, responseDecoder: DecodableMessage<V>, errorDecoder: ErrorDecoder<E>): CallBuilder<V, E> =
         CallBuilder(request, responseDecoder, errorDecoder) { OkHttpCall(it) }

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Creates the app's workers: each worker class maps to the provider that builds it.
  */
-public final class AppWorkerFactory {
+public final class AppWorkerFactory implements WorkerFactory {
     private final Map<Class<? extends AppWorker>, Provider<AppWorker>> providers;
 
     public AppWorkerFactory(Map<Class<? extends AppWorker>, Provider<AppWorker>> providers) {

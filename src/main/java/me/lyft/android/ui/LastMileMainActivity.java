@@ -10,7 +10,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.lyft.android.activity.ActivityServiceRegistry;
 import com.lyft.android.activitycontext.api.ActivityContext;
-import com.lyft.android.appforeground.AppForegroundDetector;
+import com.lyft.android.appstate.AppForegroundDetector;
 import com.lyft.android.bootstrap.FeatureBootstrapAggregateService;
 import com.lyft.android.bugreporting.BugReportingInitializer;
 import com.lyft.android.common.activity.ActivityController;

@@ -33,6 +33,6 @@ public final class LastMileMainActivityFeaturesManifestModule_ProvideFeatureModu
    * factory instance.
    */
   public static FeatureModuleRegistry provideFeatureModuleRegistry(LastMileMainActivityComponent instance) {
-    return Preconditions.b(LastMileMainActivityFeaturesManifestModule.provideFeatureModuleRegistry(instance));
+    return Preconditions.checkNotNullFromProvides(LastMileMainActivityFeaturesManifestModule.provideFeatureModuleRegistry(instance));
   }
 }

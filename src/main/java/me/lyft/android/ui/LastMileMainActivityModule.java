@@ -3,9 +3,11 @@ package me.lyft.android.ui;
 import android.app.Activity;
 import android.content.res.Resources;
 
-import com.lyft.android.activityservices.ActivityServiceRegistry;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.lyft.android.activity.ActivityServiceRegistry;
 import com.lyft.android.activityservices.ProfilePictureUploadService;
-import com.lyft.android.attribution.service.ButtonActivityService;
+import com.lyft.android.attribution.button.ButtonActivityService;
 import com.lyft.android.experiments.ExperimentationService;
 import com.lyft.android.gallery.service.GalleryService;
 import com.lyft.android.installtracker.InstallTrackerService;
@@ -14,12 +16,12 @@ import com.lyft.android.notificationsapi.StatusBarNotificationsService;
 import com.lyft.android.payment.ui.addcard.AddCreditCardFlow;
 import com.lyft.android.payment.ui.addcard.AddCreditCardScreenRouter;
 import com.lyft.android.payment.ui.screen.selectpaymentmethod.api.routing.SelectPaymentMethodRouter;
-import com.lyft.android.payment.ui.screen.selectpaymentmethod.appflow.AppFlowSelectPaymentMethodRouter;
+import com.lyft.android.payment.ui.screen.selectpaymentmethod.router.AppFlowSelectPaymentMethodRouter;
 import com.lyft.android.profiles.resources.ProfilesResources;
 import com.lyft.android.router.BootstrapRouter;
 import com.lyft.faultinjection.devtool.feature.FaultInjectionActivityService;
 
-import io.reactivex.u;
+import io.reactivex.Observable;
 
 import me.lyft.android.locationsettings.ILocationSettingsService;
 import me.lyft.android.ui.settings.IRideInProgressDetector;
@@ -31,11 +33,11 @@ import me.lyft.android.ui.settings.IRideInProgressDetector;
 abstract class LastMileMainActivityModule {
 
     /**
-     * The lambda takes no input and returns u.b(false) on every call, whatever the app's state.
+     * The lambda takes no input and returns Observable.just(false) on every call, whatever the app's state.
      * Every consumer of IRideInProgressDetector in this activity gets that same constant answer.
      */
     static IRideInProgressDetector provideRideInProgressDetector() {
-        return () -> u.b(false);
+        return () -> Observable.just(false);
     }
 
     abstract SelectPaymentMethodRouter selectPaymentMethodRouter(AppFlowSelectPaymentMethodRouter router);
@@ -92,5 +94,12 @@ abstract class LastMileMainActivityModule {
     }
 
     abstract AddCreditCardScreenRouter bindAppFlowAddCreditCardScreenRouter(AddCreditCardFlow flow);
+
+    /**
+     * The slide menu of this activity opens and closes the activity's drawer.
+     */
+    static SlideMenuController provideSlideMenuController(DrawerLayout drawerLayout) {
+        return new SlideMenuController(drawerLayout);
+    }
 
 }

@@ -32,6 +32,6 @@ public final class LastMileMainActivityModule_BootstrapRouterFactory implements 
    * Static path for callers that already hold a LandingFlow and need no factory instance.
    */
   public static BootstrapRouter bootstrapRouter(LandingFlow landingFlow) {
-    return Preconditions.b(LastMileMainActivityModule.bootstrapRouter(landingFlow));
+    return Preconditions.checkNotNullFromProvides(LastMileMainActivityModule.bootstrapRouter(landingFlow));
   }
 }

@@ -3,9 +3,9 @@ package me.lyft.android.ui;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import com.lyft.android.activityservices.ActivityServiceRegistry;
+import com.lyft.android.activity.ActivityServiceRegistry;
 import com.lyft.android.activityservices.ProfilePictureUploadService;
-import com.lyft.android.attribution.service.ButtonActivityService;
+import com.lyft.android.attribution.button.ButtonActivityService;
 import com.lyft.android.experiments.ExperimentationService;
 import com.lyft.android.gallery.service.GalleryService;
 import com.lyft.android.installtracker.InstallTrackerService;
@@ -78,6 +78,6 @@ public final class LastMileMainActivityModule_ProvideActivityServiceRegistryFact
    * method without using any provider.
    */
   public static ActivityServiceRegistry provideActivityServiceRegistry(GooglePaySdkWrapperService googlePaySdkWrapperService, GalleryService galleryService, ILocationSettingsService locationSettingsService, InstallTrackerService installTrackerService, StatusBarNotificationsService statusBarNotificationsService, ExperimentationService experimentationService, ButtonActivityService buttonActivityService, FaultInjectionActivityService faultInjectionActivityService, ProfilePictureUploadService profilePictureUploadService) {
-    return Preconditions.b(LastMileMainActivityModule.provideActivityServiceRegistry(googlePaySdkWrapperService, galleryService, locationSettingsService, installTrackerService, statusBarNotificationsService, experimentationService, buttonActivityService, faultInjectionActivityService, profilePictureUploadService));
+    return Preconditions.checkNotNullFromProvides(LastMileMainActivityModule.provideActivityServiceRegistry(googlePaySdkWrapperService, galleryService, locationSettingsService, installTrackerService, statusBarNotificationsService, experimentationService, buttonActivityService, faultInjectionActivityService, profilePictureUploadService));
   }
 }

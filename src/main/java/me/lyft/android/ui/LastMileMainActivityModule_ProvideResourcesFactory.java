@@ -32,6 +32,6 @@ public final class LastMileMainActivityModule_ProvideResourcesFactory implements
    * Static path for callers that already hold the Activity.
    */
   public static Resources provideResources(Activity activity) {
-    return Preconditions.b(LastMileMainActivityModule.provideResources(activity));
+    return Preconditions.checkNotNullFromProvides(LastMileMainActivityModule.provideResources(activity));
   }
 }

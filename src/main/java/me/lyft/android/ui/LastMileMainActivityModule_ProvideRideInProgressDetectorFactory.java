@@ -23,7 +23,7 @@ public final class LastMileMainActivityModule_ProvideRideInProgressDetectorFacto
   }
 
   public static IRideInProgressDetector provideRideInProgressDetector() {
-    return Preconditions.b(LastMileMainActivityModule.provideRideInProgressDetector());
+    return Preconditions.checkNotNullFromProvides(LastMileMainActivityModule.provideRideInProgressDetector());
   }
 
   private static final class InstanceHolder {

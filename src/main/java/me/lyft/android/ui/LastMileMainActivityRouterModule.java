@@ -38,21 +38,21 @@ import com.lyft.android.payment.storedbalance.screens.storedbalanceeducation.Sto
 import com.lyft.android.payment.ui.FirstTimeAddPaymentDependencies;
 import com.lyft.android.payment.ui.PaymentSelectDefaultParentDependencies;
 import com.lyft.android.payment.ui.PaymentSelectDefaultScreen;
-import com.lyft.android.payment.ui.PaymentScreens.FirstTimeAddPaymentScreen;
+import com.lyft.android.router.PaymentScreens.FirstTimeAddPaymentScreen;
 import com.lyft.android.payment.ui.addcard.EditCreditCardScreenResultCallback;
 import com.lyft.android.productaccess.screens.ProductAccessChallengeFlow;
 import com.lyft.android.productaccess.screens.ProductAccessChallengeFlowActionDispatcher;
-import com.lyft.android.productaccess.screens.businessprofile.ProductAccessBusinessProfile;
+import com.lyft.android.productaccess.screens.business.ProductAccessBusinessProfile;
 import com.lyft.android.profiles.ProfileScreensImpl;
 import com.lyft.android.profiles.email.EditEmailFlowDispatcher;
-import com.lyft.android.profiles.email.screenfactory.EditEmailScreenMainFactory;
+import com.lyft.android.settings.edit.flow.EditEmailScreenMainFactory;
 import com.lyft.android.profiles.phone.EditPhoneFlowDispatcher;
 import com.lyft.android.promos.ui.PromoScreensImpl;
 import com.lyft.android.promos.ui.PromosListScreenResultCallback;
 import com.lyft.android.router.BusinessProfileScreens;
 import com.lyft.android.router.ChatScreens;
 import com.lyft.android.router.CoreHelpScreens;
-import com.lyft.android.router.DevelopmentScreens;
+import com.lyft.android.development.ui.DevelopmentScreens;
 import com.lyft.android.router.ExternalHelpScreens;
 import com.lyft.android.router.HelpLegalScreens;
 import com.lyft.android.router.IInvitesScreenRouter;
@@ -223,6 +223,13 @@ abstract class LastMileMainActivityRouterModule {
     abstract PayWithMyBankScreenRouter bindPayWithMyBankScreenRouter(ProductAccessChallengeFlow flow);
 
     abstract IInvitesScreenRouter bindReferralsScreenRouter(ReferralsScreens screens);
+
+    /**
+     * The invites router as a provision: the referral screens, as bound above.
+     */
+    static IInvitesScreenRouter provideInvitesScreenRouter() {
+        return new ReferralsScreens();
+    }
 
     abstract PromosListScreenResultCallback promosListScreenResultCallback(DefaultAppFlowScreenResultCallback callback);
 

@@ -12,7 +12,7 @@ import com.lyft.android.passenger.ridehistory.api.routing.RideHistoryScreens;
 import com.lyft.android.passengerx.membership.ridepass.services.RidePassService;
 import com.lyft.android.passengerx.membership.subscriptions.services.SubscriptionService;
 import com.lyft.android.payment.chargeaccounts.ChargeAccountsProvider;
-import com.lyft.android.payment.debt.service.DebtService;
+import com.lyft.android.payment.debt.services.DebtService;
 import com.lyft.android.payment.debt.flow.screens.DebtScreenParentDependencies;
 import com.lyft.android.router.DevelopmentScreen;
 import com.lyft.android.router.IInvitesScreenRouter;

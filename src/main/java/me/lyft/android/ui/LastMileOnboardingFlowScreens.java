@@ -10,6 +10,10 @@ import kotlin.NotImplementedError;
  * catch (Exception) block around these calls will not stop it.
  */
 public final class LastMileOnboardingFlowScreens implements OnboardingFlowScreens {
+  /** What the screens of this flow take from the activity that shows them. */
+  public interface ParentDependencies {
+  }
+
   @Override
   public GraphFactoryBuilder initialScreen() {
     throw new NotImplementedError("An operation is not implemented: not implemented");

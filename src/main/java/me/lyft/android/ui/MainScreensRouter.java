@@ -6,7 +6,7 @@ import com.lyft.scoop.router.AppFlow;
 import com.lyft.scoop.router.GraphFactoryBuilder;
 import com.lyft.scoop.router.Screens;
 
-public class MainScreensRouter implements MainScreens {
+public class MainScreensRouter implements MainScreens, com.lyft.android.router.IMainScreensRouter {
     private final AppFlow appFlow;
     private final LastMileMainActivityComponent lastMileMainActivityComponent;
 

@@ -5,6 +5,7 @@ import com.lyft.android.browser.LyftBrowserHeaderProvider;
 import com.lyft.android.browser.WebBrowser;
 import com.lyft.android.browser.WebBrowserResultCallback;
 import com.lyft.android.dependencies.locator.ServiceLocator;
+import com.lyft.android.dependencies.locator.ServiceLocatorDependencies;
 import com.lyft.android.device.UserAgent;
 import com.lyft.android.scoop.components2.PluginManager;
 import com.lyft.scoop.router.ScabbardScreenBlueprint;
@@ -23,7 +24,7 @@ import me.lyft.android.rx.RxUIBinder;
 public final class WebBrowserScreen implements ScabbardScreenBlueprint<WebBrowserScreen.ParentDependencies, WebBrowserViewController> {
 
     /** What the screen's graph takes from the screen that shows it. */
-    public interface ParentDependencies {
+    public interface ParentDependencies extends ServiceLocatorDependencies {
         WebBrowser webBrowser();
 
         WebBrowserResultCallback webBrowserResultCallback();
@@ -37,6 +38,7 @@ public final class WebBrowserScreen implements ScabbardScreenBlueprint<WebBrowse
          * the activity's component hands in its cornerstone locator. This one finds only the user
          * agent, the browser header provider's.
          */
+        @Override
         default ServiceLocator cornerstoneLocator() {
             LyftBrowserHeaderProvider headers = lyftBrowserHeaderProvider();
             return new ServiceLocator() {

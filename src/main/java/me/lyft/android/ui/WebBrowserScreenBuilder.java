@@ -9,7 +9,7 @@ import java.util.List;
  * Collects a browser screen's options. Defaults: unsigned, shown in the app, third-party errors
  * shown, no allow list (any URL), no toolbar title, embedded links stay in the app, not scoped.
  */
-public class WebBrowserScreenBuilder {
+public class WebBrowserScreenBuilder implements IWebBrowserScreenBuilder {
     private final WebBrowserScreen.ParentDependencies deps;
     private String url;
     private boolean signUrl;

@@ -10,7 +10,10 @@ import android.content.Context
 class AccessTokenRepository(application: Application) {
     private val preferences = application.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
 
-    fun hasAccessToken(): Boolean = !preferences.getString(ACCESS_TOKEN, null).isNullOrEmpty()
+    fun hasAccessToken(): Boolean = !currentToken().isNullOrEmpty()
+
+    /** The kept token, or null when none is kept. */
+    fun currentToken(): String? = preferences.getString(ACCESS_TOKEN, null)
 
     /** The id of the user the kept token belongs to; "" when none is kept. */
     fun getUserId(): String = preferences.getString(USER_ID, null) ?: ""

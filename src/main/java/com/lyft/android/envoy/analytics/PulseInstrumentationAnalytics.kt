@@ -1,5 +1,7 @@
 package com.lyft.android.envoy.analytics
 
+import com.lyft.android.experiments.Features
+import com.lyft.android.experiments.KillSwitch
 import me.lyft.android.analytics.IAnalytics
 import me.lyft.android.analytics.core.events.IEvent
 import pb.events.client.LifecycleWireProto
@@ -10,6 +12,9 @@ import pb.events.client.LifecycleWireProto
  * a name is dropped.
  */
 class PulseInstrumentationAnalytics(private val analytics: IAnalytics) {
+    /** The app component's form, which also hands in the kill switch and the features. */
+    constructor(analytics: IAnalytics, killSwitch: KillSwitch, features: Features) : this(analytics)
+
     fun track(event: Map<String, String>) {
         val name = event[NAME]
         if (name.isNullOrEmpty()) return

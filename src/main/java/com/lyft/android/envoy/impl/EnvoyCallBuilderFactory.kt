@@ -23,6 +23,14 @@ import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.nio.ByteBuffer
 import java.util.concurrent.CancellationException
+import com.lyft.android.networking.streaming.PollingStreamsCache
+import com.lyft.android.networking.push.PushService
+import com.lyft.android.networking.polling.service.NetworkPollingService
+import com.lyft.android.networking.modules.KillSwitchContentTypeProvider
+import com.lyft.android.networking.deferred.DeferrableCallBuilder
+import com.lyft.android.networking.NetworkingAnalytics
+import com.lyft.android.experiments.constants.ConstantsProvider
+import com.lyft.android.experiments.KillSwitch
 
 /**
  * Endpoint calls over the Envoy engine, the app's main transport: the request goes through the
@@ -34,6 +42,20 @@ class EnvoyCallBuilderFactory @JvmOverloads constructor(
     private val serializer: Serializer,
     private val contentType: String = Serializer.PROTOBUF
 ) : CallBuilderFactory {
+    /** The app component's form, which also hands in the streaming, push, polling and analytics parts. */
+    constructor(
+        pollingStreamsCache: PollingStreamsCache,
+        envoyClient: EnvoyClient,
+        contentTypeProvider: KillSwitchContentTypeProvider,
+        authorityProvider: AuthorityProvider,
+        serializer: Serializer,
+        pushService: PushService,
+        networkingAnalytics: NetworkingAnalytics,
+        networkPollingService: NetworkPollingService,
+        killSwitch: KillSwitch,
+        constantsProvider: ConstantsProvider,
+        deferrableCallBuilder: DeferrableCallBuilder
+    ) : this(envoyClient, authorityProvider, serializer)
 
     override fun <V, E> newCall(request: ProtoMessage, responseDecoder: DecodableMessage<V>, errorDecoder: ErrorDecoder<E>): CallBuilder<V, E> =
         CallBuilder(request, responseDecoder, errorDecoder) { EnvoyCall(it) }

@@ -6,6 +6,8 @@ import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.CallBuilderFactory
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.DecodableMessage
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ErrorDecoder
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage
+import com.lyft.android.networking.polling.service.NetworkPollingService
+import com.lyft.android.networking.NetworkingAnalytics
 
 /**
  * Envoy for every call, OkHttp once the networking-library kill switch is tripped. The switch is
@@ -24,5 +26,15 @@ class CallBuilderFactorySwitch(
         @JvmStatic
         fun create(envoy: CallBuilderFactory, okHttp: CallBuilderFactory, killSwitch: NetworkingLibraryKillSwitchProvider): CallBuilderFactory =
             CallBuilderFactorySwitch(envoy, okHttp, killSwitch)
+
+        /** The app component's form, which also hands in the networking analytics and the polling service. */
+        @JvmStatic
+        fun create(
+            envoy: CallBuilderFactory,
+            okHttp: CallBuilderFactory,
+            networkingAnalytics: NetworkingAnalytics,
+            killSwitch: NetworkingLibraryKillSwitchProvider,
+            networkPollingService: NetworkPollingService
+        ): CallBuilderFactory = CallBuilderFactorySwitch(envoy, okHttp, killSwitch)
     }
 }

@@ -7,7 +7,7 @@ import com.lyft.android.experiments.features.Feature;
  * Feature flags for code that runs early at app start: answers from the flags provider it wraps,
  * which reads the locally stored experiment values (nothing is fetched first).
  */
-public final class EarlyFeaturesProvider implements ExperimentsProvider {
+public class EarlyFeaturesProvider implements ExperimentsProvider {
     private final ExperimentsProvider featuresProvider;
 
     public EarlyFeaturesProvider(ExperimentsProvider featuresProvider) {

@@ -1,5 +1,6 @@
 package com.lyft.android.formbuilder.ui;
 
+import com.lyft.android.formbuilder.FormBuilderRepository;
 import com.lyft.android.formbuilder.application.FormBuilderConfig;
 import com.lyft.android.formbuilder.application.FormBuilderStyle;
 import com.lyft.android.formbuilder.domain.FormBuilderStepSpec;
@@ -30,7 +31,7 @@ public class FormBuilderStepScreen implements GraphFactory<FormBuilderScreenDepe
 
     @Override
     public ScreenGraph createGraph(FormBuilderScreenDependencies deps) {
-        FormBuilderStepController controller = new FormBuilderStepController(step, config, navigationType, navigator, deps.formBuilderRepository());
+        FormBuilderStepController controller = new FormBuilderStepController(step, config, navigationType, navigator, deps.cornerstoneLocator().getService(FormBuilderRepository.class, getClass()));
         return () -> controller;
     }
 }

@@ -1,5 +1,6 @@
 package com.lyft.android.formbuilder.ui;
 
+import com.lyft.android.formbuilder.FormBuilderRepository;
 import com.lyft.android.formbuilder.application.FormBuilderConfig;
 import com.lyft.android.formbuilder.application.FormBuilderStyle;
 import com.lyft.android.formbuilder.domain.FormBuilderModalConfig;
@@ -32,7 +33,7 @@ public class ModalStepScreen implements GraphFactory<FormBuilderScreenDependenci
 
     @Override
     public ScreenGraph createGraph(FormBuilderScreenDependencies deps) {
-        FormBuilderStepController controller = new FormBuilderStepController(step, config, ToolbarNavigationType.HIDDEN, navigator, deps.formBuilderRepository()) {
+        FormBuilderStepController controller = new FormBuilderStepController(step, config, ToolbarNavigationType.HIDDEN, navigator, deps.cornerstoneLocator().getService(FormBuilderRepository.class, getClass())) {
             @Override
             public boolean onBack() {
                 return !modalConfig.dismissible;

@@ -17,7 +17,7 @@ import pb.api.endpoints.v1.push.ReportNotificationEventRequestDTO.NotificationEv
 
 open class PushNotificationAnalytics(
     private val notificationEventReportingService: NotificationEventReportingService
-) : LocationDTO {
+) : LocationDTO, com.lyft.android.gcmapi.GcmAnalytics {
 
     /**
      * Records one UX event and one service report for the push, then one displayed pair for each

@@ -1,7 +1,7 @@
 package me.lyft.android.ui.screens;
 
 import com.lyft.android.cornerstone.core.CornerstoneComponent;
-import com.lyft.android.cornerstone.core.CornerstoneLocator;
+import com.lyft.android.cornerstone.activity.CornerstoneLocator;
 import com.lyft.android.cornerstone.core.DefaultCornerstoneLocator;
 import com.lyft.android.cornerstone.core.ModuleName;
 

@@ -6,7 +6,7 @@ import com.lyft.scoop.router.AppFlow;
  * The result callback of screens shown on the app flow (rider help, promos list): a new one per
  * request, over the activity's AppFlow.
  */
-public class DefaultAppFlowScreenResultCallback {
+public class DefaultAppFlowScreenResultCallback implements com.lyft.android.helpsession.rider.canvas.flow.RiderHelpSessionFlowScreenResultCallback {
     private final AppFlow appFlow;
 
     public DefaultAppFlowScreenResultCallback(AppFlow appFlow) {

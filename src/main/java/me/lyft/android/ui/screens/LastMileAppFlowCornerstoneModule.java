@@ -21,7 +21,7 @@ import com.lyft.android.auth.api.UserIdProvider;
 import com.lyft.android.cardscanner.CardScanChallengeFlowActionDispatcher;
 import com.lyft.android.cardscanner.CardScanChallengeScreenFactory;
 import com.lyft.android.common.activity.ActivityLifecycleService;
-import com.lyft.android.contexts.api.ActivityContext;
+import com.lyft.android.activitycontext.api.ActivityContext;
 import com.lyft.android.device.DeviceConfigurationService;
 import com.lyft.android.device.DeviceScreenInfoService;
 import com.lyft.android.device.AppInstallStatusService2;
@@ -45,7 +45,7 @@ import com.lyft.android.router.CoreHelpScreens;
 import com.lyft.android.router.DeveloperScreens;
 import com.lyft.android.router.LandingScreens;
 import com.lyft.android.router.MainScreens;
-import com.lyft.android.router.MainScreensRouter;
+import me.lyft.android.ui.MainScreensRouter;
 import com.lyft.android.transit.visualticketing.services.TransitVisualTicketingService;
 import com.lyft.android.widgets.errorhandler.ViewErrorHandler;
 import com.lyft.faultinjection.api.FaultInjectionReporter;
@@ -100,7 +100,7 @@ public interface LastMileAppFlowCornerstoneModule {
 
     Object bindIMainActivityClassProvider(IMainActivityClassProvider mainActivityClassProvider);
 
-    Object bindIUserService(com.lyft.android.users.UserService userService);
+    Object bindIUserService(com.lyft.android.user.UserService userService);
 
     Object bindIApiRequestInfoProvider(ApiRequestInfoProvider apiRequestInfoProvider);
 
@@ -120,11 +120,11 @@ public interface LastMileAppFlowCornerstoneModule {
 
     Object bindImageLoader(com.lyft.android.imageloader.ImageLoader imageLoader);
 
-    Object bindICaptureImage(com.lyft.android.media.capture.CaptureImage captureImage);
+    Object bindICaptureImage(com.lyft.android.imagecapture.api.CaptureImage captureImage);
 
     Object bindILocalizedDistanceUtils(com.lyft.android.localizationutils.distance.LocalizedDistanceUtils localizedDistanceUtils);
 
-    Object bindICaptureImageSession(com.lyft.android.media.capture.CaptureImageSession captureImageSession);
+    Object bindICaptureImageSession(com.lyft.android.camera.session.CaptureImageSession captureImageSession);
 
     Object bindILocalizedDateTimeUtils(com.lyft.android.localizationutils.datetime.LocalizedDateTimeUtils localizedDateTimeUtils);
 
@@ -160,7 +160,7 @@ public interface LastMileAppFlowCornerstoneModule {
 
     Object bindIStorage(com.lyft.android.persistence.Storage storage);
 
-    Object bindITrustedClock(com.lyft.android.clock.api.TrustedClock trustedClock);
+    Object bindITrustedClock(com.lyft.android.time.clock.TrustedClock trustedClock);
 
     Object bindILanguageLockOverrideManager(ILanguageLockOverrideManager languageLockOverrideManager);
 
@@ -188,7 +188,7 @@ public interface LastMileAppFlowCornerstoneModule {
 
     Object bindILocaleProvider(com.lyft.android.languagelock.api.LocaleProvider localeProvider);
 
-    Object bindIPhotoStorage(com.lyft.android.media.photos.PhotoStorage photoStorage);
+    Object bindIPhotoStorage(com.lyft.android.photo.storage.PhotoStorage photoStorage);
 
     Object bindIFeatureDumper(FeatureDumper featureDumper);
 
@@ -206,7 +206,7 @@ public interface LastMileAppFlowCornerstoneModule {
 
     Object bindKinematicsDevelopmentSettings(KinematicsDevelopmentSettings kinematicsDevelopmentSettings);
 
-    Object bindIPhotoPickerService(com.lyft.android.media.photos.PhotoPickerService photoPickerService);
+    Object bindIPhotoPickerService(com.lyft.android.camera.photo.PhotoPickerService photoPickerService);
 
     Object bindICoreHelpScreens(CoreHelpScreens coreHelpScreens);
 
@@ -242,7 +242,7 @@ public interface LastMileAppFlowCornerstoneModule {
 
     Object bindCreditCardScreensFactory(CreditCardScreensFactory creditCardScreensFactory);
 
-    Object bindISelectPaymentMethodRouter(com.lyft.android.payment.ui.screen.selectpaymentmethod.routing.api.SelectPaymentMethodRouter selectPaymentMethodRouter);
+    Object bindISelectPaymentMethodRouter(com.lyft.android.payment.ui.screen.selectpaymentmethod.api.routing.SelectPaymentMethodRouter selectPaymentMethodRouter);
 
     Object bindLastMileDeepLinkService(com.lyft.android.passenger.lastmile.deeplinks.service.LastMileDeepLinkService lastMileDeepLinkService);
 
@@ -250,7 +250,7 @@ public interface LastMileAppFlowCornerstoneModule {
 
     Object bindIConstantsProvider(com.lyft.android.experiments.constants.ConstantsProvider constantsProvider);
 
-    Object bindIFaultInjectionDevToolService(com.lyft.faultinjection.devtool.services.FaultInjectionDevToolService faultInjectionDevToolService);
+    Object bindIFaultInjectionDevToolService(com.lyft.faultinjection.devtool.service.FaultInjectionDevToolService faultInjectionDevToolService);
 
     Object bindIThreatMetrixService(com.lyft.android.threatmetrix.ThreatMetrixService threatMetrixService);
 
@@ -262,7 +262,7 @@ public interface LastMileAppFlowCornerstoneModule {
 
     Object bindIPermissionsService(com.lyft.android.permissions.api.PermissionsService permissionsService);
 
-    Object bindIGalleryService(com.lyft.android.media.gallery.GalleryService galleryService);
+    Object bindIGalleryService(com.lyft.android.gallery.service.GalleryService galleryService);
 
     Object bindLyftPinkLottieImageAssetDelegate(com.lyft.android.membership.branding.lottie.LyftPinkLottieImageAssetDelegate lyftPinkLottieImageAssetDelegate);
 
@@ -280,7 +280,7 @@ public interface LastMileAppFlowCornerstoneModule {
 
     Object bindTransitVisualTicketingService(TransitVisualTicketingService transitVisualTicketingService);
 
-    Object bindIUserRefreshService(com.lyft.android.users.UserRefreshService userRefreshService);
+    Object bindIUserRefreshService(com.lyft.android.user.UserRefreshService userRefreshService);
 
     Object bindDeviceAccessibilityService(com.lyft.android.device.DeviceAccessibilityService deviceAccessibilityService);
 
@@ -288,7 +288,7 @@ public interface LastMileAppFlowCornerstoneModule {
 
     Object bindICouponsRouter(com.lyft.android.passenger.coupons.ui.CouponsRouter couponsRouter);
 
-    Object bindbindCornerstoneLocatorLocator(com.lyft.android.cornerstone.locator.CornerstoneLocator cornerstoneLocatorLocator);
+    Object bindbindCornerstoneLocatorLocator(com.lyft.android.cornerstone.activity.CornerstoneLocator cornerstoneLocatorLocator);
 
     Object bindCoreHelpScreenConfiguration(com.lyft.android.help.ui.CoreHelpScreenConfiguration coreHelpScreenConfiguration);
 
@@ -304,7 +304,7 @@ public interface LastMileAppFlowCornerstoneModule {
 
     Object bindIRidePassCheckoutActionDispatcher(com.lyft.android.passengerx.membership.ridepass.screens.checkout.RidePassCheckoutActionDispatcher ridePassCheckoutActionDispatcher);
 
-    Object bindIMembershipFAQsRouter(com.lyft.android.passengerx.membershipfaq.screens.routing.MembershipFAQsRouter membershipFAQsRouter);
+    Object bindIMembershipFAQsRouter(com.lyft.android.passengerx.membershipfaq.router.MembershipFAQsRouter membershipFAQsRouter);
 
     Object bindProductAccessBusinessProfile(com.lyft.android.productaccess.screens.business.ProductAccessBusinessProfile productAccessBusinessProfile);
 
@@ -316,7 +316,7 @@ public interface LastMileAppFlowCornerstoneModule {
 
     Object bindActivityContext(ActivityContext activityContext);
 
-    Object bindAppContext(com.lyft.android.contexts.api.AppContext appContext);
+    Object bindAppContext(com.lyft.android.ui.context.AppContext appContext);
 
     Object bindActivityController(com.lyft.android.common.activity.ActivityController activityController);
 
@@ -356,7 +356,7 @@ public interface LastMileAppFlowCornerstoneModule {
 
     Object bindAppFlow(AppFlow appFlow);
 
-    Object bindDialogFlow(com.lyft.scoop.router.d dialogFlow);
+    Object bindDialogFlow(com.lyft.scoop.router.DialogFlow dialogFlow);
 
     Object bindOnBackDispatcher(com.lyft.android.scoop.navigation.OnBackDispatcher onBackDispatcher);
 
@@ -386,7 +386,7 @@ public interface LastMileAppFlowCornerstoneModule {
 
     Object bindIAuthConfiguration(com.lyft.android.auth.api.AuthConfiguration authConfiguration);
 
-    Object bindUserRepository(com.lyft.android.users.UserRepository userRepository);
+    Object bindUserRepository(com.lyft.android.user.UserRepository userRepository);
 
     Object bindViewErrorHandler(ViewErrorHandler viewErrorHandler);
 
@@ -418,7 +418,7 @@ public interface LastMileAppFlowCornerstoneModule {
 
     Object bindLandingRepeatAuthService(com.lyft.android.landing.LandingRepeatAuthService landingRepeatAuthService);
 
-    Object bindINavigationDeveloperTool(com.lyft.android.navigation.development.options.NavigationDeveloperTool navigationDeveloperTool);
+    Object bindINavigationDeveloperTool(com.lyft.android.navigation.developer.tools.NavigationDeveloperTool navigationDeveloperTool);
 
     Object bindNavigationDevOptionsParentDependencies(com.lyft.android.navigation.development.options.NavigationDevOptionsParentDependencies navigationDevOptionsParentDependencies);
 
@@ -448,13 +448,13 @@ public interface LastMileAppFlowCornerstoneModule {
 
     Object bindAuthenticatedImageLoader(com.lyft.android.imageloader.AuthenticatedImageLoader authenticatedImageLoader);
 
-    Object bindFilePickerService(com.lyft.android.files.picker.FilePickerService filePickerService);
+    Object bindFilePickerService(com.lyft.android.filepicker.services.FilePickerService filePickerService);
 
-    Object bindIProfilePhotoLoader(com.lyft.android.profiles.photoloader.ProfilePhotoLoader profilePhotoLoader);
+    Object bindIProfilePhotoLoader(com.lyft.android.profiles.services.ProfilePhotoLoader profilePhotoLoader);
 
     Object bindDeepLinkHandlerRegistry(com.lyft.android.deeplinks.flows.DeepLinkHandlerRegistry deepLinkHandlerRegistry);
 
-    Object bindAppForegroundDetector(com.lyft.android.foreground.AppForegroundDetector appForegroundDetector);
+    Object bindAppForegroundDetector(com.lyft.android.appstate.AppForegroundDetector appForegroundDetector);
 
     Object bindDeepLinkManager(com.lyft.android.deeplinks.DeepLinkManager deepLinkManager);
 
@@ -466,9 +466,9 @@ public interface LastMileAppFlowCornerstoneModule {
 
     Object bindProfileAnalytics(com.lyft.android.profiles.analytics.ProfileAnalytics profileAnalytics);
 
-    Object bindIProfilesResourcesProvider(com.lyft.android.profiles.shared.ProfilesResourcesProvider profilesResourcesProvider);
+    Object bindIProfilesResourcesProvider(me.lyft.android.ui.ProfilesResourcesProvider profilesResourcesProvider);
 
-    Object bindPaymentProfileService(com.lyft.android.paymentprofile.services.api.PaymentProfileService paymentProfileService);
+    Object bindPaymentProfileService(com.lyft.android.paymentprofile.core.services.PaymentProfileService paymentProfileService);
 
     Object bindRxSchedulers(com.lyft.android.schedulers.RxSchedulers rxSchedulers);
 
@@ -510,7 +510,7 @@ public interface LastMileAppFlowCornerstoneModule {
 
     Object bindIAnalyticsSession(com.lyft.android.analytics.session.AnalyticsSession analyticsSession);
 
-    Object bindILostItemChatDraftCache(com.lyft.android.lostitem.chat.services.api.LostItemChatDraftCache lostItemChatDraftCache);
+    Object bindILostItemChatDraftCache(com.lyft.android.lostitem.chat.services.LostItemChatDraftCache lostItemChatDraftCache);
 
     Object bindIProfilePictureActionDispatcher(com.lyft.android.passenger.profilepicture.component.ProfilePictureActionDispatcher profilePictureActionDispatcher);
 

@@ -25,7 +25,7 @@ import com.lyft.android.formbuilder.inputcreditcard.ui.dialog.InputCreditCardDia
 import com.lyft.android.formbuilder.ui.FormBuilderScreenDependencies;
 import com.lyft.android.formbuilder.ui.PaymentScreens;
 import com.lyft.android.help.ui.HelpDependencies;
-import com.lyft.android.location.LocationDTO;
+import com.lyft.android.licenses.LocationDTO;
 import com.lyft.android.lastmile.routing.LastMileRoutingDependencies;
 import com.lyft.android.newreferrals.ReferralsDependencies;
 import com.lyft.android.newreferrals.ReferralsInviteDependencies;
@@ -40,9 +40,9 @@ import com.lyft.android.profiles.ui.ProfilePhotoDependencies;
 import com.lyft.android.profiles.ui.ProfileSettingsDependencies;
 import com.lyft.android.rideprograms.screens.RideProgramsListDependencies;
 
-import me.lyft.android.ui.LastMileOnboardingFlowScreens$ParentDependencies;
-import me.lyft.android.ui.LastMileOnboardingScreenBlueprints$ParentDependencies;
-import me.lyft.android.ui.WebBrowserScreen$ParentDependencies;
+import me.lyft.android.ui.LastMileOnboardingFlowScreens;
+import me.lyft.android.ui.LastMileOnboardingScreenBlueprints;
+import me.lyft.android.ui.WebBrowserScreen;
 
 /**
  * This interface declares no methods of its own, so its whole contract is the union of every
@@ -178,7 +178,7 @@ public interface LastMileAppFlowScreensDependencies extends AcceptTermsDependenc
         com.lyft.android.profiles.bikeshare.fastlink.BikeshareFastLinkDependencies,
         com.lyft.android.profiles.bikeshare.BikeshareProfileDependencies,
         com.lyft.android.profiles.connectedaccounts.overview.ConnectedAccountsOverviewDependencies,
-        com.lyft.android.profiles.edit.EditProfileDependencies,
+        com.lyft.android.passengerx.lastmile.profile.editprofile.EditProfileDependencies,
         com.lyft.android.profiles.email.code.EmailCodeDependencies,
         com.lyft.android.profiles.email.EmailDependencies,
         com.lyft.android.profiles.phone.contactsupport.PhoneContactSupportDependencies,
@@ -212,6 +212,6 @@ public interface LastMileAppFlowScreensDependencies extends AcceptTermsDependenc
         com.lyft.android.tos.TermsOfServiceDependencies,
         com.lyft.android.widgets.international.InternationalWidgetsDependencies,
         com.lyft.identityverify.flow.IdentityVerifyFlowDependencies,
-        LastMileOnboardingFlowScreens$ParentDependencies, LastMileOnboardingScreenBlueprints$ParentDependencies,
-        WebBrowserScreen$ParentDependencies {
+        LastMileOnboardingFlowScreens.ParentDependencies, LastMileOnboardingScreenBlueprints.ParentDependencies,
+        WebBrowserScreen.ParentDependencies {
 }

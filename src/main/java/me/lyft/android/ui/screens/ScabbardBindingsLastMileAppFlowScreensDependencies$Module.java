@@ -40,9 +40,9 @@ import com.lyft.android.rideprograms.screens.RideProgramsSummaryDependencies;
 import com.lyft.android.rideprograms.screens.RideProgramsDetailDependencies;
 import com.lyft.android.shortcuts.EditShortcutDriverDeps;
 
-import me.lyft.android.ui.LastMileOnboardingFlowScreens$ParentDependencies;
-import me.lyft.android.ui.LastMileOnboardingScreenBlueprints$ParentDependencies;
-import me.lyft.android.ui.WebBrowserScreen$ParentDependencies;
+import me.lyft.android.ui.LastMileOnboardingFlowScreens;
+import me.lyft.android.ui.LastMileOnboardingScreenBlueprints;
+import me.lyft.android.ui.WebBrowserScreen;
 
 // Exposes LastMileAppFlowScreensDependencies as the parent dependencies of each screen it hosts.
 abstract class ScabbardBindingsLastMileAppFlowScreensDependencies$Module {
@@ -188,11 +188,11 @@ abstract class ScabbardBindingsLastMileAppFlowScreensDependencies$Module {
     abstract com.lyft.android.camera.ui.CameraDependencies bindCameraScreen(LastMileAppFlowScreensDependencies deps);
 
     /**
-     * The `$` in WebBrowserScreen$ParentDependencies is part of the imported simple name, since
+     * The `$` in WebBrowserScreen.ParentDependencies is part of the imported simple name, since
      * `$` is a legal Java identifier character. Writing WebBrowserScreen.ParentDependencies would
      * name a nested type, which is a different name.
      */
-    abstract WebBrowserScreen$ParentDependencies bindWebBrowserDependencies(LastMileAppFlowScreensDependencies deps);
+    abstract WebBrowserScreen.ParentDependencies bindWebBrowserDependencies(LastMileAppFlowScreensDependencies deps);
 
     abstract com.lyft.android.tos.TermsOfServiceDependencies bindTermsOfServiceScreen(LastMileAppFlowScreensDependencies deps);
 
@@ -288,7 +288,7 @@ abstract class ScabbardBindingsLastMileAppFlowScreensDependencies$Module {
 
     abstract com.lyft.android.landing.signup.screens.flow.SignupFlowDependencies bindSignupFlowScreen(LastMileAppFlowScreensDependencies deps);
 
-    abstract com.lyft.android.newreferrals.screens.ReferralsDependencies bindReferralsScreen(LastMileAppFlowScreensDependencies deps);
+    abstract com.lyft.android.newreferrals.ReferralsDependencies bindReferralsScreen(LastMileAppFlowScreensDependencies deps);
 
     /**
      * ReferralsDetailDependencies and ReferralsListDependencies come from
@@ -339,17 +339,17 @@ abstract class ScabbardBindingsLastMileAppFlowScreensDependencies$Module {
      * me.lyft.android.ui, the parent package of this class's package. As with the web browser
      * entry, the `$` is part of each name as written.
      */
-    abstract LastMileOnboardingScreenBlueprints$ParentDependencies bindOnboardingBlueprintsDependencies(LastMileAppFlowScreensDependencies deps);
+    abstract LastMileOnboardingScreenBlueprints.ParentDependencies bindOnboardingBlueprintsDependencies(LastMileAppFlowScreensDependencies deps);
 
     abstract com.lyft.android.profiles.connectedaccounts.overview.ConnectedAccountsOverviewDependencies bindConnectedAccountsOverview(LastMileAppFlowScreensDependencies deps);
 
-    abstract LastMileOnboardingFlowScreens$ParentDependencies bindOnboardingFlowDependencies(LastMileAppFlowScreensDependencies deps);
+    abstract LastMileOnboardingFlowScreens.ParentDependencies bindOnboardingFlowDependencies(LastMileAppFlowScreensDependencies deps);
 
     abstract com.lyft.android.passengerx.lastmile.settings.LastMileSettingsDependencies bindLastMileSettingsScreen(LastMileAppFlowScreensDependencies deps);
 
     abstract com.lyft.android.passengerx.lastmile.login.LastMileLoginDependencies bindLastMileLoginScreen(LastMileAppFlowScreensDependencies deps);
 
-    abstract com.lyft.android.activetrips.lastmile.plugins.ActiveTripsDependencies bindActiveTripsPlugin(LastMileAppFlowScreensDependencies deps);
+    abstract unnamed.ActiveTripsDependencies bindActiveTripsPlugin(LastMileAppFlowScreensDependencies deps);
 
     abstract com.lyft.android.passenger.settings.privacy.PrivacySettingsDependencies bindPrivacySettingsScreen(LastMileAppFlowScreensDependencies deps);
 
@@ -486,7 +486,7 @@ abstract class ScabbardBindingsLastMileAppFlowScreensDependencies$Module {
 
     abstract com.lyft.android.passengerx.lastmile.bikesharemigrationscreen.BikeShareMigrationDependencies bindBikeShareMigrationScreen(LastMileAppFlowScreensDependencies deps);
 
-    abstract com.lyft.android.passenger.help.ui.PassengerHelpDependencies bindPassengerHelpScreen(LastMileAppFlowScreensDependencies deps);
+    abstract com.lyft.android.passenger.help.PassengerHelpDependencies bindPassengerHelpScreen(LastMileAppFlowScreensDependencies deps);
 
     abstract com.lyft.android.design.coreui.components.scoop.ScoopDependencies bindScoopComponent(LastMileAppFlowScreensDependencies deps);
 

@@ -51,7 +51,6 @@ class FormBuilderHostTest {
     private val dialogFlow = DialogFlow()
     private val deps = object : FormBuilderScreenDependencies {
         override fun dialogFlow(): DialogFlow = dialogFlow
-        override fun formBuilderRepository(): FormBuilderRepository = repository
         override fun cornerstoneLocator(): ServiceLocator = object : ServiceLocator {
             override fun <T> getService(type: Class<T>, requester: Class<*>): T = type.cast(repository)!!
         }

@@ -3,12 +3,17 @@ package com.lyft.android.payment.chargeaccounts.upsert
 import com.lyft.common.result.Result
 import com.lyft.common.result.ResultError
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.NetworkResult
+import com.lyft.android.payment.chargeaccounts.mapper.ChargeAccountsResultMapper
+import android.content.res.Resources
 
 /**
  * Turns the network outcome of an add-or-update charge account call into a [Result]: the
  * response on success; on an endpoint error or a failed call, an [UpsertChargeAccountError].
  */
-class UpsertChargeAccountResultMapper {
+class UpsertChargeAccountResultMapper() {
+    /** The app component's form, which hands in the charge accounts mapper and the resources. */
+    constructor(chargeAccountsResultMapper: ChargeAccountsResultMapper, resources: Resources) : this()
+
     fun map(result: NetworkResult<*, *>): Result<Any?, UpsertChargeAccountError> = result.fold(
         { response -> Result.success(response) },
         { error -> Result.failure(UpsertChargeAccountError("charge account not saved: $error")) },

@@ -7,12 +7,22 @@ import com.masabi.justride.sdk.jobs.ticket.get.AvailableTicketsSortOrder
 import com.masabi.justride.sdk.models.account.EntitlementSummary
 import com.masabi.justride.sdk.models.account.ProductRestriction
 import io.reactivex.Single
+import android.app.Application
 
 /**
  * Runs the ticketing SDK's account work as Singles. The SDK may be absent (not set up for this
  * market); then every call fails, except [accountSingle], which emits None.
  */
 class JustRideSdkWrapper(private val sdk: JustRideSdk?) {
+    /**
+     * The app component's form: a ticketing SDK of the application's own, with the ticket actions
+     * and the configuration download handed in beside.
+     */
+    constructor(
+        application: Application,
+        ticketActionsProvider: TransitTicketActionsProvider,
+        configurationDownloadService: TransitTicketingConfigurationDownloadService
+    ) : this(JustRideSdk())
 
     /**
      * The SDK instance, if there is one; jobs that need it map over this.

@@ -4,12 +4,25 @@ import com.masabi.justride.sdk.models.account.EntitlementSummary
 import com.masabi.justride.sdk.models.account.ProductRestriction
 import io.reactivex.Single
 import io.reactivex.SingleSource
+import me.lyft.android.rx.IRxActivityBinder
+import com.lyft.android.schedulers.RxSchedulers
+import com.lyft.android.experiments.KillSwitch
+import com.lyft.android.auth.api.AuthenticationScopeService
 
 /**
  * Visual ticketing over the JustRide SDK. Each call is deferred: the SDK work starts when the
  * returned Single is subscribed, and again on each subscription.
  */
 class TransitVisualTicketingService(internal val justRideSdkWrapper: JustRideSdkWrapper) {
+    /** The app component's form, which also hands in the schedulers, switches, scope and binder. */
+    constructor(
+        rxSchedulers: RxSchedulers,
+        killSwitch: KillSwitch,
+        authenticationScopeService: AuthenticationScopeService,
+        justRideSdkWrapper: JustRideSdkWrapper,
+        ticketActionsProvider: TransitTicketActionsProvider,
+        rxActivityBinder: IRxActivityBinder
+    ) : this(justRideSdkWrapper)
 
     fun getLoginStatus(): Single<Any> = defer(GetLoginStatusCall(this))
 

@@ -1,0 +1,4 @@
+package com.lyft.accountidentifiers;
+
+public class AccountIdentifierSerializerApi {
+}

@@ -1,0 +1,5 @@
+package com.lyft.android.acceptterms;
+
+public interface AcceptTermsDependencies {
+    TermsService termsService();
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.accepttermstokenrefresh;
+
+public interface AcceptTermsTokenRefreshDependencies {
+}

@@ -1,0 +1,11 @@
+package com.lyft.android.accountsecurity;
+
+import android.app.Application;
+import android.app.backup.BackupManager;
+import com.lyft.android.accountsecurity.backup.BackupAccountIdentifierService;
+
+public class BackupAccountIdentifierServiceFactory {
+    public static BackupAccountIdentifierService create(Application application, BackupManager backupManager) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

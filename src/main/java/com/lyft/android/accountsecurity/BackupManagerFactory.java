@@ -1,0 +1,10 @@
+package com.lyft.android.accountsecurity;
+
+import android.app.Application;
+import android.app.backup.BackupManager;
+
+public class BackupManagerFactory {
+    public static BackupManager create(Application application) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

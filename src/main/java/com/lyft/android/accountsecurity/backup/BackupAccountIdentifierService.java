@@ -1,0 +1,4 @@
+package com.lyft.android.accountsecurity.backup;
+
+public class BackupAccountIdentifierService {
+}

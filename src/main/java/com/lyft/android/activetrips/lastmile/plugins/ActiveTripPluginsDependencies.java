@@ -1,0 +1,4 @@
+package com.lyft.android.activetrips.lastmile.plugins;
+
+public interface ActiveTripPluginsDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.activityservices;
+
+public class ProfilePictureUploadService {
+}

@@ -1,0 +1,9 @@
+package com.lyft.android.analytics.api.eventingest;
+
+import android.app.Application;
+
+public class AltByteArrayDatabaseFactory {
+    public static ByteArrayDatabase create(Application application) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

@@ -1,0 +1,9 @@
+package com.lyft.android.analytics.api.eventingest;
+
+import com.lyft.android.time.clock.TrustedClock;
+
+public class AnalyticsQueueFactory {
+    public static AnalyticsQueue create(TrustedClock trustedClock, ByteArrayDatabase byteArrayDatabase) {
+        return new AnalyticsQueue(trustedClock, byteArrayDatabase);
+    }
+}

@@ -1,0 +1,9 @@
+package com.lyft.android.analytics.api.eventingest;
+
+import android.app.Application;
+
+public class ByteArrayDatabaseFactory {
+    public static ByteArrayDatabase create(Application application) {
+        return new ByteArrayDatabase(application);
+    }
+}

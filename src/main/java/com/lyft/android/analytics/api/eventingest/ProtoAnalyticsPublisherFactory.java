@@ -1,0 +1,9 @@
+package com.lyft.android.analytics.api.eventingest;
+
+import com.lyft.android.time.clock.TrustedClock;
+
+public class ProtoAnalyticsPublisherFactory {
+    public static ProtoAnalyticsPublisher create(AnalyticsQueue analyticsQueue, EventIngestPoster eventIngestPoster, TrustedClock trustedClock) {
+        return new ProtoAnalyticsPublisher(analyticsQueue, eventIngestPoster, trustedClock);
+    }
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.analytics.api.eventingest;
+
+public class SegmentedProtobufAnalyticsPublisher {
+}

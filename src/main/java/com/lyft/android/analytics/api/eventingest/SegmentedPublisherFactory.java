@@ -1,0 +1,9 @@
+package com.lyft.android.analytics.api.eventingest;
+
+import android.os.Handler;
+
+public class SegmentedPublisherFactory {
+    public static SegmentedProtobufAnalyticsPublisher create(ProtoAnalyticsPublisher protoAnalyticsPublisher, ProtoAnalyticsPublisher protoAnalyticsPublisher2, Handler handler, Handler handler2) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.analytics.session;
+
+public class AnalyticsSessionInfoRepository {
+}

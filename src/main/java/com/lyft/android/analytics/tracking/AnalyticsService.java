@@ -1,0 +1,19 @@
+package com.lyft.android.analytics.tracking;
+
+import me.lyft.android.analytics.core.events.IEvent;
+import me.lyft.android.analytics.trackers.IAnalyticsService;
+
+public class AnalyticsService implements IAnalyticsService {
+    private final LogEventTracker logEventTracker;
+    private final LastMileAnalyticsTracker lastMileAnalyticsTracker;
+
+    public AnalyticsService(LogEventTracker logEventTracker, LastMileAnalyticsTracker lastMileAnalyticsTracker) {
+        this.logEventTracker = logEventTracker;
+        this.lastMileAnalyticsTracker = lastMileAnalyticsTracker;
+    }
+
+    @Override
+    public void track(IEvent iEvent) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.api;
+
+public interface ApiRootProvider {
+}

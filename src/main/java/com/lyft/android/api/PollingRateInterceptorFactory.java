@@ -1,0 +1,10 @@
+package com.lyft.android.api;
+
+import com.lyft.android.http.polling.PollingRateService;
+import okhttp3.Interceptor;
+
+public class PollingRateInterceptorFactory {
+    public static Interceptor create(PollingRateService pollingRateService) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.api.request.info;
+
+public class AppApiRequestInfo {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.app.core.defaults;
+
+public class DefaultAppProvider {
+}

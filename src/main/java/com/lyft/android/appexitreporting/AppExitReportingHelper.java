@@ -1,0 +1,4 @@
+package com.lyft.android.appexitreporting;
+
+public class AppExitReportingHelper {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.appflow.lastmile.flows;
+
+public class EditCreditCardFlowResultCallback {
+}

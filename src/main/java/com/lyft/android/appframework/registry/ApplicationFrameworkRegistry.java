@@ -1,0 +1,4 @@
+package com.lyft.android.appframework.registry;
+
+public class ApplicationFrameworkRegistry {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.applauncher;
+
+public class AppLauncher {
+}

@@ -1,0 +1,10 @@
+package com.lyft.android.applauncher;
+
+import android.app.Application;
+import com.lyft.android.buildconfiguration.BuildConfiguration;
+
+public class AppLauncherModule {
+    public static AppLauncher provideAppLauncher(AppStoreLauncher appStoreLauncher, Application application, BuildConfiguration buildConfiguration) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.apprating.services;
+
+public class InAppRatingService {
+}

@@ -1,0 +1,10 @@
+package com.lyft.android.apprating.services.review;
+
+import android.app.Activity;
+import com.google.android.play.core.review.ReviewManager;
+
+public class ReviewManagerFactory {
+    public static ReviewManager create(Activity activity) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

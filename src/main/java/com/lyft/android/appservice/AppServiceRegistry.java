@@ -1,0 +1,15 @@
+package com.lyft.android.appservice;
+
+import com.lyft.android.experiments.KillSwitch;
+import java.util.List;
+import me.lyft.android.application.polling.IAppService;
+
+public class AppServiceRegistry {
+    private final List<IAppService> iAppServiceList;
+    private final KillSwitch killSwitch;
+
+    public AppServiceRegistry(List<IAppService> iAppServiceList, KillSwitch killSwitch) {
+        this.iAppServiceList = iAppServiceList;
+        this.killSwitch = killSwitch;
+    }
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.appserviceapi;
+
+public class AppServiceStateProvider {
+}

@@ -1,0 +1,11 @@
+package com.lyft.android.appserviceapi.state;
+
+import com.lyft.android.appserviceapi.AppServiceStateProvider;
+import com.lyft.android.appstate.AppForegroundDetector;
+import com.lyft.android.passenger.background.BackgroundLocationTracker;
+
+public class AppServiceStateProviderFactory {
+    public static AppServiceStateProvider create(AppForegroundDetector appForegroundDetector, BackgroundLocationTracker backgroundLocationTracker) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

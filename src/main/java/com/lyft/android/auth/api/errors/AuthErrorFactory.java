@@ -1,0 +1,9 @@
+package com.lyft.android.auth.api.errors;
+
+import com.lyft.android.ui.context.AppContext;
+
+public class AuthErrorFactory {
+    public static AuthErrorFactoryApi create(AppContext appContext) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.auth.api.errors;
+
+public class AuthErrorFactoryApi {
+}

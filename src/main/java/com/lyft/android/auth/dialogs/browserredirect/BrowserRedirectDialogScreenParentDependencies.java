@@ -1,0 +1,4 @@
+package com.lyft.android.auth.dialogs.browserredirect;
+
+public interface BrowserRedirectDialogScreenParentDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.battery.state;
+
+public class BatteryState {
+}

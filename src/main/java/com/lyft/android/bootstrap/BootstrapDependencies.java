@@ -1,0 +1,4 @@
+package com.lyft.android.bootstrap;
+
+public interface BootstrapDependencies {
+}

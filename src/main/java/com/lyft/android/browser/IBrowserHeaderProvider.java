@@ -1,0 +1,4 @@
+package com.lyft.android.browser;
+
+public interface IBrowserHeaderProvider {
+}

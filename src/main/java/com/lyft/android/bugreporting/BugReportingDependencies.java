@@ -1,0 +1,4 @@
+package com.lyft.android.bugreporting;
+
+public interface BugReportingDependencies {
+}

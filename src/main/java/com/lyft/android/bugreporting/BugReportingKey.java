@@ -1,0 +1,5 @@
+package com.lyft.android.bugreporting;
+
+public interface BugReportingKey {
+    String key();
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.bugreporting.attachments.api;
+
+public interface IBugReportingAttachmentRepository {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.businessprofiles.api.enterprise;
+
+public class EnterpriseRepository {
+}

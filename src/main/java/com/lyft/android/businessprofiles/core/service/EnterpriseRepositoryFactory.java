@@ -1,0 +1,11 @@
+package com.lyft.android.businessprofiles.core.service;
+
+import com.lyft.android.businessprofiles.api.enterprise.EnterpriseRepository;
+import com.lyft.android.persistence.RepositoryFactory;
+import com.lyft.android.persistence.StorageFactory;
+
+public class EnterpriseRepositoryFactory {
+    public static EnterpriseRepository create(StorageFactory storageFactory, RepositoryFactory repositoryFactory) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.businessprofiles.ui.expensemanagement;
+
+public interface ExpenseManagementDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.businessprofiles.ui.onboarding.routing;
+
+public class BusinessProfileOnboardingRouter {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.businessprofiles.ui.onboarding.v2;
+
+public interface BusinessOnboardingNewDependencies {
+}

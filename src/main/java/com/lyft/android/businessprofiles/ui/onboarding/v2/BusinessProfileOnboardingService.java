@@ -1,0 +1,14 @@
+package com.lyft.android.businessprofiles.ui.onboarding.v2;
+
+import com.lyft.android.businessprofiles.core.service.EnterpriseService;
+import com.lyft.android.persistence.PersistenceRepository;
+
+public class BusinessProfileOnboardingService {
+    private final EnterpriseService enterpriseService;
+    private final PersistenceRepository<BusinessProfileOnboardingCache> persistenceRepository;
+
+    public BusinessProfileOnboardingService(EnterpriseService enterpriseService, PersistenceRepository<BusinessProfileOnboardingCache> persistenceRepository) {
+        this.enterpriseService = enterpriseService;
+        this.persistenceRepository = persistenceRepository;
+    }
+}

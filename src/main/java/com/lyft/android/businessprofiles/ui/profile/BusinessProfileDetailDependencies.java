@@ -1,0 +1,4 @@
+package com.lyft.android.businessprofiles.ui.profile;
+
+public interface BusinessProfileDetailDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.businesstravelprograms.services;
+
+public class BusinessProgramRepository {
+}

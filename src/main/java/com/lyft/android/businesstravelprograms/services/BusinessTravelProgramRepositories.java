@@ -1,0 +1,9 @@
+package com.lyft.android.businesstravelprograms.services;
+
+import com.lyft.android.persistence.RepositoryFactory;
+
+public class BusinessTravelProgramRepositories {
+    public static BusinessProgramRepository businessProgramRepository(RepositoryFactory repositoryFactory) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

@@ -1,0 +1,10 @@
+package com.lyft.android.camera;
+
+import com.lyft.android.camera.session.CaptureImageSession;
+import com.lyft.android.imagecapture.api.CaptureImage;
+
+public class CameraModule {
+    public static CaptureImage provideCaptureImage(CaptureImageSession captureImageSession) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

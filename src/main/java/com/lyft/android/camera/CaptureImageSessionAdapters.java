@@ -1,0 +1,10 @@
+package com.lyft.android.camera;
+
+import com.lyft.android.camera.session.CaptureImageSession;
+import com.lyft.android.imagecapture.core.ICaptureImageSession;
+
+public class CaptureImageSessionAdapters {
+    public static ICaptureImageSession adapt(CaptureImageSession captureImageSession) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

@@ -1,0 +1,11 @@
+package com.lyft.android.camera;
+
+import android.app.Application;
+import com.lyft.android.camera.session.CaptureImageSession;
+import com.lyft.scoop.router.AppFlow;
+
+public class CaptureImageSessionFactory {
+    public static CaptureImageSession create(AppFlow appFlow, Application application) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

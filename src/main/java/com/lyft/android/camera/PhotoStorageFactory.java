@@ -1,0 +1,11 @@
+package com.lyft.android.camera;
+
+import android.app.Application;
+import com.lyft.android.photo.storage.PhotoStorage;
+import com.lyft.android.schedulers.RxSchedulers;
+
+public class PhotoStorageFactory {
+    public static PhotoStorage create(Application application, RxSchedulers rxSchedulers) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.camera.gallery;
+
+public interface GalleryDependencies {
+}

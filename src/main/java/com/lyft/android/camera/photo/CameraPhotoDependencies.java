@@ -1,0 +1,4 @@
+package com.lyft.android.camera.photo;
+
+public interface CameraPhotoDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.camera.session;
+
+public class CaptureImageSession {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.cardscanner;
+
+public class CardScanChallengeFlowActionDispatcher {
+}

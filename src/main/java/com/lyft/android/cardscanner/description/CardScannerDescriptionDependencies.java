@@ -1,0 +1,4 @@
+package com.lyft.android.cardscanner.description;
+
+public interface CardScannerDescriptionDependencies {
+}

@@ -1,0 +1,5 @@
+package com.lyft.android.challenges.flow;
+
+public interface ChallengesFlowDependencies {
+    ChallengesFlowScreenResultCallback challengesFlowScreenResultCallback();
+}

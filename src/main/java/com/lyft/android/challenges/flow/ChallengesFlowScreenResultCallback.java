@@ -1,0 +1,4 @@
+package com.lyft.android.challenges.flow;
+
+public interface ChallengesFlowScreenResultCallback {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.challenges.screens.main;
+
+public class CardScanChallengeScreenMainFactory {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.chat.ui;
+
+public interface ChatDependencies {
+}

@@ -1,0 +1,9 @@
+package com.lyft.android.clock.kronos;
+
+import android.app.Application;
+
+public class KronosClockAdapterFactory {
+    public static Object kronosClockAdapter(Application application, Object object) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.collabchat.redux;
+
+public class CollabChatConvoSessionManager<T> {
+}

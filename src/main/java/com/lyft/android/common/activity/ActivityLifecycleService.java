@@ -1,0 +1,4 @@
+package com.lyft.android.common.activity;
+
+public class ActivityLifecycleService {
+}

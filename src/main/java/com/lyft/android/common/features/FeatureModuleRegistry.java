@@ -1,0 +1,11 @@
+package com.lyft.android.common.features;
+
+import java.util.List;
+
+public class FeatureModuleRegistry {
+    private final List<Object> objectList;
+
+    public FeatureModuleRegistry(List<Object> objectList) {
+        this.objectList = objectList;
+    }
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.common.utils;
+
+public class ClockUtils {
+}

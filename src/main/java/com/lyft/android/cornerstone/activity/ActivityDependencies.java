@@ -1,0 +1,5 @@
+package com.lyft.android.cornerstone.activity;
+
+public interface ActivityDependencies {
+    CornerstoneLocator cornerstoneLocator();
+}

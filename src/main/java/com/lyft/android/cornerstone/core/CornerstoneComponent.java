@@ -1,0 +1,4 @@
+package com.lyft.android.cornerstone.core;
+
+public class CornerstoneComponent {
+}

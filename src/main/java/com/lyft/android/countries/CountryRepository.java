@@ -1,0 +1,4 @@
+package com.lyft.android.countries;
+
+public class CountryRepository {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.crashreporting;
+
+public class CrashReportingHelper {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.deeplinks;
+
+public class LastMileDeepLinksInitializer {
+}

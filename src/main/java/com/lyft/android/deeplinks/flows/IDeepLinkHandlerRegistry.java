@@ -1,0 +1,4 @@
+package com.lyft.android.deeplinks.flows;
+
+public interface IDeepLinkHandlerRegistry {
+}

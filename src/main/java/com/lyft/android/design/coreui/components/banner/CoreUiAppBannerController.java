@@ -1,0 +1,4 @@
+package com.lyft.android.design.coreui.components.banner;
+
+public class CoreUiAppBannerController {
+}

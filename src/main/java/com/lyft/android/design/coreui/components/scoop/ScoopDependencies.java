@@ -1,0 +1,4 @@
+package com.lyft.android.design.coreui.components.scoop;
+
+public interface ScoopDependencies {
+}

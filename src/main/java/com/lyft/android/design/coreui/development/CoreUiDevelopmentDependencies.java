@@ -1,0 +1,4 @@
+package com.lyft.android.design.coreui.development;
+
+public interface CoreUiDevelopmentDependencies {
+}

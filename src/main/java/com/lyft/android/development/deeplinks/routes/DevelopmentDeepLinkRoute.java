@@ -1,0 +1,4 @@
+package com.lyft.android.development.deeplinks.routes;
+
+public class DevelopmentDeepLinkRoute {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.development.leakcanary;
+
+public class NoOpLeakCanarySupport extends LeakCanarySupport {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.development.maps.config;
+
+public class DevelopmentMapsConfig {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.development.settings.logging;
+
+public class DevelopmentConfig {
+}

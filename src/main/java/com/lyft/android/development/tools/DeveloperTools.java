@@ -1,0 +1,6 @@
+package com.lyft.android.development.tools;
+
+public class DeveloperTools {
+    public DeveloperTools() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.development.tools.core;
+
+public class DevelopmentToolsProvider {
+}

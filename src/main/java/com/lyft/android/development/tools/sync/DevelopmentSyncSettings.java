@@ -1,0 +1,4 @@
+package com.lyft.android.development.tools.sync;
+
+public class DevelopmentSyncSettings {
+}

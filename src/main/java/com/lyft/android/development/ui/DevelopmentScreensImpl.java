@@ -1,0 +1,4 @@
+package com.lyft.android.development.ui;
+
+public class DevelopmentScreensImpl {
+}

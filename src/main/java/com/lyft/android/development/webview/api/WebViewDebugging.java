@@ -1,0 +1,4 @@
+package com.lyft.android.development.webview.api;
+
+public class WebViewDebugging {
+}

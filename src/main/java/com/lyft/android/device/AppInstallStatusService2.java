@@ -1,0 +1,4 @@
+package com.lyft.android.device;
+
+public interface AppInstallStatusService2 {
+}

@@ -1,0 +1,9 @@
+package com.lyft.android.device;
+
+import android.app.Application;
+
+public class DeviceAccessibilityServiceFactory {
+    public static DeviceAccessibilityService create(Application application) {
+        return new DeviceAccessibilityService(application);
+    }
+}

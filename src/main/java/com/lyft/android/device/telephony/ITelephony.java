@@ -1,0 +1,4 @@
+package com.lyft.android.device.telephony;
+
+public interface ITelephony {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.directions;
+
+public interface IDirectionsService {
+}

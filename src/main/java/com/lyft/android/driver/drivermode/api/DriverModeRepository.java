@@ -1,0 +1,4 @@
+package com.lyft.android.driver.drivermode.api;
+
+public class DriverModeRepository {
+}

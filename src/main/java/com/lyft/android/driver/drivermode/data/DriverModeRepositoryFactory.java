@@ -1,0 +1,10 @@
+package com.lyft.android.driver.drivermode.data;
+
+import com.lyft.android.driver.drivermode.api.DriverModeRepository;
+import com.lyft.android.persistence.RepositoryFactory;
+
+public class DriverModeRepositoryFactory {
+    public static DriverModeRepository create(RepositoryFactory repositoryFactory) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

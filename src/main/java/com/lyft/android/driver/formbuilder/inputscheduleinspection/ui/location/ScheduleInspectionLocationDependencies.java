@@ -1,0 +1,4 @@
+package com.lyft.android.driver.formbuilder.inputscheduleinspection.ui.location;
+
+public interface ScheduleInspectionLocationDependencies {
+}

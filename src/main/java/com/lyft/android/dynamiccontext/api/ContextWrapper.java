@@ -1,0 +1,4 @@
+package com.lyft.android.dynamiccontext.api;
+
+public interface ContextWrapper {
+}

@@ -1,0 +1,9 @@
+package com.lyft.android.envoy;
+
+public class EnvoyEngineStatsClient {
+    private final EnvoyEngineProvider envoyEngineProvider;
+
+    public EnvoyEngineStatsClient(EnvoyEngineProvider envoyEngineProvider) {
+        this.envoyEngineProvider = envoyEngineProvider;
+    }
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.envoy;
+
+public class EnvoyStatsClient {
+}

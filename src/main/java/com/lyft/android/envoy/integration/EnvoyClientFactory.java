@@ -1,0 +1,10 @@
+package com.lyft.android.envoy.integration;
+
+import com.lyft.android.envoy.EnvoyClient;
+import com.lyft.android.envoy.IEnvoyStreamClientProvider;
+
+public class EnvoyClientFactory {
+    public static EnvoyClient create(IEnvoyStreamClientProvider iEnvoyStreamClientProvider) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.envoy.integration;
+
+public interface EnvoyIntegrationDependencies {
+}

@@ -1,0 +1,9 @@
+package com.lyft.android.experiments;
+
+import com.lyft.android.experiments.early.EarlyFeatures;
+
+public class AppliedFeatureLookupFactory {
+    public static AppliedFeatureLookup appliedFeatureLookup(Features features, KillSwitch killSwitch, EarlyFeatures earlyFeatures) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

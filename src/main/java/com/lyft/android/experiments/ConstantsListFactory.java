@@ -1,0 +1,10 @@
+package com.lyft.android.experiments;
+
+import com.lyft.android.experiments.constants.ExperimentConstant;
+import java.util.List;
+
+public class ConstantsListFactory {
+    public static List<ExperimentConstant> create(List<ExperimentConstant> experimentConstantList) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

@@ -1,0 +1,7 @@
+package com.lyft.android.experiments;
+
+public class ExperimentationStoreFactory {
+    public static ExperimentationDataStore create(IExperimentationProvider iExperimentationProvider, IExperimentationProvider iExperimentationProvider2) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

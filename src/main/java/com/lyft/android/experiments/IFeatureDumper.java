@@ -1,0 +1,4 @@
+package com.lyft.android.experiments;
+
+public interface IFeatureDumper {
+}

@@ -1,0 +1,7 @@
+package com.lyft.android.experiments;
+
+public class OverrideManagerProvider {
+    public static Object overrideManager(OverrideStorage overrideStorage) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

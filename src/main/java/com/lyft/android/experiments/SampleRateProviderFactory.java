@@ -1,0 +1,9 @@
+package com.lyft.android.experiments;
+
+import com.lyft.android.experiments.dynamic.SampleRateProvider;
+
+public class SampleRateProviderFactory {
+    public static SampleRateProvider create(IExperimentationProvider iExperimentationProvider) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

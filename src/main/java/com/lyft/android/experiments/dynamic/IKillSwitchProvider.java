@@ -1,0 +1,4 @@
+package com.lyft.android.experiments.dynamic;
+
+public interface IKillSwitchProvider {
+}

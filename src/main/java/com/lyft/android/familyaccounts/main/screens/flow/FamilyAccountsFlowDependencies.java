@@ -1,0 +1,5 @@
+package com.lyft.android.familyaccounts.main.screens.flow;
+
+public interface FamilyAccountsFlowDependencies extends FamilyAccountsMainFlowScreenParentDependencies {
+    FamilyAccountsMainFlowScreenParentDependencies familyAccountsMainFlowScreenParentDependencies();
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.familyaccounts.main.screens.flow;
+
+public interface FamilyAccountsMainFlowScreenParentDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.filepicker.services;
+
+public class FilePickerService {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.flowscreens.shared.parent;
+
+public interface SharedFlowScreenDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.formbuilder.callback;
+
+public class FormBuilderResultCallback {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.formbuilder.inputcreditcard.ui.dialog;
+
+public interface InputCreditCardDialogsParentDependencies {
+}

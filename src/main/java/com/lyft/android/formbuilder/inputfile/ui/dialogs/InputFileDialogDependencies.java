@@ -1,0 +1,4 @@
+package com.lyft.android.formbuilder.inputfile.ui.dialogs;
+
+public interface InputFileDialogDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.formbuilder.ui;
+
+public interface FormBuilderDetailDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.gcm;
+
+public class GcmEventHandlerProvider {
+}

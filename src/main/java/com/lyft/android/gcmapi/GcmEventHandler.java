@@ -1,0 +1,4 @@
+package com.lyft.android.gcmapi;
+
+public interface GcmEventHandler {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.googleplay;
+
+public class GooglePlayAvailability {
+}

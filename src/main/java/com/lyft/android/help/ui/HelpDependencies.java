@@ -1,0 +1,4 @@
+package com.lyft.android.help.ui;
+
+public interface HelpDependencies {
+}

@@ -1,0 +1,5 @@
+package com.lyft.android.help.ui;
+
+public interface HelpWebDependencies {
+    HelpTermsActionDispatcher helpTermsActionDispatcher();
+}

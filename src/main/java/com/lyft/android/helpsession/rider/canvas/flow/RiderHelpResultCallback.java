@@ -1,0 +1,4 @@
+package com.lyft.android.helpsession.rider.canvas.flow;
+
+public class RiderHelpResultCallback {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.http;
+
+public class HttpRetryPolicy {
+}

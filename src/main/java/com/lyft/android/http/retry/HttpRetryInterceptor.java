@@ -1,0 +1,4 @@
+package com.lyft.android.http.retry;
+
+public class HttpRetryInterceptor {
+}

@@ -1,0 +1,9 @@
+package com.lyft.android.httpclient;
+
+import okhttp3.OkHttpClient;
+
+public class BaseOkHttpClientBuilderFactory {
+    public static OkHttpClient.Builder create(OkHttpClient okHttpClient) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

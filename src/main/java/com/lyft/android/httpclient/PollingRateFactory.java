@@ -1,0 +1,9 @@
+package com.lyft.android.httpclient;
+
+import com.lyft.android.http.polling.PollingRateService;
+
+public class PollingRateFactory {
+    public static PollingRateService create() {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

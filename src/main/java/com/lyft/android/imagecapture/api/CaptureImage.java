@@ -1,0 +1,4 @@
+package com.lyft.android.imagecapture.api;
+
+public class CaptureImage {
+}

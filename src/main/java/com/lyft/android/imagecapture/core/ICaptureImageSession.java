@@ -1,0 +1,4 @@
+package com.lyft.android.imagecapture.core;
+
+public interface ICaptureImageSession {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.imageloader;
+
+public interface IAuthenticatedImageLoader {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.inappbanner.promptscreen.screens.list;
+
+public interface PromptListDependencies {
+}

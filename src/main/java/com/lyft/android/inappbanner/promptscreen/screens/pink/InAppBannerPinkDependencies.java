@@ -1,0 +1,4 @@
+package com.lyft.android.inappbanner.promptscreen.screens.pink;
+
+public interface InAppBannerPinkDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.indoormaps;
+
+public class IndoorMapsHelper {
+}

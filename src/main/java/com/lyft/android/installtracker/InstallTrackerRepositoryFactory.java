@@ -1,0 +1,9 @@
+package com.lyft.android.installtracker;
+
+import com.lyft.android.persistence.PersistenceRepository;
+
+public class InstallTrackerRepositoryFactory {
+    public static Object create(PersistenceRepository<Boolean> persistenceRepository) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.invites.ui;
+
+public interface InvitesDependencies {
+}

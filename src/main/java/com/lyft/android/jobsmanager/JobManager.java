@@ -1,0 +1,4 @@
+package com.lyft.android.jobsmanager;
+
+public class JobManager {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.kinematics.development.services;
+
+public class KinematicsDevelopmentSettings {
+}

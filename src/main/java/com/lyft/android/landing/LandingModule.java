@@ -1,0 +1,9 @@
+package com.lyft.android.landing;
+
+import com.lyft.android.persistence.RepositoryFactory;
+
+public class LandingModule {
+    public static LoggedOutUserRepository provideLoggedOutUserRepository(RepositoryFactory repositoryFactory) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

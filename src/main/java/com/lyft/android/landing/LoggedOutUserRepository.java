@@ -1,0 +1,4 @@
+package com.lyft.android.landing;
+
+public class LoggedOutUserRepository {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.landing.account.recovery.screens.flow;
+
+public interface AccountRecoveryFlowScreenResultCallback {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.landing.login.callbacks;
+
+public interface LandingLoginResultCallback {
+}

@@ -1,0 +1,5 @@
+package com.lyft.android.landing.ui.accountrecovery;
+
+public interface AccountRecoveryDependencies {
+    EmailAccountRecoveryErrorDialogResultCallback emailAccountRecoveryErrorDialogResultCallback();
+}

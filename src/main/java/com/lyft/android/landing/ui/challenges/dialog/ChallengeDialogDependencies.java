@@ -1,0 +1,5 @@
+package com.lyft.android.landing.ui.challenges.dialog;
+
+public interface ChallengeDialogDependencies {
+    LoginChallengeDialogScreenResultCallback loginChallengeDialogScreenResultCallback();
+}

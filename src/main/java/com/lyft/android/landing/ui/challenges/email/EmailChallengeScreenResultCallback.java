@@ -1,0 +1,4 @@
+package com.lyft.android.landing.ui.challenges.email;
+
+public interface EmailChallengeScreenResultCallback {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.landing.ui.challenges.promptAction;
+
+public interface ChallengePromptActionDependencies {
+}

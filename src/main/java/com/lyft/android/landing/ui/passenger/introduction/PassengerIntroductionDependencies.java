@@ -1,0 +1,4 @@
+package com.lyft.android.landing.ui.passenger.introduction;
+
+public interface PassengerIntroductionDependencies {
+}

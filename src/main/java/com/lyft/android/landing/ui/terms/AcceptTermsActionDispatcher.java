@@ -1,0 +1,4 @@
+package com.lyft.android.landing.ui.terms;
+
+public interface AcceptTermsActionDispatcher {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.languagelock.api;
+
+public class LocaleProvider {
+}

@@ -1,0 +1,9 @@
+package com.lyft.android.languagelock.locale;
+
+import android.app.Application;
+
+public class ApplicationLocaleGetterFactory {
+    public static LocaleGetter localeGetter(Application application) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

@@ -1,0 +1,9 @@
+package com.lyft.android.languagelock.locale;
+
+import com.lyft.android.ui.context.AppContext;
+
+public class ContextLocaleGetterFactory {
+    public static LocaleGetter localeGetter(AppContext appContext) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

@@ -1,0 +1,7 @@
+package com.lyft.android.languagelock.locale;
+
+public class LanguageLockFactory {
+    public static LocaleSetter create() {
+        return new LocaleSetter();
+    }
+}

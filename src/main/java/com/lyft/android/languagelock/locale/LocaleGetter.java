@@ -1,0 +1,4 @@
+package com.lyft.android.languagelock.locale;
+
+public class LocaleGetter {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.lastmile.rewards.domain;
+
+public class Preference {
+}

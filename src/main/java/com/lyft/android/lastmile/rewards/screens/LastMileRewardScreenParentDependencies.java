@@ -1,0 +1,4 @@
+package com.lyft.android.lastmile.rewards.screens;
+
+public interface LastMileRewardScreenParentDependencies {
+}

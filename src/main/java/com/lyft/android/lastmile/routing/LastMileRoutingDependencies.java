@@ -1,0 +1,4 @@
+package com.lyft.android.lastmile.routing;
+
+public interface LastMileRoutingDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.launcher;
+
+public interface IAppLauncher {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.licenses;
+
+public interface LocationDTO {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.localization;
+
+public class LocalizedFormatter {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.localizationutils.datetime;
+
+public interface ILocalizedDateTimeUtils {
+}

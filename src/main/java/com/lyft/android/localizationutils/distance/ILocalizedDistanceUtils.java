@@ -1,0 +1,4 @@
+package com.lyft.android.localizationutils.distance;
+
+public interface ILocalizedDistanceUtils {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.localizationutils.distance;
+
+public class LocalizedDistanceUtils {
+}

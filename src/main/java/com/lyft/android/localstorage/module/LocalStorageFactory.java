@@ -1,0 +1,10 @@
+package com.lyft.android.localstorage.module;
+
+import com.lyft.android.persistence.RepositoryStorage;
+import com.lyft.android.persistence.StorageFactory;
+
+public class LocalStorageFactory {
+    public static RepositoryStorage storage(StorageFactory storageFactory) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

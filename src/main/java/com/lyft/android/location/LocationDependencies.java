@@ -1,0 +1,4 @@
+package com.lyft.android.location;
+
+public interface LocationDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.location.azimuth;
+
+public class AzimuthSensor {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.locationprovider;
+
+public class FusedLocationService {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.lostitem.chat.domain;
+
+public class LostItemChatState {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.lostitem.chat.services;
+
+public class ActiveLostItemChatScreenMonitor {
+}

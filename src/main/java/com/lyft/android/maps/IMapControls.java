@@ -1,0 +1,4 @@
+package com.lyft.android.maps;
+
+public interface IMapControls {
+}

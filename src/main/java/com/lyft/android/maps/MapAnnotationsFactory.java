@@ -1,0 +1,7 @@
+package com.lyft.android.maps;
+
+public class MapAnnotationsFactory {
+    public static MapAnnotations create(MapManager mapManager) {
+        return new MapAnnotations(mapManager);
+    }
+}

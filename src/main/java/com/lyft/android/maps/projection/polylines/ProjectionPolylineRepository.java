@@ -1,0 +1,4 @@
+package com.lyft.android.maps.projection.polylines;
+
+public class ProjectionPolylineRepository {
+}

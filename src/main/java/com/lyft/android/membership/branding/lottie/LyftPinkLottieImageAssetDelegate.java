@@ -1,0 +1,4 @@
+package com.lyft.android.membership.branding.lottie;
+
+public class LyftPinkLottieImageAssetDelegate {
+}

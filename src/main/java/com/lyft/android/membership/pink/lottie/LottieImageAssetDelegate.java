@@ -1,0 +1,4 @@
+package com.lyft.android.membership.pink.lottie;
+
+public class LottieImageAssetDelegate {
+}

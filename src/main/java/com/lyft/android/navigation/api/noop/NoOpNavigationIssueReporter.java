@@ -1,0 +1,4 @@
+package com.lyft.android.navigation.api.noop;
+
+public class NoOpNavigationIssueReporter {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.navigation.api.services;
+
+public interface INavigation {
+}

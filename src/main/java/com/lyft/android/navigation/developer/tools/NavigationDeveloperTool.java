@@ -1,0 +1,4 @@
+package com.lyft.android.navigation.developer.tools;
+
+public class NavigationDeveloperTool {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.navigation.development.options;
+
+public interface NavigationDevOptionsParentDependencies {
+}

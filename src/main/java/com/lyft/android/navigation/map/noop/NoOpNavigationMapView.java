@@ -1,0 +1,4 @@
+package com.lyft.android.navigation.map.noop;
+
+public class NoOpNavigationMapView {
+}

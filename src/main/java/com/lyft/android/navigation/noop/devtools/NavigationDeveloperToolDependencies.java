@@ -1,0 +1,4 @@
+package com.lyft.android.navigation.noop.devtools;
+
+public interface NavigationDeveloperToolDependencies {
+}

@@ -1,0 +1,18 @@
+package com.lyft.android.networking.config;
+
+import com.lyft.android.api.LyftApiRoot;
+import com.lyft.android.experiments.KillSwitch;
+import com.lyft.android.networking.NetworkingAnalytics;
+import com.lyft.android.networking.OkHttpCallBuilderFactory;
+import com.lyft.android.networking.Serializer;
+import com.lyft.android.networking.deferred.DeferrableCallBuilder;
+import com.lyft.android.networking.modules.KillSwitchContentTypeProvider;
+import com.lyft.android.networking.polling.service.NetworkPollingService;
+import com.lyft.android.networking.streaming.PollingStreamsCache;
+import okhttp3.OkHttpClient;
+
+public class OkHttpCallBuilderFactories {
+    public static OkHttpCallBuilderFactory create(PollingStreamsCache pollingStreamsCache, LyftApiRoot lyftApiRoot, OkHttpClient okHttpClient, Serializer serializer, KillSwitchContentTypeProvider killSwitchContentTypeProvider, NetworkingAnalytics networkingAnalytics, DeferrableCallBuilder deferrableCallBuilder, NetworkPollingService networkPollingService, KillSwitch killSwitch) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

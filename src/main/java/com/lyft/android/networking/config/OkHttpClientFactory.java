@@ -1,0 +1,15 @@
+package com.lyft.android.networking.config;
+
+import com.lyft.android.http.events.HttpCallEventInterceptor;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+public class OkHttpClientFactory {
+    public static OkHttpClient create(OkHttpClient okHttpClient) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+
+    public static OkHttpClient create(OkHttpClient.Builder builder, Interceptor interceptor, Interceptor interceptor2, HttpCallEventInterceptor httpCallEventInterceptor) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

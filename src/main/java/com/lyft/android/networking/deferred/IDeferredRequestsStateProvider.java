@@ -1,0 +1,4 @@
+package com.lyft.android.networking.deferred;
+
+public interface IDeferredRequestsStateProvider {
+}

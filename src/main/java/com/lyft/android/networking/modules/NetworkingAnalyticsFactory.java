@@ -1,0 +1,13 @@
+package com.lyft.android.networking.modules;
+
+import com.lyft.android.device.DeviceNetworkInfoService;
+import com.lyft.android.experiments.dynamic.SampleRateProvider;
+import com.lyft.android.networking.NetworkingAnalytics;
+import com.lyft.android.time.clock.TrustedClock;
+import me.lyft.android.analytics.AnalyticsImpl;
+
+public class NetworkingAnalyticsFactory {
+    public static NetworkingAnalytics create(AnalyticsImpl analyticsImpl, TrustedClock trustedClock, SampleRateProvider sampleRateProvider, DeviceNetworkInfoService deviceNetworkInfoService) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

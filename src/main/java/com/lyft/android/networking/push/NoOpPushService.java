@@ -1,0 +1,4 @@
+package com.lyft.android.networking.push;
+
+public class NoOpPushService {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.networking.push.connection;
+
+public class PushConnectionConfig {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.networkinstrumentation.domain;
+
+public class NetworkRequestsSuccessRateMonitor {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.networkinstrumentationapi.domain;
+
+public class NetworkInstrumentationService {
+}

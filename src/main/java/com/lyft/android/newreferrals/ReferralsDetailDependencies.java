@@ -1,0 +1,4 @@
+package com.lyft.android.newreferrals;
+
+public interface ReferralsDetailDependencies {
+}

@@ -1,0 +1,6 @@
+package com.lyft.android.newreferrals;
+
+import com.lyft.android.router.IInvitesScreenRouter;
+
+public class ReferralsScreens implements IInvitesScreenRouter {
+}

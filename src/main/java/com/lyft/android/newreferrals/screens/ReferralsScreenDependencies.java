@@ -1,0 +1,4 @@
+package com.lyft.android.newreferrals.screens;
+
+public interface ReferralsScreenDependencies {
+}

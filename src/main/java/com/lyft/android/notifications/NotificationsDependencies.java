@@ -1,0 +1,4 @@
+package com.lyft.android.notifications;
+
+public interface NotificationsDependencies {
+}

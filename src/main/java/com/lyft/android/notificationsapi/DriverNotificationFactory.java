@@ -1,0 +1,4 @@
+package com.lyft.android.notificationsapi;
+
+public class DriverNotificationFactory {
+}

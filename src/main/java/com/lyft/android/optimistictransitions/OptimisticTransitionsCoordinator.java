@@ -1,0 +1,4 @@
+package com.lyft.android.optimistictransitions;
+
+public class OptimisticTransitionsCoordinator<T> {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.partnershipprograms.profile;
+
+public interface PartnershipProfileDependencies {
+}

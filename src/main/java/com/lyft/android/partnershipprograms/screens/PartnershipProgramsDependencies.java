@@ -1,0 +1,4 @@
+package com.lyft.android.partnershipprograms.screens;
+
+public interface PartnershipProgramsDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.passenger.activeridelocations;
+
+public interface ActiveRideLocationsDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.passenger.background;
+
+public class BackgroundLocationConfig {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.passenger.badging.model;
+
+public class BadgeImpression {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.passenger.checkout;
+
+public interface IRidePaymentDetailsProvider {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.passenger.checkout.state;
+
+public class CheckoutStateStorage {
+}

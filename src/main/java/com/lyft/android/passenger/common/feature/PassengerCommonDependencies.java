@@ -1,0 +1,4 @@
+package com.lyft.android.passenger.common.feature;
+
+public interface PassengerCommonDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.passenger.coupons.expired;
+
+public interface ExpiredCouponsDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.passenger.help;
+
+public interface PassengerHelpDependencies {
+}

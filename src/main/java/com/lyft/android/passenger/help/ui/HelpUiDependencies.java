@@ -1,0 +1,4 @@
+package com.lyft.android.passenger.help.ui;
+
+public interface HelpUiDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.passenger.intentionprompt.ui;
+
+public interface IntentionPromptReferralsScreenParentDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.passenger.landing.lastmile.screens.loginverifyphone;
+
+public interface LastMileLoginVerifyPhoneDependencies {
+}

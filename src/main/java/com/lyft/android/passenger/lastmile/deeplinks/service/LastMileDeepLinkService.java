@@ -1,0 +1,4 @@
+package com.lyft.android.passenger.lastmile.deeplinks.service;
+
+public class LastMileDeepLinkService {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.passenger.lastmile.flows.pricing;
+
+public interface PriceBreakdownDialogParentDependencies {
+}

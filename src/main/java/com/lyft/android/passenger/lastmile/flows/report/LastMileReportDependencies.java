@@ -1,0 +1,7 @@
+package com.lyft.android.passenger.lastmile.flows.report;
+
+import com.lyft.android.router.ReportIssueScreenRouter;
+
+public interface LastMileReportDependencies {
+    ReportIssueScreenRouter reportIssueScreenRouter();
+}

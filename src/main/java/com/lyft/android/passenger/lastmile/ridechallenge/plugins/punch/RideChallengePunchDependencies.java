@@ -1,0 +1,4 @@
+package com.lyft.android.passenger.lastmile.ridechallenge.plugins.punch;
+
+public interface RideChallengePunchDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.passenger.membership.accountlinking.screens;
+
+public interface AccountLinkingDependencies {
+}

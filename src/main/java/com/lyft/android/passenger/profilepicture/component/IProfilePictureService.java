@@ -1,0 +1,4 @@
+package com.lyft.android.passenger.profilepicture.component;
+
+public interface IProfilePictureService {
+}

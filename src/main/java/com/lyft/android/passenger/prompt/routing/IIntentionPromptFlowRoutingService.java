@@ -1,0 +1,4 @@
+package com.lyft.android.passenger.prompt.routing;
+
+public interface IIntentionPromptFlowRoutingService {
+}

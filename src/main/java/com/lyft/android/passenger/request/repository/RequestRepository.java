@@ -1,0 +1,4 @@
+package com.lyft.android.passenger.request.repository;
+
+public class RequestRepository {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.passenger.ride.domain;
+
+public class PassengerRide {
+}

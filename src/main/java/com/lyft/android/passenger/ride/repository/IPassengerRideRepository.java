@@ -1,0 +1,4 @@
+package com.lyft.android.passenger.ride.repository;
+
+public interface IPassengerRideRepository {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.passenger.ridehistory;
+
+public interface RideHistoryDependencies {
+}

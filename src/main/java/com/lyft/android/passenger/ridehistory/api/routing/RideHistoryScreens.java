@@ -1,0 +1,4 @@
+package com.lyft.android.passenger.ridehistory.api.routing;
+
+public interface RideHistoryScreens {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.passenger.settings.privacy;
+
+public interface PrivacySettingsScreenGraphParentDependencies {
+}

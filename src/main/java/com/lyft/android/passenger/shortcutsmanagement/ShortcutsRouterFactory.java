@@ -1,0 +1,9 @@
+package com.lyft.android.passenger.shortcutsmanagement;
+
+import com.lyft.scoop.router.AppFlow;
+
+public class ShortcutsRouterFactory {
+    public static ShortcutsRouter create(AppFlow appFlow) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.passenger.shortcutsmanagement.edit;
+
+public class DefaultEditShortcutScreenResultCallback extends EditShortcutScreenResultCallback {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.passenger.shortcutsmanagement.manage;
+
+public interface ManageShortcutsScreenParentDependencies {
+}

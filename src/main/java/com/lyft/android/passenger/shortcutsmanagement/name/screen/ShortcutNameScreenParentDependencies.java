@@ -1,0 +1,4 @@
+package com.lyft.android.passenger.shortcutsmanagement.name.screen;
+
+public interface ShortcutNameScreenParentDependencies {
+}

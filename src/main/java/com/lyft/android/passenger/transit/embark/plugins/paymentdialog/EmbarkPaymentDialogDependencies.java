@@ -1,0 +1,4 @@
+package com.lyft.android.passenger.transit.embark.plugins.paymentdialog;
+
+public interface EmbarkPaymentDialogDependencies extends TransitPaymentDialogParentDependencies {
+}

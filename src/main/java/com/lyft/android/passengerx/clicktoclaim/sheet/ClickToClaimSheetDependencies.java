@@ -1,0 +1,4 @@
+package com.lyft.android.passengerx.clicktoclaim.sheet;
+
+public interface ClickToClaimSheetDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.passengerx.commutealerts.modepicker;
+
+public interface CommuteModePickerDependencies {
+}

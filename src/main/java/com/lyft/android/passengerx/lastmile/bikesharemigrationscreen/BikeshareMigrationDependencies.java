@@ -1,0 +1,5 @@
+package com.lyft.android.passengerx.lastmile.bikesharemigrationscreen;
+
+public interface BikeshareMigrationDependencies extends BikeshareMigrationScreenParentDependencies {
+    BikeshareMigrationScreenParentDependencies bikeshareMigrationScreenParentDependencies();
+}

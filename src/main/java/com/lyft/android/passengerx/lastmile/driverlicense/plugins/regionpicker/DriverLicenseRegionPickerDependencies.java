@@ -1,0 +1,4 @@
+package com.lyft.android.passengerx.lastmile.driverlicense.plugins.regionpicker;
+
+public interface DriverLicenseRegionPickerDependencies {
+}

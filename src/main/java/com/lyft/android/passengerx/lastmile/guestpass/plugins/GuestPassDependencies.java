@@ -1,0 +1,5 @@
+package com.lyft.android.passengerx.lastmile.guestpass.plugins;
+
+public interface GuestPassDependencies {
+    UtmParamsProvider utmParamsProvider();
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.passengerx.lastmile.introduction.screen;
+
+public interface LastMileIntroductionDependencies {
+}

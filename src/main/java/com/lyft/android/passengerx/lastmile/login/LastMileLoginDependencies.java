@@ -1,0 +1,5 @@
+package com.lyft.android.passengerx.lastmile.login;
+
+public interface LastMileLoginDependencies extends LastMileLoginScreenParentDependencies {
+    LastMileLoginScreenParentDependencies lastMileLoginScreenParentDependencies();
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.passengerx.lastmile.login;
+
+public interface LastMileLoginScreenParentDependencies {
+}

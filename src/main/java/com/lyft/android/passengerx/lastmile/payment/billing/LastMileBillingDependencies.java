@@ -1,0 +1,4 @@
+package com.lyft.android.passengerx.lastmile.payment.billing;
+
+public interface LastMileBillingDependencies {
+}

@@ -1,0 +1,5 @@
+package com.lyft.android.passengerx.lastmile.profile;
+
+public interface LastMileProfileDependencies extends LastMileProfileScreenParentDependencies {
+    LastMileProfileScreenParentDependencies lastMileProfileScreenParentDependencies();
+}

@@ -1,0 +1,5 @@
+package com.lyft.android.passengerx.lastmile.profile.accountoverview;
+
+public interface AccountOverviewDependencies extends LastMileProfileAccountOverviewScreenParentDependencies {
+    LastMileProfileAccountOverviewScreenParentDependencies lastMileProfileAccountOverviewScreenParentDependencies();
+}

@@ -1,0 +1,5 @@
+package com.lyft.android.passengerx.lastmile.profile.connectedaccounts;
+
+public interface LastMileConnectedAccountsDependencies extends LastMileProfileConnectedAccountsOverviewScreenParentDependencies {
+    LastMileProfileConnectedAccountsOverviewScreenParentDependencies lastMileProfileConnectedAccountsOverviewScreenParentDependencies();
+}

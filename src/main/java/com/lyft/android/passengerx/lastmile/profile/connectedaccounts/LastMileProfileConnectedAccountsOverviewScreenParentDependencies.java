@@ -1,0 +1,4 @@
+package com.lyft.android.passengerx.lastmile.profile.connectedaccounts;
+
+public interface LastMileProfileConnectedAccountsOverviewScreenParentDependencies {
+}

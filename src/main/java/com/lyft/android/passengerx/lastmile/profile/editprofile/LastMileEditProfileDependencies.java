@@ -1,0 +1,5 @@
+package com.lyft.android.passengerx.lastmile.profile.editprofile;
+
+public interface LastMileEditProfileDependencies extends LastMileProfileEditOverviewScreenParentDependencies {
+    LastMileProfileEditOverviewScreenParentDependencies lastMileProfileEditOverviewScreenParentDependencies();
+}

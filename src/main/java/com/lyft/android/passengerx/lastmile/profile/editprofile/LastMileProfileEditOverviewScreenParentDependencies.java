@@ -1,0 +1,4 @@
+package com.lyft.android.passengerx.lastmile.profile.editprofile;
+
+public interface LastMileProfileEditOverviewScreenParentDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.passengerx.lastmile.settings;
+
+public class LastMileSettingsScreen {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.passengerx.lowrider.deeplinks;
+
+public class LowriderDeepLinks {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.passengerx.membership.payments.screens;
+
+public interface RidePassPaymentScreenParentDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.passengerx.membership.ridepass.screens.sales.plans;
+
+public interface RidePassSalesPlansDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.passengerx.membership.ridepass.screens.sales.web;
+
+public interface RidePassSalesWebDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.passengerx.membership.welcome;
+
+public interface IMembershipWelcomeActionDispatcher {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.passengerx.membershipfaq.screens.routing;
+
+public class MembershipFAQsScreens {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.passengerx.profilebadges;
+
+public class ProfileBadgeAnalytics {
+}

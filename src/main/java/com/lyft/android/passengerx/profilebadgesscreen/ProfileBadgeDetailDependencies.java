@@ -1,0 +1,4 @@
+package com.lyft.android.passengerx.profilebadgesscreen;
+
+public interface ProfileBadgeDetailDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.passengerx.rideexpensing.v2;
+
+public interface RideExpensingDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.payment.addpaymentmethod.analytics;
+
+public class AddPaymentMethodAnalytics {
+}

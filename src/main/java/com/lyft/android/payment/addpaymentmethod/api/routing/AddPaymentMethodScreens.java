@@ -1,0 +1,4 @@
+package com.lyft.android.payment.addpaymentmethod.api.routing;
+
+public class AddPaymentMethodScreens {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.payment.addpaymentmethod.screens.flow;
+
+public class AddPaymentMethodFlowScreenResultCallback {
+}

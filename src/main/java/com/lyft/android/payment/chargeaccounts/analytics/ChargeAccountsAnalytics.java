@@ -1,0 +1,4 @@
+package com.lyft.android.payment.chargeaccounts.analytics;
+
+public class ChargeAccountsAnalytics {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.payment.chargeaccounts.mapping;
+
+public class ChargeAccountsMapper {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.payment.debt.api;
+
+public interface IDebtService {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.payment.debt.flow.screens;
+
+public interface DebtScreenParentDependencies {
+}

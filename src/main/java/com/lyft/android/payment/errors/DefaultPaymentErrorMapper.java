@@ -1,0 +1,4 @@
+package com.lyft.android.payment.errors;
+
+public class DefaultPaymentErrorMapper {
+}

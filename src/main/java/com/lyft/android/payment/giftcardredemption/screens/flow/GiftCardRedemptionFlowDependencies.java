@@ -1,0 +1,5 @@
+package com.lyft.android.payment.giftcardredemption.screens.flow;
+
+public interface GiftCardRedemptionFlowDependencies {
+    GiftCardRedemptionFlowScreenResultCallback giftCardRedemptionFlowScreenResultCallBack();
+}

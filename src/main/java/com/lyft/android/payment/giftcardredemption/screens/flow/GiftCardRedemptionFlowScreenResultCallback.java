@@ -1,0 +1,4 @@
+package com.lyft.android.payment.giftcardredemption.screens.flow;
+
+public class GiftCardRedemptionFlowScreenResultCallback {
+}

@@ -1,0 +1,5 @@
+package com.lyft.android.payment.paywithmybank.screens.enrollment;
+
+public interface PayWithMyBankEnrollmentDependencies {
+    PayWithMyBankScreenResultCallback payWithMyBankScreenResultCallback();
+}

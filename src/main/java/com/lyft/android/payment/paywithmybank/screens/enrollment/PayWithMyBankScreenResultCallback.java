@@ -1,0 +1,4 @@
+package com.lyft.android.payment.paywithmybank.screens.enrollment;
+
+public class PayWithMyBankScreenResultCallback {
+}

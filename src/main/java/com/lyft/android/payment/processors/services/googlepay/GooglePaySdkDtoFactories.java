@@ -1,0 +1,11 @@
+package com.lyft.android.payment.processors.services.googlepay;
+
+import com.lyft.android.environment.settings.EnvironmentSettings;
+import com.lyft.android.experiments.constants.ConstantsProvider;
+import com.lyft.json.JsonSerializer;
+
+public class GooglePaySdkDtoFactories {
+    public static Object create(EnvironmentSettings environmentSettings, JsonSerializer jsonSerializer, ConstantsProvider constantsProvider) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.payment.processors.services.tokenstrategy;
+
+public class TokenStrategyResponseMapper {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.payment.profile.api;
+
+public interface IPaymentProfileService {
+}

@@ -1,0 +1,5 @@
+package com.lyft.android.payment.storedbalance.screens.addcash.flow;
+
+public interface AddCashFlowDependencies {
+    StoredBalanceAddCashFlowScreenResultCallback storedBalanceAddCashFlowScreenResultCallback();
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.payment.storedbalance.screens.storedbalanceeducation;
+
+public class StoredBalanceEducationPromptScreenResultCallback {
+}

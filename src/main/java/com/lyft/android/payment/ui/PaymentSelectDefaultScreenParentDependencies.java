@@ -1,0 +1,4 @@
+package com.lyft.android.payment.ui;
+
+public interface PaymentSelectDefaultScreenParentDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.payment.ui.addcard;
+
+public interface AddCardScanDependencies {
+}

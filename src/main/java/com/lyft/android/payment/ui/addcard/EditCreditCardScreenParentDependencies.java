@@ -1,0 +1,5 @@
+package com.lyft.android.payment.ui.addcard;
+
+public interface EditCreditCardScreenParentDependencies {
+    EditCreditCardScreenResultCallback editCreditCardScreenResultCallback();
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.payment.ui.chargeaccount;
+
+public class ChargeAccountChangedListener {
+}

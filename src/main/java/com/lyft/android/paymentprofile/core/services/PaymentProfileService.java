@@ -1,0 +1,4 @@
+package com.lyft.android.paymentprofile.core.services;
+
+public class PaymentProfileService {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.permissions.api;
+
+public class ActivityPermissionsService {
+}

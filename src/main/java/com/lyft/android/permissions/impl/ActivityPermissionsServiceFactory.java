@@ -1,0 +1,10 @@
+package com.lyft.android.permissions.impl;
+
+import com.lyft.android.permissions.api.ActivityPermissionsService;
+import com.lyft.android.permissions.api.PermissionsService;
+
+public class ActivityPermissionsServiceFactory {
+    public static ActivityPermissionsService create(PermissionsService permissionsService) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

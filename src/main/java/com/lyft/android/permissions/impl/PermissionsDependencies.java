@@ -1,0 +1,4 @@
+package com.lyft.android.permissions.impl;
+
+public interface PermissionsDependencies extends PermissionSettingsDialogParentDependencies {
+}

@@ -1,0 +1,7 @@
+package com.lyft.android.persistedchallenge.ui;
+
+public interface PersistedChallengeDialogDependencies extends PersistedChallengeFormBuilderScreenGraphParentDependencies, PersistedChallengeWebBrowserScreenParentDependencies {
+    PersistedChallengeFormBuilderScreenGraphParentDependencies persistedChallengeFormBuilderScreenGraphParentDependencies();
+
+    PersistedChallengeWebBrowserScreenParentDependencies persistedChallengeWebBrowserScreenParentDependencies();
+}

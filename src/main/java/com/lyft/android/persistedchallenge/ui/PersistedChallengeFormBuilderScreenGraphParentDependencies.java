@@ -1,0 +1,4 @@
+package com.lyft.android.persistedchallenge.ui;
+
+public interface PersistedChallengeFormBuilderScreenGraphParentDependencies {
+}

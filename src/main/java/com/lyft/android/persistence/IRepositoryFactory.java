@@ -1,0 +1,4 @@
+package com.lyft.android.persistence;
+
+public interface IRepositoryFactory {
+}

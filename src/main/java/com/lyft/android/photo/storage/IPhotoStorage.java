@@ -1,0 +1,4 @@
+package com.lyft.android.photo.storage;
+
+public interface IPhotoStorage {
+}

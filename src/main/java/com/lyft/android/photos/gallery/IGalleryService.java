@@ -1,0 +1,4 @@
+package com.lyft.android.photos.gallery;
+
+public interface IGalleryService {
+}

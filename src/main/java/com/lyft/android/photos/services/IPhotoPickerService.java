@@ -1,0 +1,4 @@
+package com.lyft.android.photos.services;
+
+public interface IPhotoPickerService {
+}

@@ -1,0 +1,10 @@
+package com.lyft.android.placecache;
+
+import com.lyft.common.cache.LruMemoryCache;
+import me.lyft.android.domain.location.Place;
+
+public class LruMemoryCacheFactory {
+    public static LruMemoryCache<Place> create() {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

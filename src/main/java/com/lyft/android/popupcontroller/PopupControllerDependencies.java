@@ -1,0 +1,4 @@
+package com.lyft.android.popupcontroller;
+
+public interface PopupControllerDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.proactiveintervention;
+
+public class ProactiveInterventionCache {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.proactiveintervention.service;
+
+public class ProactiveInterventionOverlayService {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.proactiveintervention.ui.alert;
+
+public interface ProactiveInterventionAlertDependencies {
+}

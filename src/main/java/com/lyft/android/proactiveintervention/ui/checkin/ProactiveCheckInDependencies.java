@@ -1,0 +1,4 @@
+package com.lyft.android.proactiveintervention.ui.checkin;
+
+public interface ProactiveCheckInDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.productaccess.screens;
+
+public class ProductAccessChallengeFlow {
+}

@@ -1,0 +1,11 @@
+package com.lyft.android.profiles;
+
+import com.lyft.android.router.ProfileScreens;
+
+public class ProfileScreensImpl<T> extends ProfileScreens {
+    private final T t;
+
+    public ProfileScreensImpl(T t) {
+        this.t = t;
+    }
+}

@@ -1,0 +1,9 @@
+package com.lyft.android.profiles;
+
+public class ProfilesFeatureModule<T> {
+    private final T t;
+
+    public ProfilesFeatureModule(T t) {
+        this.t = t;
+    }
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.profiles.accessmethods.keyfob.screen;
+
+public interface LinkKeyFobScreenParentDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.profiles.analytics;
+
+public class ProfileAnalytics {
+}

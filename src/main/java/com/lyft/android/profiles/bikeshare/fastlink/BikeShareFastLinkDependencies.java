@@ -1,0 +1,4 @@
+package com.lyft.android.profiles.bikeshare.fastlink;
+
+public interface BikeShareFastLinkDependencies {
+}

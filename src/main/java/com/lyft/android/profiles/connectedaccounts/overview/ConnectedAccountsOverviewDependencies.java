@@ -1,0 +1,4 @@
+package com.lyft.android.profiles.connectedaccounts.overview;
+
+public interface ConnectedAccountsOverviewDependencies {
+}

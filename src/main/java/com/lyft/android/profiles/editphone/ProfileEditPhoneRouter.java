@@ -1,0 +1,14 @@
+package com.lyft.android.profiles.editphone;
+
+import com.lyft.scoop.router.AppFlow;
+import me.lyft.android.ui.LastMileMainActivityComponent;
+
+public class ProfileEditPhoneRouter {
+    private final AppFlow appFlow;
+    private final LastMileMainActivityComponent lastMileMainActivityComponent;
+
+    public ProfileEditPhoneRouter(AppFlow appFlow, LastMileMainActivityComponent lastMileMainActivityComponent) {
+        this.appFlow = appFlow;
+        this.lastMileMainActivityComponent = lastMileMainActivityComponent;
+    }
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.profiles.email.code;
+
+public interface EmailCodeDependencies {
+}

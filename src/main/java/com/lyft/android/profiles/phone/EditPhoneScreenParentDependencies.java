@@ -1,0 +1,7 @@
+package com.lyft.android.profiles.phone;
+
+public interface EditPhoneScreenParentDependencies {
+    EditPhone editPhoneDispatcher();
+
+    EditPhone editPhoneRouter();
+}

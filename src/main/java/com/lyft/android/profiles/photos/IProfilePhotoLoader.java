@@ -1,0 +1,4 @@
+package com.lyft.android.profiles.photos;
+
+public interface IProfilePhotoLoader {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.profiles.resources;
+
+public interface IProfilesResourcesProvider {
+}

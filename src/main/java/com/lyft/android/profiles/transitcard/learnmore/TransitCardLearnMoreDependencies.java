@@ -1,0 +1,4 @@
+package com.lyft.android.profiles.transitcard.learnmore;
+
+public interface TransitCardLearnMoreDependencies {
+}

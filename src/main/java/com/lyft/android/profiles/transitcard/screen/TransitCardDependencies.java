@@ -1,0 +1,4 @@
+package com.lyft.android.profiles.transitcard.screen;
+
+public interface TransitCardDependencies {
+}

@@ -1,0 +1,8 @@
+package com.lyft.android.profiles.transitcard.screen.confirmremove;
+
+import com.lyft.android.profiles.transitcard.screen.PaxProfileTransitCardLinkingScreenParentDependencies;
+import com.lyft.android.transit.visualticketing.services.TransitTicketingInitializationService;
+
+public interface TransitCardConfirmRemoveDependencies extends PaxProfileTransitCardLinkingScreenParentDependencies {
+    TransitTicketingInitializationService transitTicketingInitializationService();
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.profiles.ui;
+
+public interface ProfilesEditDependencies {
+}

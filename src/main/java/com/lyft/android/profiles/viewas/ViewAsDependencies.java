@@ -1,0 +1,10 @@
+package com.lyft.android.profiles.viewas;
+
+import com.lyft.android.browser.WebViewProvider;
+import com.lyft.android.membership.viewmodels.LyftPinkBrandViewFactory;
+
+public interface ViewAsDependencies {
+    LyftPinkBrandViewFactory lyftPinkBrandViewFactory();
+
+    WebViewProvider webViewFactory();
+}

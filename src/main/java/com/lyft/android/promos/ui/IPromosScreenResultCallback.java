@@ -1,0 +1,4 @@
+package com.lyft.android.promos.ui;
+
+public interface IPromosScreenResultCallback {
+}

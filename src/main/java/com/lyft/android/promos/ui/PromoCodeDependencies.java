@@ -1,0 +1,7 @@
+package com.lyft.android.promos.ui;
+
+import com.lyft.android.referrals.ReferralCodeRepository;
+
+public interface PromoCodeDependencies {
+    ReferralCodeRepository referralCodeRepository();
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.referrals;
+
+public interface IReferralCodeRepository {
+}

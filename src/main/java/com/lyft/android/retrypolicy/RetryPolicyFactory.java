@@ -1,0 +1,10 @@
+package com.lyft.android.retrypolicy;
+
+import com.lyft.android.experiments.dynamic.SampleRateProvider;
+import com.lyft.android.http.retry.RetryPolicy;
+
+public class RetryPolicyFactory {
+    public static RetryPolicy create(SampleRateProvider sampleRateProvider) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.rideprograms.screens;
+
+public interface RideProgramsDetailDependencies {
+}

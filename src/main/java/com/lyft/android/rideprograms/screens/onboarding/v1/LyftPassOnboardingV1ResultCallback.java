@@ -1,0 +1,4 @@
+package com.lyft.android.rideprograms.screens.onboarding.v1;
+
+public class LyftPassOnboardingV1ResultCallback {
+}

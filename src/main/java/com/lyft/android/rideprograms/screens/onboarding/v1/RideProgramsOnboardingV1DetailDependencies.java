@@ -1,0 +1,5 @@
+package com.lyft.android.rideprograms.screens.onboarding.v1;
+
+public interface RideProgramsOnboardingV1DetailDependencies {
+    LyftPassOnboardingV1ResultCallback resultCallback();
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.rider.lostitem.chat.di.analytics;
+
+public class CollabChatAnalyticsCallbacksImpl {
+}

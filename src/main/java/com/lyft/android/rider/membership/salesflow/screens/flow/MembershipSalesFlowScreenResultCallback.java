@@ -1,0 +1,4 @@
+package com.lyft.android.rider.membership.salesflow.screens.flow;
+
+public class MembershipSalesFlowScreenResultCallback {
+}

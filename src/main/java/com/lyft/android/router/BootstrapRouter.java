@@ -1,0 +1,5 @@
+package com.lyft.android.router;
+
+public interface BootstrapRouter {
+    void showRideScreen();
+}

@@ -1,0 +1,12 @@
+package com.lyft.android.router;
+
+import com.lyft.android.businessprofiles.ui.onboarding.v2.BusinessProfileOnboardingService;
+import com.lyft.android.experiments.Features;
+import me.lyft.android.rx.IRxActivityBinder;
+import me.lyft.android.ui.LastMileMainActivityComponent;
+
+public interface BusinessProfileOnboardingScreensFactory {
+    public static BusinessProfileOnboardingScreens create(BusinessProfileOnboardingService businessProfileOnboardingService, IRxActivityBinder iRxActivityBinder, Features features, LastMileMainActivityComponent lastMileMainActivityComponent, LastMileMainActivityComponent lastMileMainActivityComponent2, LastMileMainActivityComponent lastMileMainActivityComponent3, LastMileMainActivityComponent lastMileMainActivityComponent4, LastMileMainActivityComponent lastMileMainActivityComponent5, LastMileMainActivityComponent lastMileMainActivityComponent6, LastMileMainActivityComponent lastMileMainActivityComponent7) {
+        return new BusinessProfileOnboardingScreens(businessProfileOnboardingService, iRxActivityBinder, features, lastMileMainActivityComponent, lastMileMainActivityComponent2, lastMileMainActivityComponent3, lastMileMainActivityComponent4, lastMileMainActivityComponent5, lastMileMainActivityComponent6, lastMileMainActivityComponent7);
+    }
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.router;
+
+public class ShortcutScreens {
+}

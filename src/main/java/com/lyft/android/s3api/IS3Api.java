@@ -1,0 +1,4 @@
+package com.lyft.android.s3api;
+
+public interface IS3Api {
+}

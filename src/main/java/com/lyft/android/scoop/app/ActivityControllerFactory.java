@@ -1,0 +1,9 @@
+package com.lyft.android.scoop.app;
+
+import com.lyft.android.common.activity.ActivityController;
+
+public class ActivityControllerFactory {
+    public static ActivityController create() {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

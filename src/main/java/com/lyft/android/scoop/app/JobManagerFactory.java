@@ -1,0 +1,10 @@
+package com.lyft.android.scoop.app;
+
+import com.lyft.android.buildconfiguration.BuildConfiguration;
+import com.lyft.android.jobsmanager.JobManager;
+
+public class JobManagerFactory {
+    public static JobManager create(BuildConfiguration buildConfiguration) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

@@ -1,0 +1,10 @@
+package com.lyft.android.scoop.app;
+
+import android.app.Application;
+import android.content.pm.PackageManager;
+
+public class PackageManagerFactory {
+    public static PackageManager create(Application application) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

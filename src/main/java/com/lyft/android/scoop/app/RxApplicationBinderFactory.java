@@ -1,0 +1,9 @@
+package com.lyft.android.scoop.app;
+
+import me.lyft.android.rx.IRxApplicationBinder;
+
+public class RxApplicationBinderFactory {
+    public static IRxApplicationBinder create() {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

@@ -1,0 +1,10 @@
+package com.lyft.android.scoop.app.activity;
+
+import android.app.Activity;
+import com.lyft.android.common.activity.ActivityLifecycleService;
+
+public class ActivityLifecycleServiceFactory {
+    public static ActivityLifecycleService create(Activity activity) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

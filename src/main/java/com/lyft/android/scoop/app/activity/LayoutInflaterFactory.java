@@ -1,0 +1,10 @@
+package com.lyft.android.scoop.app.activity;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+
+public class LayoutInflaterFactory {
+    public static LayoutInflater create(Activity activity) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

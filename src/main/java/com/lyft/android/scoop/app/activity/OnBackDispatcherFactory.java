@@ -1,0 +1,9 @@
+package com.lyft.android.scoop.app.activity;
+
+import com.lyft.android.scoop.navigation.OnBackDispatcher;
+
+public class OnBackDispatcherFactory {
+    public static OnBackDispatcher create() {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

@@ -1,0 +1,9 @@
+package com.lyft.android.scoop.app.activity;
+
+import com.lyft.widgets.progress.ProgressController;
+
+public class ProgressControllerModule {
+    public static ProgressController provideProgressController() {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

@@ -1,0 +1,9 @@
+package com.lyft.android.scoop.app.activity;
+
+import me.lyft.android.rx.IRxActivityBinder;
+
+public class RxActivityBinderFactory {
+    public static IRxActivityBinder create() {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

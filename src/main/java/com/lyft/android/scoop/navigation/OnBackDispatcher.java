@@ -1,0 +1,4 @@
+package com.lyft.android.scoop.navigation;
+
+public class OnBackDispatcher {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.selectrider.screens.flow;
+
+public class SelectRiderFlowResultCallback {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.sensing.turn;
+
+public class TurnDegreesSensor {
+}

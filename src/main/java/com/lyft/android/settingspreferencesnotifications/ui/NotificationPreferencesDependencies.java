@@ -1,0 +1,4 @@
+package com.lyft.android.settingspreferencesnotifications.ui;
+
+public interface NotificationPreferencesDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.settingsshared.phone.verification;
+
+public class PhoneVerificationValidator {
+}

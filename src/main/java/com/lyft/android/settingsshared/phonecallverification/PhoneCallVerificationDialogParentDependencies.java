@@ -1,0 +1,4 @@
+package com.lyft.android.settingsshared.phonecallverification;
+
+public interface PhoneCallVerificationDialogParentDependencies {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.shortcuts;
+
+public interface ShortcutsActionDispatcher {
+}

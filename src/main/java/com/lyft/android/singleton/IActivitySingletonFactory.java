@@ -1,0 +1,4 @@
+package com.lyft.android.singleton;
+
+public interface IActivitySingletonFactory {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.singletons;
+
+public class AppSingletonFactory {
+}

@@ -1,0 +1,9 @@
+package com.lyft.android.soundplayer;
+
+import com.lyft.android.soundplayer.api.AlertPlayer;
+
+public class AlertPlayerFactory {
+    public static AlertPlayer create(Object object) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

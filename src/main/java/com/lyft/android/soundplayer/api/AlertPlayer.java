@@ -1,0 +1,4 @@
+package com.lyft.android.soundplayer.api;
+
+public class AlertPlayer {
+}

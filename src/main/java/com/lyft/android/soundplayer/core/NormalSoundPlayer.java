@@ -1,0 +1,4 @@
+package com.lyft.android.soundplayer.core;
+
+public class NormalSoundPlayer {
+}

@@ -1,0 +1,7 @@
+package com.lyft.android.soundplayer.poolfactory;
+
+public class NamedAudibilityEnforcerFactory2 {
+    public static AudibilityEnforcer create(Object object) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

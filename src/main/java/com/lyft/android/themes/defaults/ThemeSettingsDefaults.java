@@ -1,0 +1,4 @@
+package com.lyft.android.themes.defaults;
+
+public class ThemeSettingsDefaults {
+}

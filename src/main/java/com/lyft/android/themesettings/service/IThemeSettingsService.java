@@ -1,0 +1,4 @@
+package com.lyft.android.themesettings.service;
+
+public interface IThemeSettingsService {
+}

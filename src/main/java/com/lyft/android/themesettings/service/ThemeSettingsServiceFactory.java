@@ -1,0 +1,14 @@
+package com.lyft.android.themesettings.service;
+
+import com.lyft.android.buildconfiguration.BuildConfiguration;
+import com.lyft.android.experiments.early.EarlyFeatures;
+import com.lyft.android.persistence.StorageFactory;
+import com.lyft.android.themes.defaults.ThemeSettingsDefaults;
+import com.lyft.android.time.clock.TrustedClock;
+import me.lyft.android.locationproviders.PassiveLocationService;
+
+public class ThemeSettingsServiceFactory {
+    public static ThemeSettingsService create(StorageFactory storageFactory, ThemeSettingsDefaults themeSettingsDefaults, PassiveLocationService passiveLocationService, EarlyFeatures earlyFeatures, BuildConfiguration buildConfiguration, TrustedClock trustedClock) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

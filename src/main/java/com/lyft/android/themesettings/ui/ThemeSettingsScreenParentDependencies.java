@@ -1,0 +1,4 @@
+package com.lyft.android.themesettings.ui;
+
+public interface ThemeSettingsScreenParentDependencies {
+}

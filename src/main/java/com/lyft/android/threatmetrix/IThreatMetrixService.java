@@ -1,0 +1,4 @@
+package com.lyft.android.threatmetrix;
+
+public interface IThreatMetrixService {
+}

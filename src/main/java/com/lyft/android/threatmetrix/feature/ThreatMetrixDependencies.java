@@ -1,0 +1,4 @@
+package com.lyft.android.threatmetrix.feature;
+
+public interface ThreatMetrixDependencies {
+}

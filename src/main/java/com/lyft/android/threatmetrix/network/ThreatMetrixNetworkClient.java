@@ -1,0 +1,4 @@
+package com.lyft.android.threatmetrix.network;
+
+public class ThreatMetrixNetworkClient {
+}

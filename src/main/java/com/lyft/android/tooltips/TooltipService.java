@@ -1,0 +1,4 @@
+package com.lyft.android.tooltips;
+
+public class TooltipService {
+}

@@ -1,0 +1,5 @@
+package com.lyft.android.tos;
+
+public interface TermsOfServiceDependencies extends TosScreenGraphParentDependencies {
+    TosScreenGraphParentDependencies tosScreenGraphParentDependencies();
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.tos;
+
+public interface TosActionDispatcher {
+}

@@ -1,0 +1,5 @@
+package com.lyft.android.tos;
+
+public interface TosScreenGraphParentDependencies {
+    TosActionDispatcher tosActionDispatcher();
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.transit.visualticketing.services;
+
+public interface ITransitVisualTicketingService {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.trustedclock.api;
+
+public class NtpService {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.user;
+
+public interface IUserService {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.vibration;
+
+public class Vibrator {
+}

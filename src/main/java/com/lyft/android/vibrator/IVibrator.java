@@ -1,0 +1,4 @@
+package com.lyft.android.vibrator;
+
+public interface IVibrator {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.viewpump.api;
+
+public class ViewPumpContext {
+}

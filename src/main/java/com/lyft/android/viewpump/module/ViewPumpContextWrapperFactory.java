@@ -1,0 +1,9 @@
+package com.lyft.android.viewpump.module;
+
+import javax.inject.Provider;
+
+public class ViewPumpContextWrapperFactory {
+    public static Object viewPumpContextWrapper(Provider provider) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.widgets.creditcardinput.errors;
+
+public class CreditCardInputFactory {
+}

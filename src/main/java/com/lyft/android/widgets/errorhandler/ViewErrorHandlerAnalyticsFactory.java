@@ -1,0 +1,7 @@
+package com.lyft.android.widgets.errorhandler;
+
+public class ViewErrorHandlerAnalyticsFactory {
+    public static Object create(ErrorHandlerStats errorHandlerStats) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

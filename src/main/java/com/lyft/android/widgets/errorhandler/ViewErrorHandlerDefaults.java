@@ -1,0 +1,4 @@
+package com.lyft.android.widgets.errorhandler;
+
+public class ViewErrorHandlerDefaults {
+}

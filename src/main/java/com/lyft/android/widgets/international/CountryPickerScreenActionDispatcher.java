@@ -1,0 +1,4 @@
+package com.lyft.android.widgets.international;
+
+public class CountryPickerScreenActionDispatcher {
+}

@@ -1,0 +1,5 @@
+package com.lyft.android.widgets.international;
+
+public interface CountryPickerScreenParentDependencies {
+    CountryPickerScreenActionDispatcher countryPickerScreenActionDispatcher();
+}

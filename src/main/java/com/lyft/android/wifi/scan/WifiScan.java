@@ -1,0 +1,4 @@
+package com.lyft.android.wifi.scan;
+
+public class WifiScan {
+}

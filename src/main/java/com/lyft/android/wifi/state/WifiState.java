@@ -1,0 +1,4 @@
+package com.lyft.android.wifi.state;
+
+public class WifiState {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.windowfocus;
+
+public interface IWindowFocusManager {
+}

@@ -1,0 +1,4 @@
+package com.lyft.android.workmanager;
+
+public interface WorkerFactory {
+}

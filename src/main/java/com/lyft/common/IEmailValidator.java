@@ -1,0 +1,4 @@
+package com.lyft.common;
+
+public interface IEmailValidator {
+}

@@ -1,0 +1,4 @@
+package com.lyft.common.cache;
+
+public class LruMemoryCache<T> {
+}

@@ -1,0 +1,11 @@
+package com.lyft.faultinjection;
+
+import me.lyft.android.ui.LastMileMainActivityComponent;
+
+public class FaultInjectionFeatureModule {
+    private final LastMileMainActivityComponent lastMileMainActivityComponent;
+
+    public FaultInjectionFeatureModule(LastMileMainActivityComponent lastMileMainActivityComponent) {
+        this.lastMileMainActivityComponent = lastMileMainActivityComponent;
+    }
+}

@@ -1,0 +1,21 @@
+package com.lyft.faultinjection.api;
+
+import com.lyft.android.buildconfiguration.BuildConfiguration;
+import com.lyft.android.persistence.DiskRepository;
+import com.lyft.faultinjection.api.model.FaultScenario;
+import com.lyft.faultinjection.api.model.FaultScenarioExposure;
+import java.util.List;
+
+public class FaultInjectionProvider {
+    private final FaultInjectionSelectionProvider faultInjectionSelectionProvider;
+    private final BuildConfiguration buildConfiguration;
+    private final DiskRepository<List<FaultScenario>> diskRepository;
+    private final DiskRepository<FaultScenarioExposure> diskRepository2;
+
+    public FaultInjectionProvider(FaultInjectionSelectionProvider faultInjectionSelectionProvider, BuildConfiguration buildConfiguration, DiskRepository<List<FaultScenario>> diskRepository, DiskRepository<FaultScenarioExposure> diskRepository2) {
+        this.faultInjectionSelectionProvider = faultInjectionSelectionProvider;
+        this.buildConfiguration = buildConfiguration;
+        this.diskRepository = diskRepository;
+        this.diskRepository2 = diskRepository2;
+    }
+}

@@ -1,0 +1,4 @@
+package com.lyft.faultinjection.api;
+
+public class FaultInjectionSelectionProvider {
+}

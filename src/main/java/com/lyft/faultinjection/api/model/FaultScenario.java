@@ -1,0 +1,4 @@
+package com.lyft.faultinjection.api.model;
+
+public class FaultScenario {
+}

@@ -1,0 +1,4 @@
+package com.lyft.faultinjection.devtool.api;
+
+public interface IFaultInjectionDevToolService {
+}

@@ -1,0 +1,4 @@
+package com.lyft.faultinjection.devtool.service;
+
+public class FaultInjectionDevToolService {
+}

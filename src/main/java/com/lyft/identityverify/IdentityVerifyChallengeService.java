@@ -1,0 +1,4 @@
+package com.lyft.identityverify;
+
+public interface IdentityVerifyChallengeService {
+}

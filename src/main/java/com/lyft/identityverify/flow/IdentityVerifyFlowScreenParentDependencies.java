@@ -1,0 +1,4 @@
+package com.lyft.identityverify.flow;
+
+public interface IdentityVerifyFlowScreenParentDependencies {
+}

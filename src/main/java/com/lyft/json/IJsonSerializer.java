@@ -1,0 +1,4 @@
+package com.lyft.json;
+
+public interface IJsonSerializer {
+}

@@ -1,0 +1,9 @@
+package com.lyft.notificationpermissions;
+
+import com.lyft.android.persistence.StorageFactory;
+
+public class NotificationPermissionsStorageFactory {
+    public static NotificationPermissionsStorage create(StorageFactory storageFactory) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

@@ -1,0 +1,4 @@
+package com.lyft.results;
+
+public class ScreenResults {
+}

@@ -1,0 +1,4 @@
+package com.lyft.rxdebug.initializer;
+
+public class RxDebugInitializer {
+}

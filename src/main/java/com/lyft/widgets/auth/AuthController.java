@@ -1,0 +1,4 @@
+package com.lyft.widgets.auth;
+
+public class AuthController {
+}

@@ -1,0 +1,10 @@
+package me.lyft.android.application;
+
+import android.app.Application;
+import com.lyft.android.appstate.AppForegroundDetector;
+
+public class ForegroundingServiceModule_ProvideForegroundingServiceFactory {
+    public static IForegroundingService provideForegroundingService(Application application, AppForegroundDetector appForegroundDetector) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

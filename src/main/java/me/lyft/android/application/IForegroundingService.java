@@ -1,0 +1,4 @@
+package me.lyft.android.application;
+
+public interface IForegroundingService {
+}

@@ -1,0 +1,6 @@
+package me.lyft.android.application;
+
+public interface ILogoutService {
+    public interface ILogoutAction {
+    }
+}

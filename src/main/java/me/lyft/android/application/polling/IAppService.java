@@ -1,0 +1,4 @@
+package me.lyft.android.application.polling;
+
+public interface IAppService {
+}

@@ -1,0 +1,4 @@
+package me.lyft.android.infrastructure.api;
+
+public interface IModelBootstrapService {
+}

@@ -1,0 +1,4 @@
+package me.lyft.android.locationproviders;
+
+public interface ILocationPollingService {
+}

@@ -1,0 +1,14 @@
+package me.lyft.android.locationproviders;
+
+import com.lyft.android.persistence.DiskRepository;
+import com.lyft.android.persistence.PersistenceRepository;
+
+public class LastCachedLocationRepository {
+    private final DiskRepository<AndroidLocation> diskRepository;
+    private final PersistenceRepository<AndroidLocation> persistenceRepository;
+
+    public LastCachedLocationRepository(DiskRepository<AndroidLocation> diskRepository, PersistenceRepository<AndroidLocation> persistenceRepository) {
+        this.diskRepository = diskRepository;
+        this.persistenceRepository = persistenceRepository;
+    }
+}

@@ -1,0 +1,9 @@
+package me.lyft.android.locationproviders;
+
+import android.app.Application;
+
+public class LocationServiceModule_LocationProviderServiceFactory {
+    public static ILocationProviderService locationProviderService(Application application) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

@@ -1,0 +1,12 @@
+package me.lyft.android.locationproviders;
+
+import com.lyft.android.schedulers.RxSchedulers;
+import com.lyft.android.sensing.turn.TurnDegreesSensor;
+import com.lyft.android.sensors.service.SensorService;
+import com.lyft.android.time.clock.TrustedClock;
+
+public class LocationServiceModule_ProvideTurnSensorFactory {
+    public static TurnDegreesSensor provideTurnSensor(SensorService sensorService, TrustedClock trustedClock, RxSchedulers rxSchedulers) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

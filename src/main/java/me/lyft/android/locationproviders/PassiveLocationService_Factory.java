@@ -1,0 +1,12 @@
+package me.lyft.android.locationproviders;
+
+import com.lyft.android.experiments.Features;
+import com.lyft.android.location.SensorLocationService;
+import com.lyft.android.permissions.api.PermissionsService;
+import com.lyft.android.persistence.DiskRepository;
+
+public class PassiveLocationService_Factory {
+    public static PassiveLocationService newInstance(PermissionsService permissionsService, DiskRepository<AndroidLocation> diskRepository, Object object, SensorLocationService sensorLocationService, LastCachedLocationRepository lastCachedLocationRepository, Features features) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

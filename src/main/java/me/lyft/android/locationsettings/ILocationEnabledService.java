@@ -1,0 +1,4 @@
+package me.lyft.android.locationsettings;
+
+public interface ILocationEnabledService {
+}

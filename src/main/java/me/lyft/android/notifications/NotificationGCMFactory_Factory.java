@@ -1,0 +1,12 @@
+package me.lyft.android.notifications;
+
+import com.lyft.android.deeplinks.DeepLinkManager;
+import com.lyft.android.imageloader.ImageLoader;
+import com.lyft.android.notifications.channels.NotificationChannelProvider;
+import me.lyft.android.IMainActivityClassProvider;
+
+public class NotificationGCMFactory_Factory {
+    public static NotificationGCMFactory newInstance(ImageLoader imageLoader, DeepLinkManager deepLinkManager, IMainActivityClassProvider iMainActivityClassProvider, NotificationChannelProvider notificationChannelProvider) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

@@ -1,0 +1,4 @@
+package me.lyft.android.ui;
+
+public interface IWebBrowserScreenBuilder {
+}

@@ -1,0 +1,9 @@
+package me.lyft.android.ui;
+
+import com.lyft.scoop.router.AppFlow;
+
+public class MainScreensRouter_Factory {
+    public static MainScreensRouter newInstance(AppFlow appFlow, LastMileMainActivityComponent lastMileMainActivityComponent) {
+        throw new UnsupportedOperationException("TODO generated");
+    }
+}

@@ -1,0 +1,7 @@
+package me.lyft.android.ui.settings;
+
+import io.reactivex.Observable;
+
+public interface IRideInProgressDetector {
+    Observable<Boolean> observeRideInProgress();
+}

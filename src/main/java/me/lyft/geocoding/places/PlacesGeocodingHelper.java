@@ -1,0 +1,4 @@
+package me.lyft.geocoding.places;
+
+public class PlacesGeocodingHelper {
+}
