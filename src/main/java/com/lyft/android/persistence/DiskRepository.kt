@@ -15,7 +15,7 @@ class DiskRepository<T> internal constructor(
     private val version: Int,
     defaultValue: T?,
     hasDefault: Boolean
-) : InMemoryRepository<T>(defaultValue, hasDefault) {
+) : InMemoryRepository<T>(defaultValue, hasDefault), IDiskRepository<T> {
 
     init {
         val stored = readStored<T>(storage, gson, key, type, version)
@@ -24,12 +24,12 @@ class DiskRepository<T> internal constructor(
 
     override fun accept(value: T) {
         storage.write(key, if (value == null) null else "$version:" + gson.toJson(value, type))
-        super.accept(value)
+        super<InMemoryRepository>.accept(value)
     }
 
     override fun clear() {
         storage.write(key, null)
-        super.clear()
+        super<InMemoryRepository>.clear()
     }
 
     private companion object {

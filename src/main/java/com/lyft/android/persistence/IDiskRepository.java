@@ -1,4 +1,5 @@
 package com.lyft.android.persistence;
 
-public interface IDiskRepository<T> {
+/** A repository whose value is kept on disk. */
+public interface IDiskRepository<T> extends PersistenceRepository<T> {
 }

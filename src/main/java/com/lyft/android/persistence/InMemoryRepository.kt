@@ -4,7 +4,7 @@ import com.jakewharton.rxrelay2.BehaviorRelay
 import io.reactivex.Observable
 
 /** Keeps its value in memory only; observers get the current value, then each change. */
-open class InMemoryRepository<T>(private val defaultValue: T?, private val hasDefault: Boolean) : Repository<T> {
+open class InMemoryRepository<T>(private val defaultValue: T?, private val hasDefault: Boolean) : PersistenceRepository<T> {
     private val relay: BehaviorRelay<Any> = BehaviorRelay.create()
 
     init {

@@ -1,4 +1,5 @@
 package com.lyft.android.persistence;
 
-public class PersistenceRepository<T> {
+/** A repository of a value the app keeps, in memory or on disk, as its builder set it up. */
+public interface PersistenceRepository<T> extends Repository<T> {
 }
