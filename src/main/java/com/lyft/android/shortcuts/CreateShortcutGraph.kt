@@ -1,7 +1,6 @@
 package com.lyft.android.shortcuts
 
 import com.lyft.android.scoop.components2.ScreenComponents
-import com.lyft.android.shortcuts.domain.ShortcutType
 import com.lyft.android.shortcuts.edit.ShortcutNameEditController
 import com.lyft.android.shortcuts.edit.ShortcutNameEditGraph
 import com.lyft.scoop.router.AppFlow
@@ -9,11 +8,9 @@ import com.lyft.scoop.router.ScreenGraph
 import me.lyft.android.rx.RxBinder
 import me.lyft.android.rx.RxUIBinder
 
-/** What the create-shortcut screen needs: the flow it leaves and where a new shortcut goes. */
+/** What the create-shortcut screen needs from the activity: the flow it leaves (the screen says where a new shortcut goes). */
 interface CreateShortcutDeps {
     fun appFlow(): AppFlow
-
-    fun createShortcut(type: ShortcutType, name: String)
 }
 
 /** Gives the create-shortcut graph the dependencies its parent hands in. */
@@ -34,9 +31,9 @@ class CreateShortcutBuilder {
     fun rxBinder(rxBinder: RxBinder) = apply { this.rxBinder = rxBinder }
 
     fun build(rxUIBinder: RxUIBinder): ScreenGraph {
-        val type = checkNotNull(screen) { "No screen given" }.shortcutType
+        val screen = checkNotNull(screen) { "No screen given" }
         val deps = checkNotNull(module) { "No module given" }.deps
-        val controller = ShortcutNameEditController("", deps.appFlow()) { name -> deps.createShortcut(type, name) }
+        val controller = ShortcutNameEditController("", deps.appFlow()) { name -> screen.createShortcut(screen.shortcutType, name) }
         return ShortcutNameEditGraph(controller, rxBinder, rxUIBinder)
     }
 }

@@ -8,7 +8,7 @@ import com.lyft.scoop.router.ScreenGraph
 import me.lyft.android.rx.RxBinder
 import me.lyft.android.rx.RxUIBinder
 
-class CreateShortcutScreen(val shortcutType: ShortcutType) :
+class CreateShortcutScreen(val shortcutType: ShortcutType, val createShortcut: (ShortcutType, String) -> Unit) :
   ScabbardScreenBlueprint<CreateShortcutDeps, CreateShortcutComponent> {
   override fun createGraph(deps: CreateShortcutDeps): ScreenGraph {
     // Each call creates new components and binders, so every graph built gets its own instances.

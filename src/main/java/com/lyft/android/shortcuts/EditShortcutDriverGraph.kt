@@ -1,7 +1,6 @@
 package com.lyft.android.shortcuts
 
 import com.lyft.android.scoop.components2.ScreenComponents
-import com.lyft.android.shortcuts.domain.Shortcut
 import com.lyft.android.shortcuts.edit.ShortcutNameEditController
 import com.lyft.android.shortcuts.edit.ShortcutNameEditGraph
 import com.lyft.scoop.router.AppFlow
@@ -9,11 +8,9 @@ import com.lyft.scoop.router.ScreenGraph
 import me.lyft.android.rx.RxBinder
 import me.lyft.android.rx.RxUIBinder
 
-/** What the driver's edit-shortcut screen needs: the flow it leaves and where the renamed shortcut goes. */
+/** What the driver's edit-shortcut screen needs from the activity: the flow it leaves (the screen says where the renamed shortcut goes). */
 interface EditShortcutDriverDeps {
     fun appFlow(): AppFlow
-
-    fun updateShortcut(shortcut: Shortcut)
 }
 
 /** Gives the driver's edit-shortcut graph the dependencies its parent hands in. */
@@ -34,10 +31,11 @@ class EditShortcutDriverBuilder {
     fun rxBinder(rxBinder: RxBinder) = apply { this.rxBinder = rxBinder }
 
     fun build(rxUIBinder: RxUIBinder): ScreenGraph {
-        val shortcut = checkNotNull(screen) { "No screen given" }.shortcut
+        val screen = checkNotNull(screen) { "No screen given" }
+        val shortcut = screen.shortcut
         val deps = checkNotNull(module) { "No module given" }.deps
         val controller = ShortcutNameEditController(shortcut.name, deps.appFlow()) { name ->
-            deps.updateShortcut(shortcut.copy(name = name))
+            screen.updateShortcut(shortcut.copy(name = name))
         }
         return ShortcutNameEditGraph(controller, rxBinder, rxUIBinder)
     }

@@ -8,7 +8,7 @@ import com.lyft.scoop.router.ScreenGraph
 import me.lyft.android.rx.RxBinder
 import me.lyft.android.rx.RxUIBinder
 
-class EditShortcutDriverScreen(val shortcut: Shortcut) :
+class EditShortcutDriverScreen(val shortcut: Shortcut, val updateShortcut: (Shortcut) -> Unit) :
   ScabbardScreenBlueprint<EditShortcutDriverDeps, EditShortcutDriverComponent> {
   override fun createGraph(deps: EditShortcutDriverDeps): ScreenGraph {
     // Each call creates new components and binders, so every graph built gets its own instances.

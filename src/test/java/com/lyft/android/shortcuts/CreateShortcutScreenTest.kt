@@ -20,11 +20,8 @@ class CreateShortcutScreenTest {
         val appFlow = AppFlow()
         appFlow.attach(FrameLayout(Robolectric.buildActivity(Activity::class.java).setup().get()))
         val created = mutableListOf<Pair<ShortcutType, String>>()
-        val graph = CreateShortcutScreen(ShortcutType.CUSTOM).createGraph(object : CreateShortcutDeps {
+        val graph = CreateShortcutScreen(ShortcutType.CUSTOM) { type, name -> created += type to name }.createGraph(object : CreateShortcutDeps {
             override fun appFlow() = appFlow
-            override fun createShortcut(type: ShortcutType, name: String) {
-                created += type to name
-            }
         }) as ShortcutNameEditGraph
         appFlow.goTo(Screens.create(GraphFactory<Unit> { graph }, Unit))
         val controller = graph.controller()

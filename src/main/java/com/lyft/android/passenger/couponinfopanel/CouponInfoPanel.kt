@@ -7,7 +7,7 @@ import com.lyft.scoop.router.ScreenGraph
 import me.lyft.android.rx.RxBinder
 import me.lyft.android.rx.RxUIBinder
 
-class CouponInfoPanel : ScabbardScreenBlueprint<CouponInfoPanelDependencies, CouponInfoPanelComponent> {
+class CouponInfoPanel(val couponInfo: CouponInfo, val close: () -> Unit) : ScabbardScreenBlueprint<CouponInfoPanelDependencies, CouponInfoPanelComponent> {
 
     /**
      * Not set by createGraph; reading it before assignment throws

@@ -14,12 +14,8 @@ import me.lyft.android.rx.RxUIBinder
 /** The coupon the panel explains: its title, what it gives and its terms (null when it has none). */
 data class CouponInfo(val title: String, val description: String, val terms: String?)
 
-/** What the coupon info panel needs: the coupon it shows and how it closes. */
-interface CouponInfoPanelDependencies {
-    fun couponInfo(): CouponInfo
-
-    fun closeCouponInfoPanel(): () -> Unit
-}
+/** What the coupon info panel takes from the activity graph: nothing so far (the panel carries its coupon and its close action). */
+interface CouponInfoPanelDependencies
 
 /** Gives the coupon info panel's graph the dependencies its parent hands in. */
 class CouponInfoPanelDependenciesModule(val dependencies: CouponInfoPanelDependencies)
@@ -30,7 +26,7 @@ interface CouponInfoPanelComponent {
 }
 
 /** Shows the coupon's title, description and terms (hidden when there are none); Got it closes the panel. */
-class CouponInfoPanelController(private val dependencies: CouponInfoPanelDependencies) : ScreenController() {
+class CouponInfoPanelController(private val panel: CouponInfoPanel) : ScreenController() {
     lateinit var titleView: TextView
         private set
     lateinit var descriptionView: TextView
@@ -56,12 +52,12 @@ class CouponInfoPanelController(private val dependencies: CouponInfoPanelDepende
     }
 
     override fun onAttach() {
-        val coupon = dependencies.couponInfo()
+        val coupon = panel.couponInfo
         titleView.text = coupon.title
         descriptionView.text = coupon.description
         termsView.text = coupon.terms
         termsView.visibility = if (coupon.terms.isNullOrBlank()) View.GONE else View.VISIBLE
-        closeButton.setOnClickListener { dependencies.closeCouponInfoPanel()() }
+        closeButton.setOnClickListener { panel.close() }
     }
 }
 
@@ -82,19 +78,19 @@ class CouponInfoPanelGraph(
 
 /** Builds the coupon info panel's graph; the UI binder comes last and finishes it. */
 class CouponInfoPanelGraphBuilder(@Suppress("UNUSED_PARAMETER") unused: Int) {
-    private var module: CouponInfoPanelDependenciesModule? = null
+    private var blueprint: CouponInfoPanel? = null
     private var rxBinder: RxBinder? = null
 
-    fun blueprint(blueprint: CouponInfoPanel): CouponInfoPanelGraphBuilder = this
+    fun blueprint(blueprint: CouponInfoPanel): CouponInfoPanelGraphBuilder = apply { this.blueprint = blueprint }
 
-    fun dependencies(module: CouponInfoPanelDependenciesModule): CouponInfoPanelGraphBuilder = apply { this.module = module }
+    fun dependencies(module: CouponInfoPanelDependenciesModule): CouponInfoPanelGraphBuilder = this
 
     fun components(components: ComponentsModule): CouponInfoPanelGraphBuilder = this
 
     fun rxBinder(rxBinder: RxBinder): CouponInfoPanelGraphBuilder = apply { this.rxBinder = rxBinder }
 
     fun rxUIBinder(rxUIBinder: RxUIBinder): ScreenGraph {
-        val dependencies = checkNotNull(module) { "No module given" }.dependencies
-        return CouponInfoPanelGraph(CouponInfoPanelController(dependencies), checkNotNull(rxBinder) { "No binder given" }, rxUIBinder)
+        val blueprint = checkNotNull(blueprint) { "No blueprint given" }
+        return CouponInfoPanelGraph(CouponInfoPanelController(blueprint), checkNotNull(rxBinder) { "No binder given" }, rxUIBinder)
     }
 }

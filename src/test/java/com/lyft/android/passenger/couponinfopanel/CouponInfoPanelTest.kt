@@ -17,11 +17,8 @@ class CouponInfoPanelTest {
     @Test
     fun showsTheCouponAndGotItClosesThePanel() {
         var closed = 0
-        val deps = object : CouponInfoPanelDependencies {
-            override fun couponInfo() = CouponInfo("20% off", "On your next 3 rides", null)
-            override fun closeCouponInfoPanel(): () -> Unit = { closed++ }
-        }
-        val graph = CouponInfoPanel().createGraph(deps) as CouponInfoPanelGraph
+        val panel = CouponInfoPanel(CouponInfo("20% off", "On your next 3 rides", null)) { closed++ }
+        val graph = panel.createGraph(object : CouponInfoPanelDependencies {}) as CouponInfoPanelGraph
         val appFlow = AppFlow()
         appFlow.attach(FrameLayout(Robolectric.buildActivity(Activity::class.java).setup().get()))
         appFlow.goTo(Screens.create(GraphFactory<Unit> { graph }, Unit))

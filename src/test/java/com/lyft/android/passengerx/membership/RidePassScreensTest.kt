@@ -59,8 +59,8 @@ class RidePassScreensTest {
     @Test
     fun priceBreakdownPanelShowsTheLinesAndHandsOnTheRidersAnswer() {
         val results = mutableListOf<RidePassPriceBreakdownResult>()
-        val panel = RidePassPriceBreakdownPanel(RidePassPriceBreakdownDependencies { results.add(it) })
-        val args = RidePassPriceBreakdownArgs(listOf(RidePassPriceLine("Monthly pass", "$30.00"), RidePassPriceLine("Tax", "$2.40")), "$32.40")
+        val panel = RidePassPriceBreakdownPanel(object : RidePassPriceBreakdownDependencies {})
+        val args = RidePassPriceBreakdownArgs(listOf(RidePassPriceLine("Monthly pass", "$30.00"), RidePassPriceLine("Tax", "$2.40")), "$32.40") { results.add(it) }
         flow.goTo(ScreenFactory.create(panel, args))
         val text = ShadowView.innerText(container)
         assertTrue(text.contains("Tax: $2.40") && text.contains("Total: $32.40"))

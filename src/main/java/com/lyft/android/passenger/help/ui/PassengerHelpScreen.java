@@ -17,6 +17,7 @@ public class PassengerHelpScreen implements ScabbardScreenBlueprint<PassengerHel
     final ToolbarNavigationType navigationType;
     final String description;
     final String buttonText;
+    final Runnable openMenu;
 
     @Override
     public ScreenGraph createGraph(PassengerHelpScreenParentDependencies arguments) {
@@ -46,17 +47,18 @@ public class PassengerHelpScreen implements ScabbardScreenBlueprint<PassengerHel
      * navigation type.
      */
     private PassengerHelpScreen(String title, String subtitle, String description, String buttonText) {
-        this(title, subtitle, description, buttonText, ToolbarNavigationType.CLOSE);
+        this(title, subtitle, description, buttonText, ToolbarNavigationType.CLOSE, null);
     }
 
     /**
-     * Stores every value as given; nothing here checks for null.
+     * Stores every value as given; nothing here checks for null. openMenu is what the MENU button runs.
      */
-    public PassengerHelpScreen(String title, String subtitle, String description, String buttonText, ToolbarNavigationType navigationType) {
+    public PassengerHelpScreen(String title, String subtitle, String description, String buttonText, ToolbarNavigationType navigationType, Runnable openMenu) {
         this.title = title;
         this.subtitle = subtitle;
         this.navigationType = navigationType;
         this.description = description;
         this.buttonText = buttonText;
+        this.openMenu = openMenu;
     }
 }

@@ -11,7 +11,7 @@ import com.lyft.android.scoop.ScreenController
 
 /**
  * The help screen: a header with the title, subtitle and the screen's navigation button (CLOSE and
- * BACK leave the screen, MENU opens the app menu, HIDDEN shows none), the description, and the
+ * BACK leave the screen, MENU runs the screen's menu action, HIDDEN shows none), the description, and the
  * button, shown only when it has a text, which leaves the screen too.
  */
 class PassengerHelpScreenController(
@@ -51,7 +51,7 @@ class PassengerHelpScreenController(
             else -> header.setNavigationType(CoreUiHeader.NavigationType.NONE)
         }
         header.setNavigationOnClickListener {
-            if (screen.navigationType == ToolbarNavigationType.MENU) deps.openMenu() else deps.appFlow().goBack()
+            if (screen.navigationType == ToolbarNavigationType.MENU) screen.openMenu?.run() else deps.appFlow().goBack()
         }
         descriptionView.text = screen.description
         button.text = screen.buttonText

@@ -2,11 +2,9 @@ package com.lyft.android.passenger.help.ui
 
 import com.lyft.scoop.router.AppFlow
 
-/** What the help screen needs: the flow it is shown in, and the app menu its MENU button opens. */
+/** What the help screen needs from the activity: the flow it is shown in (the screen carries its open-menu action). */
 interface PassengerHelpScreenDependencies {
     fun appFlow(): AppFlow
-
-    fun openMenu()
 }
 
 /** The dependencies the help screen's parent hands in. */

@@ -5,15 +5,15 @@ import com.lyft.android.scoop.ScopedScreen;
 
 @ScopedScreen
 public final class PassengerHelpScreenWithMenu extends PassengerHelpScreen {
-    public PassengerHelpScreenWithMenu(String title, String subtitle, String description) {
-        this(title, subtitle, description, "");
+    public PassengerHelpScreenWithMenu(String title, String subtitle, String description, Runnable openMenu) {
+        this(title, subtitle, description, "", openMenu);
     }
 
     /**
-     * Uses the public five-argument parent constructor, since the four-argument one is private, to
+     * Uses the public six-argument parent constructor, since the four-argument one is private, to
      * get MENU instead of CLOSE.
      */
-    public PassengerHelpScreenWithMenu(String title, String subtitle, String description, String buttonText) {
-        super(title, subtitle, description, buttonText, ToolbarNavigationType.MENU);
+    public PassengerHelpScreenWithMenu(String title, String subtitle, String description, String buttonText, Runnable openMenu) {
+        super(title, subtitle, description, buttonText, ToolbarNavigationType.MENU, openMenu);
     }
 }

@@ -22,7 +22,6 @@ class PassengerHelpScreenTest {
     private var menuOpened = 0
     private val deps = object : PassengerHelpScreenParentDependencies {
         override fun appFlow(): AppFlow = appFlow
-        override fun openMenu() { menuOpened++ }
     }
 
     private fun show(screen: PassengerHelpScreen): PassengerHelpScreenController {
@@ -39,7 +38,7 @@ class PassengerHelpScreenTest {
 
     @Test
     fun helpShowsItsTextsAndItsButtonLeavesTheScreen() {
-        val controller = show(PassengerHelpScreen("Help", "Trips", "We are here", "Done", ToolbarNavigationType.BACK))
+        val controller = show(PassengerHelpScreen("Help", "Trips", "We are here", "Done", ToolbarNavigationType.BACK, null))
         assertEquals("Help", controller.header.title.toString())
         assertEquals("Trips", controller.header.subtitle.toString())
         assertEquals("We are here", controller.descriptionView.text.toString())
@@ -57,7 +56,7 @@ class PassengerHelpScreenTest {
 
     @Test
     fun menuVariantOpensTheMenuInsteadOfLeaving() {
-        val controller = show(PassengerHelpScreenWithMenu("Help", "Trips", "We are here"))
+        val controller = show(PassengerHelpScreenWithMenu("Help", "Trips", "We are here") { menuOpened++ })
         controller.navigationButton().performClick()
         assertEquals(1, menuOpened)
         assertEquals(2, appFlow.backStackSize())

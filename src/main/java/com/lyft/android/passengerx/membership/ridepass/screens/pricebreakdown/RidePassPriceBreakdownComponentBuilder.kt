@@ -10,15 +10,14 @@ import me.lyft.android.rx.RxUIBinder
 class RidePassPriceBreakdownModule(val args: RidePassPriceBreakdownArgs)
 
 /**
- * Builds the price breakdown panel's graph from the panel (whose dependencies take the result) and
- * the module; the UI binder comes last and finishes it.
+ * Builds the price breakdown panel's graph from the module's args (which take the result); the UI
+ * binder comes last and finishes it.
  */
 class RidePassPriceBreakdownComponentBuilder {
-    private var panel: RidePassPriceBreakdownPanel? = null
     private var module: RidePassPriceBreakdownModule? = null
     private var rxBinder: RxBinder? = null
 
-    fun panel(panel: RidePassPriceBreakdownPanel): RidePassPriceBreakdownComponentBuilder = apply { this.panel = panel }
+    fun panel(panel: RidePassPriceBreakdownPanel): RidePassPriceBreakdownComponentBuilder = this
 
     fun module(module: RidePassPriceBreakdownModule): RidePassPriceBreakdownComponentBuilder = apply { this.module = module }
 
@@ -27,8 +26,7 @@ class RidePassPriceBreakdownComponentBuilder {
     fun rxBinder(rxBinder: RxBinder): RidePassPriceBreakdownComponentBuilder = apply { this.rxBinder = rxBinder }
 
     fun rxUIBinder(rxUIBinder: RxUIBinder): ScreenGraph {
-        val panel = checkNotNull(panel) { "No panel given" }
         val args = checkNotNull(module) { "No module given" }.args
-        return ControllerGraph(RidePassPriceBreakdownController(args, panel.component), rxBinder, rxUIBinder)
+        return ControllerGraph(RidePassPriceBreakdownController(args), rxBinder, rxUIBinder)
     }
 }

@@ -9,10 +9,7 @@ import com.lyft.android.passenger.lastmile.uicomponents.R
 import com.lyft.android.scoop.ScreenController
 
 /** Lists the pass's price lines and total; Buy confirms and Close dismisses, each handing on its result. */
-class RidePassPriceBreakdownController(
-    private val args: RidePassPriceBreakdownArgs,
-    private val dependencies: RidePassPriceBreakdownDependencies
-) : ScreenController() {
+class RidePassPriceBreakdownController(private val args: RidePassPriceBreakdownArgs) : ScreenController() {
     lateinit var confirmButton: Button
         private set
     lateinit var closeButton: Button
@@ -33,7 +30,7 @@ class RidePassPriceBreakdownController(
     }
 
     override fun onAttach() {
-        confirmButton.setOnClickListener { dependencies.onPriceBreakdownResult(RidePassPriceBreakdownResult.CONFIRMED) }
-        closeButton.setOnClickListener { dependencies.onPriceBreakdownResult(RidePassPriceBreakdownResult.DISMISSED) }
+        confirmButton.setOnClickListener { args.onPriceBreakdownResult(RidePassPriceBreakdownResult.CONFIRMED) }
+        closeButton.setOnClickListener { args.onPriceBreakdownResult(RidePassPriceBreakdownResult.DISMISSED) }
     }
 }
