@@ -1,10 +1,15 @@
 package me.lyft.android.ui;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.widget.FrameLayout;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -48,10 +53,13 @@ import me.lyft.android.ui.screens.LastMileAppFlowScreensDependencies;
 
 /**
  * The launcher activity. It builds the activity component below the app component, which injects
- * the members below, and then shows the first screen: the screen a deep link in the starting
+ * the members below and the side menu, shows the app flow's screens (and its dialogs above them)
+ * beside the menu drawer, and then shows the first screen: the screen a deep link in the starting
  * intent leads to, or else the onboarding flow's initial screen.
  */
 public class LastMileMainActivity extends Activity {
+    private static final int MENU_WIDTH_DP = 280;
+
     @Inject AppFlow appFlow;
     @Inject LockedAppFlow lockedAppFlow;
     @Inject DialogFlow dialogFlow;
@@ -87,8 +95,14 @@ public class LastMileMainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DrawerLayout drawerLayout = new DrawerLayout(this);
+        FrameLayout screens = new FrameLayout(this);
+        FrameLayout dialogs = new FrameLayout(this);
+        FrameLayout content = new FrameLayout(this);
+        content.addView(screens, MATCH_PARENT, MATCH_PARENT);
+        content.addView(dialogs, MATCH_PARENT, MATCH_PARENT);
+        drawerLayout.addView(content, new DrawerLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
         setContentView(drawerLayout);
-        ((LastMileApplication) getApplication()).getComponent()
+        LastMileMainActivityComponent component = ((LastMileApplication) getApplication()).getComponent()
                 .lastMileMainActivityComponentBuilder()
                 .withActivity(this)
                 .withActivityContext(new ActivityContext(this))
@@ -96,10 +110,29 @@ public class LastMileMainActivity extends Activity {
                 .withCoreUiAppBannerController(new CoreUiAppBannerController())
                 .withCoreUiToastFactory(new CoreUiToastFactory(this))
                 .withPluginManagerParent(new PluginManager<>())
-                .build()
-                .inject(this);
+                .build();
+        component.inject(this);
+        LastMileMenuView menuView = new LastMileMenuView(this);
+        component.inject(menuView);
+        DrawerLayout.LayoutParams menuParams = new DrawerLayout.LayoutParams(
+                (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, MENU_WIDTH_DP, getResources().getDisplayMetrics()),
+                MATCH_PARENT);
+        menuParams.gravity = Gravity.START;
+        drawerLayout.addView(menuView, menuParams);
+        appFlow.attach(screens);
+        dialogFlow.attach(dialogs);
         if (!handleDeepLink(getIntent())) {
             appFlow.resetTo(onboardingFlowScreens.initialScreen());
+        }
+    }
+
+    /** Back closes the open menu, else the top dialog, else the top screen; then the activity. */
+    @Override
+    public void onBackPressed() {
+        if (slideMenuController.isMenuOpen()) {
+            slideMenuController.closeMenu();
+        } else if (!dialogFlow.dismiss() && !appFlow.goBack()) {
+            super.onBackPressed();
         }
     }
 

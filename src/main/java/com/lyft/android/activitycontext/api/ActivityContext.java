@@ -1,11 +1,16 @@
 package com.lyft.android.activitycontext.api;
 
-import me.lyft.android.ui.LastMileMainActivity;
+import android.app.Activity;
 
+/** The activity the screens of the activity component are shown in. */
 public class ActivityContext {
-    private final LastMileMainActivity lastMileMainActivity;
+    private final Activity activity;
 
-    public ActivityContext(LastMileMainActivity lastMileMainActivity) {
-        this.lastMileMainActivity = lastMileMainActivity;
+    public ActivityContext(Activity activity) {
+        this.activity = activity;
+    }
+
+    public Activity getActivity() {
+        return activity;
     }
 }
