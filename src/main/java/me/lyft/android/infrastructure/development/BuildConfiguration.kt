@@ -29,9 +29,10 @@ class BuildConfiguration : BuildConfiguration2 {
 
     /**
      * Tried in order with contains, so the first matching fragment wins; an id matching none
-     * throws, so each last-mile build needs an entry here.
+     * throws, so each last-mile build needs an entry here (the bike app's id is Boston's).
      */
     override fun getAppType(): AppType = when {
+        applicationId.contains("com.example.bikeapp") -> AppType.LASTMILE_BOSTON
         applicationId.contains("com.example.mobility.one") -> AppType.LASTMILE_CHICAGO
         applicationId.contains("com.example.mobility.two") -> AppType.LASTMILE_MINNEAPOLIS
         applicationId.contains("com.example.mobility.three") -> AppType.LASTMILE_NEWYORKCITY
