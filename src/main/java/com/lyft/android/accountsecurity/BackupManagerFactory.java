@@ -5,6 +5,6 @@ import android.app.backup.BackupManager;
 
 public class BackupManagerFactory {
     public static BackupManager create(Application application) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new BackupManager(application);
     }
 }

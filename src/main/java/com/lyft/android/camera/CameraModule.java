@@ -5,6 +5,6 @@ import com.lyft.android.imagecapture.api.CaptureImage;
 
 public class CameraModule {
     public static CaptureImage provideCaptureImage(CaptureImageSession captureImageSession) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new CaptureImage();
     }
 }

@@ -5,6 +5,6 @@ import com.lyft.android.imagecapture.core.ICaptureImageSession;
 
 public class CaptureImageSessionAdapters {
     public static ICaptureImageSession adapt(CaptureImageSession captureImageSession) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new CaptureImageSessionAdapter(captureImageSession);
     }
 }

@@ -6,6 +6,6 @@ import com.lyft.android.schedulers.RxSchedulers;
 
 public class PhotoStorageFactory {
     public static PhotoStorage create(Application application, RxSchedulers rxSchedulers) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new PhotoStorage();
     }
 }

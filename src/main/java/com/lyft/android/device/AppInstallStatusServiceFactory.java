@@ -6,6 +6,6 @@ import com.lyft.android.persistence.RepositoryStorage;
 
 public class AppInstallStatusServiceFactory {
     public static AppInstallStatusService create(RepositoryStorage repositoryStorage, Application application, DeviceClassification deviceClassification, DeviceInfoProvider deviceInfoProvider) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new AppInstallStatusServiceImpl(repositoryStorage, application, deviceClassification, deviceInfoProvider);
     }
 }

@@ -6,6 +6,6 @@ import com.lyft.android.permissions.api.PermissionsService;
 
 public class TelephonyFactory {
     public static Telephony create(Application application, PermissionsService permissionsService) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new Telephony();
     }
 }

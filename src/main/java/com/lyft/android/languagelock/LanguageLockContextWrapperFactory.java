@@ -5,6 +5,6 @@ import javax.inject.Provider;
 
 public class LanguageLockContextWrapperFactory {
     public static Object languageLockContextWrapper(Provider<LockedLocale> lockedLocaleProvider, Provider<LocaleSetter> localeSetterProvider) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new LanguageLockContextWrapper(lockedLocaleProvider, localeSetterProvider);
     }
 }

@@ -5,6 +5,6 @@ import com.lyft.android.persistence.RepositoryStorage;
 
 public class LanguageLockOverrideManagerFactory {
     public static ILanguageLockOverrideManager create(RepositoryStorage repositoryStorage) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new LanguageLockOverrideManager(repositoryStorage);
     }
 }

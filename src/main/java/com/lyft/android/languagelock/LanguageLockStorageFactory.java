@@ -5,6 +5,6 @@ import com.lyft.android.persistence.StorageFactory;
 
 public class LanguageLockStorageFactory {
     public static RepositoryStorage storage(StorageFactory storageFactory) {
-        throw new UnsupportedOperationException("TODO generated");
+        return storageFactory.create("language_lock");
     }
 }

@@ -1,10 +1,11 @@
 package com.lyft.android.sensors;
 
 import android.app.Application;
+import android.content.Context;
 import android.hardware.SensorManager;
 
 public class SensorManagers {
     public static SensorManager create(Application application) {
-        throw new UnsupportedOperationException("TODO generated");
+        return (SensorManager) application.getSystemService(Context.SENSOR_SERVICE);
     }
 }

@@ -4,6 +4,6 @@ import com.lyft.android.soundplayer.api.AlertPlayer;
 
 public class AlertPlayerFactory {
     public static AlertPlayer create(Object object) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new AlertPlayer();
     }
 }

@@ -5,6 +5,6 @@ import com.lyft.android.soundplayer.poolfactory.AudibilityEnforcer;
 
 public class RxSoundPoolFactory {
     public static Object create(Object object, AudibilityEnforcer audibilityEnforcer, RxSchedulers rxSchedulers) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new RxSoundPool((SoundPoolWrapper) object, audibilityEnforcer, rxSchedulers);
     }
 }

@@ -1,7 +1,9 @@
 package com.lyft.android.soundplayer;
 
+import com.lyft.android.soundplayer.api.SoundPlayer;
+
 public class SoundPlayerFactory2 {
     public static Object create(Object object) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new SoundPlayer();
     }
 }

@@ -5,6 +5,6 @@ import android.media.SoundPool;
 
 public class SoundPoolWrapperFactory {
     public static Object create(Application application, SoundPool soundPool) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new SoundPoolWrapper(application, soundPool);
     }
 }

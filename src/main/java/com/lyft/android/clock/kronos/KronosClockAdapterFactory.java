@@ -4,6 +4,6 @@ import android.app.Application;
 
 public class KronosClockAdapterFactory {
     public static Object kronosClockAdapter(Application application, Object object) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new KronosClockAdapter(application, (KronosClockConfiguration) object);
     }
 }

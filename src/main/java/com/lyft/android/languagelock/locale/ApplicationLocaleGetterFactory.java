@@ -4,6 +4,6 @@ import android.app.Application;
 
 public class ApplicationLocaleGetterFactory {
     public static LocaleGetter localeGetter(Application application) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new LocaleGetter();
     }
 }

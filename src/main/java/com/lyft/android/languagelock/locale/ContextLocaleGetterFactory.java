@@ -4,6 +4,6 @@ import com.lyft.android.ui.context.AppContext;
 
 public class ContextLocaleGetterFactory {
     public static LocaleGetter localeGetter(AppContext appContext) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new LocaleGetter();
     }
 }

@@ -5,6 +5,6 @@ import android.app.Application;
 
 public class AccountManagerFactory {
     public static AccountManager create(Application application) {
-        throw new UnsupportedOperationException("TODO generated");
+        return AccountManager.get(application);
     }
 }

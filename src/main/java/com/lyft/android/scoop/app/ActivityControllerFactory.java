@@ -4,6 +4,6 @@ import com.lyft.android.common.activity.ActivityController;
 
 public class ActivityControllerFactory {
     public static ActivityController create() {
-        throw new UnsupportedOperationException("TODO generated");
+        return new ActivityController();
     }
 }

@@ -4,6 +4,6 @@ import com.lyft.android.singletons.AppSingletonFactory;
 
 public class AppSingletonFactoryProvider {
     public static AppSingletonFactory create() {
-        throw new UnsupportedOperationException("TODO generated");
+        return new AppSingletonFactory();
     }
 }

@@ -1,10 +1,11 @@
 package com.lyft.android.scoop.app;
 
 import android.app.Application;
+import android.content.Context;
 import android.media.AudioManager;
 
 public class AudioManagerFactory {
     public static AudioManager create(Application application) {
-        throw new UnsupportedOperationException("TODO generated");
+        return (AudioManager) application.getSystemService(Context.AUDIO_SERVICE);
     }
 }

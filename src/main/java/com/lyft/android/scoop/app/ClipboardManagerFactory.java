@@ -2,9 +2,10 @@ package com.lyft.android.scoop.app;
 
 import android.app.Application;
 import android.content.ClipboardManager;
+import android.content.Context;
 
 public class ClipboardManagerFactory {
     public static ClipboardManager create(Application application) {
-        throw new UnsupportedOperationException("TODO generated");
+        return (ClipboardManager) application.getSystemService(Context.CLIPBOARD_SERVICE);
     }
 }

@@ -1,10 +1,11 @@
 package com.lyft.android.scoop.app;
 
 import android.app.Application;
+import android.content.Context;
 import android.net.ConnectivityManager;
 
 public class ConnectivityManagerFactory {
     public static ConnectivityManager create(Application application) {
-        throw new UnsupportedOperationException("TODO generated");
+        return (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 }

@@ -5,6 +5,6 @@ import android.content.ContentResolver;
 
 public class ContentResolverFactory {
     public static ContentResolver create(Application application) {
-        throw new UnsupportedOperationException("TODO generated");
+        return application.getContentResolver();
     }
 }

@@ -1,9 +1,10 @@
 package com.lyft.android.scoop.app;
 
 import android.os.Handler;
+import android.os.Looper;
 
 public class HandlerFactory {
     public static Handler create() {
-        throw new UnsupportedOperationException("TODO generated");
+        return new Handler(Looper.getMainLooper());
     }
 }

@@ -5,6 +5,6 @@ import android.content.pm.PackageManager;
 
 public class PackageManagerFactory {
     public static PackageManager create(Application application) {
-        throw new UnsupportedOperationException("TODO generated");
+        return application.getPackageManager();
     }
 }

@@ -4,6 +4,6 @@ import me.lyft.android.rx.IRxApplicationBinder;
 
 public class RxApplicationBinderFactory {
     public static IRxApplicationBinder create() {
-        throw new UnsupportedOperationException("TODO generated");
+        return new RxApplicationBinder();
     }
 }

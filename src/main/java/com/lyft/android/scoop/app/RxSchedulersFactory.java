@@ -4,6 +4,6 @@ import com.lyft.android.schedulers.RxSchedulers;
 
 public class RxSchedulersFactory {
     public static RxSchedulers create() {
-        throw new UnsupportedOperationException("TODO generated");
+        return new DefaultRxSchedulers();
     }
 }

@@ -1,10 +1,11 @@
 package com.lyft.android.scoop.app;
 
 import android.app.Application;
+import android.content.Context;
 import android.telephony.TelephonyManager;
 
 public class TelephonyManagerFactory {
     public static TelephonyManager create(Application application) {
-        throw new UnsupportedOperationException("TODO generated");
+        return (TelephonyManager) application.getSystemService(Context.TELEPHONY_SERVICE);
     }
 }

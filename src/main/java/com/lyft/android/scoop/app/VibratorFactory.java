@@ -5,6 +5,6 @@ import com.lyft.android.vibration.Vibrator;
 
 public class VibratorFactory {
     public static Vibrator create(Application application) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new Vibrator();
     }
 }

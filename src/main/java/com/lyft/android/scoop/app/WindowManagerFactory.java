@@ -1,10 +1,11 @@
 package com.lyft.android.scoop.app;
 
 import android.app.Application;
+import android.content.Context;
 import android.view.WindowManager;
 
 public class WindowManagerFactory {
     public static WindowManager create(Application application) {
-        throw new UnsupportedOperationException("TODO generated");
+        return (WindowManager) application.getSystemService(Context.WINDOW_SERVICE);
     }
 }

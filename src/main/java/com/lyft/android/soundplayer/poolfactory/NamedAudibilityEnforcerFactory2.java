@@ -2,6 +2,6 @@ package com.lyft.android.soundplayer.poolfactory;
 
 public class NamedAudibilityEnforcerFactory2 {
     public static AudibilityEnforcer create(Object object) {
-        throw new UnsupportedOperationException("TODO generated");
+        return (AudibilityEnforcer) object;
     }
 }

@@ -1,9 +1,14 @@
 package com.lyft.android.soundplayer.poolfactory;
 
+import android.media.AudioAttributes;
 import android.media.SoundPool;
 
 public class SoundPoolFactory {
     public static SoundPool create(LegacySoundPoolFactory legacySoundPoolFactory) {
-        throw new UnsupportedOperationException("TODO generated");
+        AudioAttributes audioAttributes = new AudioAttributes.Builder()
+                .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)
+                .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
+                .build();
+        return new SoundPool.Builder().setMaxStreams(1).setAudioAttributes(audioAttributes).build();
     }
 }

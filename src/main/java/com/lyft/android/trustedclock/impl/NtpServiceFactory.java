@@ -4,6 +4,6 @@ import com.lyft.android.trustedclock.api.NtpService;
 
 public class NtpServiceFactory {
     public static NtpService create(Object object) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new NtpService();
     }
 }

@@ -2,6 +2,6 @@ package com.lyft.android.viewpump.module;
 
 public class ViewPumpBuilderFactory {
     public static Object builder() {
-        throw new UnsupportedOperationException("TODO generated");
+        return new ViewPumpBuilder();
     }
 }

@@ -4,6 +4,6 @@ import javax.inject.Provider;
 
 public class ViewPumpContextWrapperFactory {
     public static Object viewPumpContextWrapper(Provider provider) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new ViewPumpContextWrapper(provider);
     }
 }

@@ -2,6 +2,6 @@ package com.lyft.android.viewpump.module;
 
 public class ViewPumpInternalFactory {
     public static Object viewPumpInternal(Object object) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new ViewPumpInternal((ViewPumpBuilder) object);
     }
 }

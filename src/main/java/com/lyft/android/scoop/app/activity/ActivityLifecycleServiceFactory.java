@@ -5,6 +5,6 @@ import com.lyft.android.common.activity.ActivityLifecycleService;
 
 public class ActivityLifecycleServiceFactory {
     public static ActivityLifecycleService create(Activity activity) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new ActivityLifecycleService();
     }
 }

@@ -4,6 +4,6 @@ import com.lyft.android.singletons.ActivitySingletonFactory;
 
 public class ActivitySingletonFactoryProvider {
     public static ActivitySingletonFactory create() {
-        throw new UnsupportedOperationException("TODO generated");
+        return new ActivitySingletonFactory();
     }
 }

@@ -7,6 +7,6 @@ import me.lyft.android.ui.LastMileMainActivityComponent;
 
 public class CriticalAuthErrorControllerModule {
     public static AuthController provideCriticalAuthErrorController(AppStoreLauncher appStoreLauncher, AppFlow appFlow, LastMileMainActivityComponent lastMileMainActivityComponent) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new AuthController();
     }
 }

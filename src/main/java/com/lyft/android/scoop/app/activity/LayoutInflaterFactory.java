@@ -5,6 +5,6 @@ import android.view.LayoutInflater;
 
 public class LayoutInflaterFactory {
     public static LayoutInflater create(Activity activity) {
-        throw new UnsupportedOperationException("TODO generated");
+        return LayoutInflater.from(activity);
     }
 }

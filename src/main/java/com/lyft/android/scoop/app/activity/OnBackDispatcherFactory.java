@@ -4,6 +4,6 @@ import com.lyft.android.scoop.navigation.OnBackDispatcher;
 
 public class OnBackDispatcherFactory {
     public static OnBackDispatcher create() {
-        throw new UnsupportedOperationException("TODO generated");
+        return new OnBackDispatcher();
     }
 }

@@ -4,6 +4,6 @@ import com.lyft.widgets.progress.ProgressController;
 
 public class ProgressControllerModule {
     public static ProgressController provideProgressController() {
-        throw new UnsupportedOperationException("TODO generated");
+        return new ProgressController();
     }
 }

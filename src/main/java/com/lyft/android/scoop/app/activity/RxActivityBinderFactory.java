@@ -4,6 +4,6 @@ import me.lyft.android.rx.IRxActivityBinder;
 
 public class RxActivityBinderFactory {
     public static IRxActivityBinder create() {
-        throw new UnsupportedOperationException("TODO generated");
+        return new RxActivityBinder();
     }
 }
