@@ -9,11 +9,11 @@ import androidx.appcompat.content.res.AppCompatResources
 import com.airbnb.lottie.ImageAssetDelegate
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
-import com.airbnb.lottie.g
-import com.lyft.android.design.coreui.resources.CoreUiDrawables
+import com.airbnb.lottie.LottieCompositionFactory
+import com.lyft.android.design.coreui.res.CoreUiDrawables
 import com.lyft.android.design.coreui.service.IconSize
 import com.lyft.android.experiments.features.ExperimentsProvider
-import com.lyft.android.layout.inflation.LayoutInflaters
+import com.lyft.android.layout.inflater.LayoutInflaters
 import com.lyft.android.membership.assets.lottie.LyftPinkImageAssetDelegate
 
 /**
@@ -32,10 +32,10 @@ class LyftPinkBrandViewFactory(
     fun createBrandView(context: Context, gradientColors: IntArray, parent: ViewGroup): View {
         return if (featuresProvider.isEnabled(MembershipFeatures.animatedBrand())) {
             LottieAnimationView(context).apply {
-                a(true)
+                loop(true)
                 setImageAssetDelegate(this@LyftPinkBrandViewFactory.imageAssetDelegate as ImageAssetDelegate)
                 setAnimation(R.raw.pink_rich_logotype)
-                a()
+                playAnimation()
                 repeatMode = -1
                 adjustViewBounds = true
             }
@@ -123,15 +123,15 @@ class LyftPinkBrandViewFactory(
                 setImageAssetDelegate(this@LyftPinkBrandViewFactory.imageAssetDelegate as ImageAssetDelegate)
                 // view must implement Drawable.Callback or this cast throws ClassCastException.
                 setCallback(view as Drawable.Callback)
-                g.a(
+                LottieCompositionFactory.fromRawRes(
                     view.context,
                     when (gradientType) {
                         LyftPinkBrandViewFactory.GradientType.SOFT -> R.raw.pink_soft_background
                         LyftPinkBrandViewFactory.GradientType.RICH -> R.raw.pink_rich_background
                     }
-                ).a { setComposition(it) }
-                b()
-                d(-1)
+                ).addListener { setComposition(it) }
+                playAnimation()
+                setRepeatCount(-1)
             }
         } else {
             PinkGradientBackgroundDrawable(view).also { it.setGradientColors(gradientColors) }
