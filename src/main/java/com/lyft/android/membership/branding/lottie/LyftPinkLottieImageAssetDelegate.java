@@ -1,4 +1,7 @@
 package com.lyft.android.membership.branding.lottie;
 
-public class LyftPinkLottieImageAssetDelegate {
+import com.lyft.android.membership.assets.lottie.LyftPinkImageAssetDelegate;
+
+/** Hands the pink brand's Lottie animations the images they name. */
+public abstract class LyftPinkLottieImageAssetDelegate implements LyftPinkImageAssetDelegate {
 }
