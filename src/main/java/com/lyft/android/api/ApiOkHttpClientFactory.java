@@ -12,6 +12,12 @@ import okhttp3.OkHttpClient;
 
 public class ApiOkHttpClientFactory {
     public static OkHttpClient create(Interceptor interceptor, Interceptor interceptor2, ApiCallEventInterceptor apiCallEventInterceptor, OkHttpClient.Builder builder, Interceptor interceptor3, IdentityVerifyInterceptor identityVerifyInterceptor, Interceptor interceptor4, HttpRetryInterceptor httpRetryInterceptor, ApiHttpInterceptor apiHttpInterceptor, FaultInjectionHeaderInterceptor faultInjectionHeaderInterceptor, HttpCallEventInterceptor httpCallEventInterceptor, CommonHttpInterceptor commonHttpInterceptor) {
-        throw new UnsupportedOperationException("TODO generated");
+        return builder
+                .addInterceptor(interceptor)
+                .addInterceptor(interceptor2)
+                .addInterceptor(interceptor3)
+                .addInterceptor(identityVerifyInterceptor)
+                .addInterceptor(interceptor4)
+                .build();
     }
 }

@@ -7,6 +7,6 @@ import okhttp3.Interceptor;
 
 public class HeadersInterceptorFactory {
     public static Interceptor create(HeadersProvider headersProvider, AuthorityProvider authorityProvider, BuildConfiguration buildConfiguration) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new HeadersInterceptor(headersProvider, authorityProvider);
     }
 }

@@ -6,6 +6,6 @@ import okhttp3.Interceptor;
 
 public class PersistedChallengeInterceptorFactory {
     public static Interceptor create(AppSingletonFactory appSingletonFactory, PersistedChallengeService persistedChallengeService) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new PersistedChallengeInterceptor(persistedChallengeService);
     }
 }

@@ -5,6 +5,6 @@ import okhttp3.Interceptor;
 
 public class PollingRateInterceptorFactory {
     public static Interceptor create(PollingRateService pollingRateService) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new PollingRateInterceptor(pollingRateService);
     }
 }

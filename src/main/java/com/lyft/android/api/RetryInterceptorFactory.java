@@ -6,6 +6,6 @@ import com.lyft.android.http.retry.RetryPolicy;
 
 public class RetryInterceptorFactory {
     public static HttpRetryInterceptor create(RetryPolicy retryPolicy, HttpRetryPolicy httpRetryPolicy) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new HttpRetryInterceptor();
     }
 }

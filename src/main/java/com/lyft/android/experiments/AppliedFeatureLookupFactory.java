@@ -4,6 +4,6 @@ import com.lyft.android.experiments.early.EarlyFeatures;
 
 public class AppliedFeatureLookupFactory {
     public static AppliedFeatureLookup appliedFeatureLookup(Features features, KillSwitch killSwitch, EarlyFeatures earlyFeatures) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new AppliedFeatureLookup();
     }
 }

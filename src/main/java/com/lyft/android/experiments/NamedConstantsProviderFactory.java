@@ -7,6 +7,6 @@ import javax.inject.Provider;
 
 public class NamedConstantsProviderFactory {
     public static ConstantsProvider create(IExperimentationProvider iExperimentationProvider, Provider<List<ExperimentConstant>> listProvider, OverrideStorage overrideStorage) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new Constants(iExperimentationProvider, new OverrideLookup(overrideStorage));
     }
 }

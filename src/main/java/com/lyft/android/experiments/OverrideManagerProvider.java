@@ -2,6 +2,6 @@ package com.lyft.android.experiments;
 
 public class OverrideManagerProvider {
     public static Object overrideManager(OverrideStorage overrideStorage) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new OverrideManagerImpl(overrideStorage);
     }
 }

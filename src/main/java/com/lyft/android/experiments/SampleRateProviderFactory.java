@@ -4,6 +4,6 @@ import com.lyft.android.experiments.dynamic.SampleRateProvider;
 
 public class SampleRateProviderFactory {
     public static SampleRateProvider create(IExperimentationProvider iExperimentationProvider) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new KillSwitch(iExperimentationProvider, new OverrideLookup());
     }
 }

@@ -4,6 +4,6 @@ import okhttp3.OkHttpClient;
 
 public class BaseOkHttpClientBuilderFactory {
     public static OkHttpClient.Builder create(OkHttpClient okHttpClient) {
-        throw new UnsupportedOperationException("TODO generated");
+        return okHttpClient.newBuilder();
     }
 }

@@ -4,6 +4,6 @@ import com.lyft.android.http.polling.PollingRateService;
 
 public class PollingRateFactory {
     public static PollingRateService create() {
-        throw new UnsupportedOperationException("TODO generated");
+        return new PollingRateService();
     }
 }

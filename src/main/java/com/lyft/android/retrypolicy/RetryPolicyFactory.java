@@ -5,6 +5,6 @@ import com.lyft.android.http.retry.RetryPolicy;
 
 public class RetryPolicyFactory {
     public static RetryPolicy create(SampleRateProvider sampleRateProvider) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new RetryPolicy();
     }
 }

@@ -4,6 +4,8 @@ import com.lyft.android.analytics.tracking.StreamcheckSampleService;
 
 public class AnalyticsSampleRates {
     public static StreamcheckSampleService create() {
-        throw new UnsupportedOperationException("TODO generated");
+        // StreamcheckSampleService takes the sample rates in its third slot, typed as a
+        // StreamcheckSampleService itself; the innermost one has nothing to hold.
+        return new StreamcheckSampleService(null, null, null);
     }
 }

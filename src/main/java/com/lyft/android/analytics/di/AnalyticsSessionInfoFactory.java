@@ -5,6 +5,6 @@ import com.lyft.android.persistence.StorageFactory;
 
 public class AnalyticsSessionInfoFactory {
     public static AnalyticsSessionInfoRepository create(StorageFactory storageFactory) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new AnalyticsSessionInfoRepository();
     }
 }

@@ -5,6 +5,6 @@ import pb.api.endpoints.v1.track.TrackApi;
 
 public class StreamcheckApiFactory {
     public static TrackApi create(CallBuilderFactory callBuilderFactory) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new TrackApi(callBuilderFactory);
     }
 }

@@ -2,6 +2,7 @@ package com.lyft.android.analytics.tracking;
 
 import me.lyft.android.analytics.core.events.IEvent;
 import me.lyft.android.analytics.trackers.IAnalyticsService;
+import me.lyft.android.logging.L;
 
 public class AnalyticsService implements IAnalyticsService {
     private final LogEventTracker logEventTracker;
@@ -14,6 +15,6 @@ public class AnalyticsService implements IAnalyticsService {
 
     @Override
     public void track(IEvent iEvent) {
-        throw new UnsupportedOperationException("TODO generated");
+        L.INSTANCE.i("analytics: " + iEvent);
     }
 }

@@ -14,6 +14,6 @@ import com.lyft.android.networking.streaming.PollingStreamsCache;
 
 public class EnvoyCallBuilderFactories {
     public static EnvoyCallBuilderFactory create(PollingStreamsCache pollingStreamsCache, EnvoyClient envoyClient, KillSwitchContentTypeProvider killSwitchContentTypeProvider, AuthorityProvider authorityProvider, Serializer serializer, NetworkingAnalytics networkingAnalytics, NetworkPollingService networkPollingService, KillSwitch killSwitch, ConstantsProvider constantsProvider, DeferrableCallBuilder deferrableCallBuilder) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new EnvoyCallBuilderFactory(envoyClient, authorityProvider, serializer);
     }
 }

@@ -5,6 +5,6 @@ import com.lyft.android.envoy.IEnvoyStreamClientProvider;
 
 public class EnvoyClientFactory {
     public static EnvoyClient create(IEnvoyStreamClientProvider iEnvoyStreamClientProvider) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new EnvoyClient(iEnvoyStreamClientProvider);
     }
 }

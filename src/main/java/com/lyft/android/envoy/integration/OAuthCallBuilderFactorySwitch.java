@@ -9,6 +9,6 @@ import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.CallBuilderFactory
 
 public class OAuthCallBuilderFactorySwitch {
     public static CallBuilderFactory create(EnvoyCallBuilderFactory envoyCallBuilderFactory, OkHttpCallBuilderFactory okHttpCallBuilderFactory, NetworkingAnalytics networkingAnalytics, NetworkingLibraryKillSwitch networkingLibraryKillSwitch, NetworkPollingService networkPollingService) {
-        throw new UnsupportedOperationException("TODO generated");
+        return CallBuilderFactorySwitch.create(envoyCallBuilderFactory, okHttpCallBuilderFactory, networkingAnalytics, networkingLibraryKillSwitch, networkPollingService);
     }
 }

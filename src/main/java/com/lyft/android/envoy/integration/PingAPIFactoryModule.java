@@ -6,6 +6,6 @@ import com.lyft.android.networking.OkHttpCallBuilderFactory;
 
 public class PingAPIFactoryModule {
     public static PingAPIFactory create(EnvoyCallBuilderFactory envoyCallBuilderFactory, OkHttpCallBuilderFactory okHttpCallBuilderFactory) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new PingAPIFactory(envoyCallBuilderFactory, okHttpCallBuilderFactory);
     }
 }

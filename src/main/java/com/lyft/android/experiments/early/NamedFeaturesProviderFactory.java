@@ -6,6 +6,6 @@ import com.lyft.android.experiments.OverrideLookup;
 
 public class NamedFeaturesProviderFactory {
     public static Features create(IExperimentationProvider iExperimentationProvider, OverrideLookup overrideLookup) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new Features(iExperimentationProvider, overrideLookup);
     }
 }

@@ -7,6 +7,6 @@ import javax.inject.Provider;
 
 public class NamedIExperimentationProviderFactory {
     public static IExperimentationProvider create(EarlyExperimentationBackingData earlyExperimentationBackingData, Provider<List<String>> listProvider, ExperimentationProvider experimentationProvider) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new EarlyExperimentationProvider(earlyExperimentationBackingData, listProvider, experimentationProvider);
     }
 }

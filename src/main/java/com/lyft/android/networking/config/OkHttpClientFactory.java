@@ -6,10 +6,13 @@ import okhttp3.OkHttpClient;
 
 public class OkHttpClientFactory {
     public static OkHttpClient create(OkHttpClient okHttpClient) {
-        throw new UnsupportedOperationException("TODO generated");
+        return okHttpClient;
     }
 
     public static OkHttpClient create(OkHttpClient.Builder builder, Interceptor interceptor, Interceptor interceptor2, HttpCallEventInterceptor httpCallEventInterceptor) {
-        throw new UnsupportedOperationException("TODO generated");
+        return builder
+                .addInterceptor(interceptor)
+                .addInterceptor(interceptor2)
+                .build();
     }
 }

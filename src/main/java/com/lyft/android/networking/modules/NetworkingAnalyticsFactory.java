@@ -8,6 +8,6 @@ import me.lyft.android.analytics.AnalyticsImpl;
 
 public class NetworkingAnalyticsFactory {
     public static NetworkingAnalytics create(AnalyticsImpl analyticsImpl, TrustedClock trustedClock, SampleRateProvider sampleRateProvider, DeviceNetworkInfoService deviceNetworkInfoService) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new NetworkingAnalyticsImpl(analyticsImpl, trustedClock, sampleRateProvider, deviceNetworkInfoService);
     }
 }

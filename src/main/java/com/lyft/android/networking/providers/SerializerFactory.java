@@ -6,6 +6,6 @@ import com.lyft.android.networking.Serializer;
 
 public class SerializerFactory {
     public static Serializer create(NetworkingAnalytics networkingAnalytics, EnvoyStats envoyStats) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new Serializer();
     }
 }

@@ -5,6 +5,6 @@ import com.lyft.android.networking.events.IHttpCallEventSampler;
 
 public class HttpCallEventSamplerFactory {
     public static IHttpCallEventSampler httpCallEventSampler(ConstantsProvider constantsProvider) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new DefaultHttpCallEventSampler(constantsProvider);
     }
 }

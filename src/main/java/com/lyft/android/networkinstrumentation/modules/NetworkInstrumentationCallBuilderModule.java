@@ -2,6 +2,7 @@ package com.lyft.android.networkinstrumentation.modules;
 
 import com.lyft.android.api.LyftApiRoot;
 import com.lyft.android.experiments.KillSwitch;
+import com.lyft.android.networking.AuthorityProvider;
 import com.lyft.android.networking.NetworkingAnalytics;
 import com.lyft.android.networking.OkHttpCallBuilderFactory;
 import com.lyft.android.networking.Serializer;
@@ -14,6 +15,6 @@ import okhttp3.OkHttpClient;
 
 public class NetworkInstrumentationCallBuilderModule {
     public static OkHttpCallBuilderFactory create(PollingStreamsCache pollingStreamsCache, LyftApiRoot lyftApiRoot, OkHttpClient okHttpClient, Serializer serializer, KillSwitchContentTypeProvider killSwitchContentTypeProvider, NetworkingAnalytics networkingAnalytics, DeferrableCallBuilder deferrableCallBuilder, NetworkPollingService networkPollingService, KillSwitch killSwitch, NoOpPushService noOpPushService) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new OkHttpCallBuilderFactory(new AuthorityProvider(lyftApiRoot), okHttpClient, serializer);
     }
 }

@@ -9,6 +9,10 @@ import okhttp3.OkHttpClient;
 
 public class NetworkInstrumentationOkHttpClientModule {
     public static OkHttpClient create(OkHttpClient.Builder builder, Interceptor interceptor, Interceptor interceptor2, HttpCallEventInterceptor httpCallEventInterceptor, CommonHttpInterceptor commonHttpInterceptor, IdentityVerifyInterceptor identityVerifyInterceptor, NetworkLatencyEventListenerFactory networkLatencyEventListenerFactory) {
-        throw new UnsupportedOperationException("TODO generated");
+        return builder
+                .addInterceptor(interceptor)
+                .addInterceptor(interceptor2)
+                .addInterceptor(identityVerifyInterceptor)
+                .build();
     }
 }

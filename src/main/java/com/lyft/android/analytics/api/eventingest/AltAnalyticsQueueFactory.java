@@ -4,6 +4,6 @@ import com.lyft.android.time.clock.TrustedClock;
 
 public class AltAnalyticsQueueFactory {
     public static AnalyticsQueue create(TrustedClock trustedClock, ByteArrayDatabase byteArrayDatabase) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new AnalyticsQueue(trustedClock, byteArrayDatabase);
     }
 }

@@ -4,6 +4,6 @@ import android.app.Application;
 
 public class AltByteArrayDatabaseFactory {
     public static ByteArrayDatabase create(Application application) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new ByteArrayDatabase(application);
     }
 }

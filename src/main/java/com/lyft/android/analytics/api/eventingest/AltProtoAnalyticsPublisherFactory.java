@@ -4,6 +4,6 @@ import com.lyft.android.time.clock.TrustedClock;
 
 public class AltProtoAnalyticsPublisherFactory {
     public static ProtoAnalyticsPublisher create(AnalyticsQueue analyticsQueue, EventIngestPoster eventIngestPoster, TrustedClock trustedClock) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new ProtoAnalyticsPublisher(analyticsQueue, eventIngestPoster, trustedClock);
     }
 }

@@ -1,9 +1,10 @@
 package com.lyft.android.analytics.api.eventingest;
 
 import android.os.Handler;
+import android.os.Looper;
 
 public class MainHandlerFactory {
     public static Handler create() {
-        throw new UnsupportedOperationException("TODO generated");
+        return new Handler(Looper.getMainLooper());
     }
 }

@@ -7,11 +7,13 @@ import com.lyft.android.device.DeviceConfigurationService;
 import com.lyft.android.device.DeviceIdService;
 import com.lyft.android.device.DeviceNetworkInfoService;
 import com.lyft.android.device.DeviceScreenInfoService;
+import com.lyft.android.device.UserAgent;
 import com.lyft.android.device.UserAgentProvider;
 import com.lyft.android.languagelock.api.LyftUiLanguageProvider;
 import com.lyft.android.networking.ApiRequestInfoProvider;
 import com.lyft.android.time.clock.TrustedClock;
 import java.util.Locale;
+import me.lyft.android.BuildConfig;
 import me.lyft.android.locationproviders.PassiveLocationService;
 
 public class ApiRequestInfo implements ApiRequestInfoProvider {
@@ -43,21 +45,24 @@ public class ApiRequestInfo implements ApiRequestInfoProvider {
 
     @Override
     public Locale locale() {
-        throw new UnsupportedOperationException("TODO generated");
+        return Locale.getDefault();
     }
 
     @Override
     public String deviceId() {
-        throw new UnsupportedOperationException("TODO generated");
+        // DeviceIdService does not hand out the device id yet; the header goes out empty.
+        return "";
     }
 
     @Override
     public String appVersion() {
-        throw new UnsupportedOperationException("TODO generated");
+        return BuildConfig.VERSION_NAME;
     }
 
     @Override
     public String userAgent() {
-        throw new UnsupportedOperationException("TODO generated");
+        // The app component hands in the UserAgent it builds (UserAgentModule), the provider
+        // that holds the value.
+        return ((UserAgent) userAgentProvider).getUserAgent();
     }
 }
