@@ -5,6 +5,6 @@ import com.lyft.android.notifications.channels.NotificationChannelProvider;
 
 public class NotificationPermissionsServiceFactory {
     public static NotificationPermissionsService create(Application application, NotificationPermissionsStorage notificationPermissionsStorage, NotificationChannelProvider notificationChannelProvider) {
-        throw new UnsupportedOperationException("TODO generated");
+        return NotificationPermissionsServices.create(application, notificationPermissionsStorage, notificationChannelProvider);
     }
 }

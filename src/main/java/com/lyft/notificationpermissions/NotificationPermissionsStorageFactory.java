@@ -4,6 +4,6 @@ import com.lyft.android.persistence.StorageFactory;
 
 public class NotificationPermissionsStorageFactory {
     public static NotificationPermissionsStorage create(StorageFactory storageFactory) {
-        throw new UnsupportedOperationException("TODO generated");
+        return NotificationPermissionsStorages.create(storageFactory);
     }
 }

@@ -17,6 +17,7 @@ public class AppFlowWebBrowserResultCallback implements WebBrowserResultCallback
 
     @Override
     public void onBrowserClosed() {
-        throw new UnsupportedOperationException("TODO generated");
+        // The browser screen is done: take it off the app flow.
+        appFlow.goBack();
     }
 }

@@ -8,6 +8,6 @@ import com.lyft.android.time.clock.TrustedClock;
 
 public class DirectionsCacheModule {
     public static IDirectionsCacheFactory<RouteOptions> directionsCacheFactory(ConstantsProvider constantsProvider, KillSwitch killSwitch, TrustedClock trustedClock) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new DirectionsCacheFactory(constantsProvider, killSwitch, trustedClock);
     }
 }

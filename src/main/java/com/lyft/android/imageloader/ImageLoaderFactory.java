@@ -6,10 +6,10 @@ import javax.inject.Provider;
 
 public class ImageLoaderFactory {
     public static ImageLoader create(Application application, UserAgentProvider userAgentProvider) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new ImageLoader(application);
     }
 
     public static ImageLoader create(Provider<ImageLoader> imageLoaderProvider) {
-        throw new UnsupportedOperationException("TODO generated");
+        return imageLoaderProvider.get();
     }
 }

@@ -2,9 +2,10 @@ package com.lyft.android.locationprovider;
 
 import android.app.Application;
 import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
 
 public class FusedLocationProviderClientFactory {
     public static FusedLocationProviderClient fusedLocationProviderClient(Application application) {
-        throw new UnsupportedOperationException("TODO generated");
+        return LocationServices.getFusedLocationProviderClient(application);
     }
 }

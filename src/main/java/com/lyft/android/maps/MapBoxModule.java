@@ -8,6 +8,6 @@ import com.lyft.android.maps.mapbox.MapBoxMapArguments;
 
 public class MapBoxModule {
     public static MapBoxMapArguments provideMapBoxMapArguments(Activity activity, ConstantsProvider constantsProvider, BuildConfiguration buildConfiguration, Features features) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new MapBoxMapArguments();
     }
 }

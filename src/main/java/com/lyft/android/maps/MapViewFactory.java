@@ -6,6 +6,6 @@ import com.lyft.android.maps.mapbox.MapBoxMapArguments;
 
 public class MapViewFactory {
     public static MapView create(Activity activity, MapConfiguration mapConfiguration, MapBoxMapArguments mapBoxMapArguments) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new MapView(activity);
     }
 }

@@ -4,6 +4,10 @@ import com.lyft.android.acceptterms.AcceptTermsScreens;
 import com.lyft.android.landing.onboarding.OnboardingFlowScreens;
 import com.lyft.scoop.router.GraphFactoryBuilder;
 
+/**
+ * The last-mile app's main screens: its home is the onboarding flow's first screen. It builds
+ * screens only and holds no app flow, so resetting the flow to home is MainScreensRouter's.
+ */
 public class LastMileMainScreens implements MainScreens {
     private final AcceptTermsScreens acceptTermsScreens;
     private final OnboardingFlowScreens onboardingFlowScreens;
@@ -15,11 +19,11 @@ public class LastMileMainScreens implements MainScreens {
 
     @Override
     public GraphFactoryBuilder getHomeScreen() {
-        throw new UnsupportedOperationException("TODO generated");
+        return onboardingFlowScreens.initialScreen();
     }
 
     @Override
     public void resetToHomeScreen() {
-        throw new UnsupportedOperationException("TODO generated");
+        throw new UnsupportedOperationException("LastMileMainScreens holds no app flow; MainScreensRouter resets it to home");
     }
 }

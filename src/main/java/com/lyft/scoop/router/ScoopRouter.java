@@ -4,7 +4,12 @@ import com.lyft.android.passengerx.lastmile.settings.LastMileSettingsDependencie
 import com.lyft.android.passengerx.lastmile.settings.LastMileSettingsScreen;
 
 public class ScoopRouter {
+    /**
+     * The screen with the dependencies its graph is built from, as the flows keep it. A screen is
+     * the graph factory of its own graph.
+     */
+    @SuppressWarnings("unchecked")
     public static GraphFactoryBuilder builder(LastMileSettingsScreen lastMileSettingsScreen, LastMileSettingsDependencies lastMileSettingsDependencies) {
-        throw new UnsupportedOperationException("TODO generated");
+        return ScreenFactory.create((GraphFactory<Object>) (GraphFactory<?>) lastMileSettingsScreen, lastMileSettingsDependencies);
     }
 }

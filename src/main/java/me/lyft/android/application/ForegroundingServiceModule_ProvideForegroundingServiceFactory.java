@@ -5,6 +5,6 @@ import com.lyft.android.appstate.AppForegroundDetector;
 
 public class ForegroundingServiceModule_ProvideForegroundingServiceFactory {
     public static IForegroundingService provideForegroundingService(Application application, AppForegroundDetector appForegroundDetector) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new ForegroundingService(application, appForegroundDetector);
     }
 }

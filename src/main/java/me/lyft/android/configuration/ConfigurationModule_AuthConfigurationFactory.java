@@ -6,6 +6,6 @@ import com.lyft.android.ui.context.AppContext;
 
 public class ConfigurationModule_AuthConfigurationFactory {
     public static AuthConfiguration authConfiguration(AppContext appContext, OAuthSettings oAuthSettings) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new AuthConfiguration();
     }
 }

@@ -4,6 +4,6 @@ import android.app.Application;
 
 public class LocationServiceModule_LocationProviderServiceFactory {
     public static ILocationProviderService locationProviderService(Application application) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new LocationProviderService(application);
     }
 }

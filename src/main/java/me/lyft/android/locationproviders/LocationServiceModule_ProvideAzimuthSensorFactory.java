@@ -8,6 +8,6 @@ import com.lyft.android.time.clock.TrustedClock;
 
 public class LocationServiceModule_ProvideAzimuthSensorFactory {
     public static AzimuthSensor provideAzimuthSensor(SensorService sensorService, TrustedClock trustedClock, RxSchedulers rxSchedulers, KillSwitch killSwitch) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new AzimuthSensor();
     }
 }

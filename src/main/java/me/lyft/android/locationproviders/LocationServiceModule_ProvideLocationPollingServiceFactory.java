@@ -7,6 +7,6 @@ import com.lyft.android.persistence.DiskRepository;
 
 public class LocationServiceModule_ProvideLocationPollingServiceFactory {
     public static ILocationPollingService provideLocationPollingService(DiskRepository<AndroidLocation> diskRepository, FusedLocationService fusedLocationService, LocationProvider locationProvider, LastCachedLocationRepository lastCachedLocationRepository, Features features) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new LocationPollingService(diskRepository, fusedLocationService, locationProvider, lastCachedLocationRepository, features);
     }
 }

@@ -7,6 +7,6 @@ import com.lyft.android.time.clock.TrustedClock;
 
 public class LocationServiceModule_ProvideTurnSensorFactory {
     public static TurnDegreesSensor provideTurnSensor(SensorService sensorService, TrustedClock trustedClock, RxSchedulers rxSchedulers) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new TurnDegreesSensor();
     }
 }

@@ -7,6 +7,7 @@ import com.lyft.android.persistence.DiskRepository;
 
 public class PassiveLocationService_Factory {
     public static PassiveLocationService newInstance(PermissionsService permissionsService, DiskRepository<AndroidLocation> diskRepository, Object object, SensorLocationService sensorLocationService, LastCachedLocationRepository lastCachedLocationRepository, Features features) {
-        throw new UnsupportedOperationException("TODO generated");
+        // The component hands the recent-location policy in untyped; it is the one it built.
+        return new PassiveLocationService(permissionsService, diskRepository, (RecentLocationPolicy) object, sensorLocationService, lastCachedLocationRepository, features);
     }
 }

@@ -5,6 +5,6 @@ import me.lyft.android.locationproviders.ILocationProviderService;
 
 public class LocationEnabledService_Factory {
     public static Object newInstance(ILocationSettingsService iLocationSettingsService, PermissionsService permissionsService, ILocationProviderService iLocationProviderService) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new LocationEnabledService(iLocationSettingsService, permissionsService, iLocationProviderService);
     }
 }

@@ -7,6 +7,6 @@ import me.lyft.android.IMainActivityClassProvider;
 
 public class NotificationGCMFactory_Factory {
     public static NotificationGCMFactory newInstance(ImageLoader imageLoader, DeepLinkManager deepLinkManager, IMainActivityClassProvider iMainActivityClassProvider, NotificationChannelProvider notificationChannelProvider) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new NotificationGCMFactory(imageLoader, deepLinkManager, iMainActivityClassProvider, notificationChannelProvider);
     }
 }

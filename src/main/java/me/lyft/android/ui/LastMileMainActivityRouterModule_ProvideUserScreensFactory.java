@@ -1,9 +1,10 @@
 package me.lyft.android.ui;
 
+import dagger.internal.Preconditions;
 import com.lyft.android.router.UserScreens;
 
 public class LastMileMainActivityRouterModule_ProvideUserScreensFactory {
     public static UserScreens provideUserScreens(LastMileMainActivityComponent lastMileMainActivityComponent) {
-        throw new UnsupportedOperationException("TODO generated");
+        return Preconditions.checkNotNullFromProvides(LastMileMainActivityRouterModule.provideUserScreens(lastMileMainActivityComponent));
     }
 }

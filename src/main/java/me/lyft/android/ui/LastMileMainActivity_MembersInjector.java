@@ -33,122 +33,122 @@ import me.lyft.android.ui.screens.LastMileAppFlowScreensDependencies;
 
 public class LastMileMainActivity_MembersInjector {
     public static void injectAppFlow(LastMileMainActivity lastMileMainActivity, AppFlow appFlow) {
-        throw new UnsupportedOperationException("TODO generated");
+        lastMileMainActivity.appFlow = appFlow;
     }
 
     public static void injectLockedAppFlow(LastMileMainActivity lastMileMainActivity, LockedAppFlow lockedAppFlow) {
-        throw new UnsupportedOperationException("TODO generated");
+        lastMileMainActivity.lockedAppFlow = lockedAppFlow;
     }
 
     public static void injectDialogFlow(LastMileMainActivity lastMileMainActivity, DialogFlow dialogFlow) {
-        throw new UnsupportedOperationException("TODO generated");
+        lastMileMainActivity.dialogFlow = dialogFlow;
     }
 
     public static void injectAppForegroundDetector(LastMileMainActivity lastMileMainActivity, AppForegroundDetector appForegroundDetector) {
-        throw new UnsupportedOperationException("TODO generated");
+        lastMileMainActivity.appForegroundDetector = appForegroundDetector;
     }
 
     public static void injectDeepLinkManager(LastMileMainActivity lastMileMainActivity, DeepLinkManager deepLinkManager) {
-        throw new UnsupportedOperationException("TODO generated");
+        lastMileMainActivity.deepLinkManager = deepLinkManager;
     }
 
     public static void injectGooglePlayAvailabilityService(LastMileMainActivity lastMileMainActivity, GooglePlayAvailabilityService googlePlayAvailabilityService) {
-        throw new UnsupportedOperationException("TODO generated");
+        lastMileMainActivity.googlePlayAvailabilityService = googlePlayAvailabilityService;
     }
 
     public static void injectActivityController(LastMileMainActivity lastMileMainActivity, ActivityController activityController) {
-        throw new UnsupportedOperationException("TODO generated");
+        lastMileMainActivity.activityController = activityController;
     }
 
     public static void injectActivityServiceRegistry(LastMileMainActivity lastMileMainActivity, ActivityServiceRegistry activityServiceRegistry) {
-        throw new UnsupportedOperationException("TODO generated");
+        lastMileMainActivity.activityServiceRegistry = activityServiceRegistry;
     }
 
     public static void injectDeveloperTools(LastMileMainActivity lastMileMainActivity, DeveloperTools developerTools) {
-        throw new UnsupportedOperationException("TODO generated");
+        lastMileMainActivity.developerTools = developerTools;
     }
 
     public static void injectEnvironmentService(LastMileMainActivity lastMileMainActivity, EnvironmentServiceImpl environmentServiceImpl) {
-        throw new UnsupportedOperationException("TODO generated");
+        lastMileMainActivity.environmentService = environmentServiceImpl;
     }
 
     public static void injectLocationService(LastMileMainActivity lastMileMainActivity, PassiveLocationService passiveLocationService) {
-        throw new UnsupportedOperationException("TODO generated");
+        lastMileMainActivity.locationService = passiveLocationService;
     }
 
     public static void injectActivityPermissionsService(LastMileMainActivity lastMileMainActivity, ActivityPermissionsService activityPermissionsService) {
-        throw new UnsupportedOperationException("TODO generated");
+        lastMileMainActivity.activityPermissionsService = activityPermissionsService;
     }
 
     public static void injectFeatureBackgroundBootstrapService(LastMileMainActivity lastMileMainActivity, FeatureBootstrapAggregateService featureBootstrapAggregateService) {
-        throw new UnsupportedOperationException("TODO generated");
+        lastMileMainActivity.featureBackgroundBootstrapService = featureBootstrapAggregateService;
     }
 
     public static void injectFeatureForegroundService(LastMileMainActivity lastMileMainActivity, FeatureForegroundService featureForegroundService) {
-        throw new UnsupportedOperationException("TODO generated");
+        lastMileMainActivity.featureForegroundService = featureForegroundService;
     }
 
     public static void injectMapView(LastMileMainActivity lastMileMainActivity, MapView mapView) {
-        throw new UnsupportedOperationException("TODO generated");
+        lastMileMainActivity.mapView = mapView;
     }
 
     public static void injectDeepLinksInitializer(LastMileMainActivity lastMileMainActivity, DeepLinksInitializer deepLinksInitializer) {
-        throw new UnsupportedOperationException("TODO generated");
+        lastMileMainActivity.deepLinksInitializer = deepLinksInitializer;
     }
 
     public static void injectFeatureManifestRegistry(LastMileMainActivity lastMileMainActivity, FeatureManifestRegistry featureManifestRegistry) {
-        throw new UnsupportedOperationException("TODO generated");
+        lastMileMainActivity.featureManifestRegistry = featureManifestRegistry;
     }
 
     public static void injectBinder(LastMileMainActivity lastMileMainActivity, IRxActivityBinder iRxActivityBinder) {
-        throw new UnsupportedOperationException("TODO generated");
+        lastMileMainActivity.binder = iRxActivityBinder;
     }
 
     public static void injectActivityLifecycleService(LastMileMainActivity lastMileMainActivity, ActivityLifecycleService activityLifecycleService) {
-        throw new UnsupportedOperationException("TODO generated");
+        lastMileMainActivity.activityLifecycleService = activityLifecycleService;
     }
 
     public static void injectProgressController(LastMileMainActivity lastMileMainActivity, ProgressController progressController) {
-        throw new UnsupportedOperationException("TODO generated");
+        lastMileMainActivity.progressController = progressController;
     }
 
     public static void injectCriticalAuthErrorController(LastMileMainActivity lastMileMainActivity, AuthController authController) {
-        throw new UnsupportedOperationException("TODO generated");
+        lastMileMainActivity.criticalAuthErrorController = authController;
     }
 
     public static void injectSlideMenuController(LastMileMainActivity lastMileMainActivity, SlideMenuController slideMenuController) {
-        throw new UnsupportedOperationException("TODO generated");
+        lastMileMainActivity.slideMenuController = slideMenuController;
     }
 
     public static void injectOnboardingFlowScreens(LastMileMainActivity lastMileMainActivity, OnboardingFlowScreens onboardingFlowScreens) {
-        throw new UnsupportedOperationException("TODO generated");
+        lastMileMainActivity.onboardingFlowScreens = onboardingFlowScreens;
     }
 
     public static void injectWindowFocusManager(LastMileMainActivity lastMileMainActivity, WindowFocusManager windowFocusManager) {
-        throw new UnsupportedOperationException("TODO generated");
+        lastMileMainActivity.windowFocusManager = windowFocusManager;
     }
 
     public static void injectPluginManager(LastMileMainActivity lastMileMainActivity, PluginManager<LastMileAppFlowScreensDependencies> pluginManager) {
-        throw new UnsupportedOperationException("TODO generated");
+        lastMileMainActivity.pluginManager = pluginManager;
     }
 
     public static void injectBugReportingInitializer(LastMileMainActivity lastMileMainActivity, BugReportingInitializer bugReportingInitializer) {
-        throw new UnsupportedOperationException("TODO generated");
+        lastMileMainActivity.bugReportingInitializer = bugReportingInitializer;
     }
 
     public static void injectPushNotificationAnalytics(LastMileMainActivity lastMileMainActivity, PushNotificationAnalytics pushNotificationAnalytics) {
-        throw new UnsupportedOperationException("TODO generated");
+        lastMileMainActivity.pushNotificationAnalytics = pushNotificationAnalytics;
     }
 
     public static void injectInflater(LastMileMainActivity lastMileMainActivity, LayoutInflater layoutInflater) {
-        throw new UnsupportedOperationException("TODO generated");
+        lastMileMainActivity.inflater = layoutInflater;
     }
 
     public static void injectCornerstoneLocator(LastMileMainActivity lastMileMainActivity, DaggerCornerstoneLocator daggerCornerstoneLocator) {
-        throw new UnsupportedOperationException("TODO generated");
+        lastMileMainActivity.cornerstoneLocator = daggerCornerstoneLocator;
     }
 
     public static void injectOnBackDispatcher(LastMileMainActivity lastMileMainActivity, OnBackDispatcher onBackDispatcher) {
-        throw new UnsupportedOperationException("TODO generated");
+        lastMileMainActivity.onBackDispatcher = onBackDispatcher;
     }
 }

@@ -4,6 +4,6 @@ import com.lyft.scoop.router.AppFlow;
 
 public class MainScreensRouter_Factory {
     public static MainScreensRouter newInstance(AppFlow appFlow, LastMileMainActivityComponent lastMileMainActivityComponent) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new MainScreensRouter(appFlow, lastMileMainActivityComponent);
     }
 }

@@ -5,6 +5,6 @@ import com.lyft.android.persistence.StorageFactory;
 
 public class LocalStorageFactory {
     public static RepositoryStorage storage(StorageFactory storageFactory) {
-        throw new UnsupportedOperationException("TODO generated");
+        return storageFactory.create("local_storage");
     }
 }

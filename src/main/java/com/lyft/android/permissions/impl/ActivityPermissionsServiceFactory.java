@@ -5,6 +5,6 @@ import com.lyft.android.permissions.api.PermissionsService;
 
 public class ActivityPermissionsServiceFactory {
     public static ActivityPermissionsService create(PermissionsService permissionsService) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new ActivityPermissionsService();
     }
 }

@@ -2,6 +2,6 @@ package com.lyft.android.widgets.errorhandler;
 
 public class ViewErrorHandlerAnalyticsFactory {
     public static Object create(ErrorHandlerStats errorHandlerStats) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new ViewErrorHandlerAnalytics(errorHandlerStats);
     }
 }

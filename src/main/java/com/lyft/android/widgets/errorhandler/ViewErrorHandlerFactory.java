@@ -8,7 +8,7 @@ import com.lyft.scoop.router.DialogFlow;
 import me.lyft.android.ui.LastMileMainActivityComponent;
 
 public class ViewErrorHandlerFactory {
-    public static ViewErrorHandler create(PermissionsErrorHandler permissionsErrorHandler, DialogFlow dialogFlow, AppContext appContext, Object object, SoundPlayer soundPlayer, LastMileMainActivityComponent lastMileMainActivityComponent, Features features, ViewErrorHandlerDefaults viewErrorHandlerDefaults) {
-        throw new UnsupportedOperationException("TODO generated");
+    public static ViewErrorHandler create(PermissionsErrorHandler permissionsErrorHandler, DialogFlow dialogFlow, AppContext appContext, Object viewErrorHandlerAnalytics, SoundPlayer soundPlayer, LastMileMainActivityComponent lastMileMainActivityComponent, Features features, ViewErrorHandlerDefaults viewErrorHandlerDefaults) {
+        return new DefaultViewErrorHandler(permissionsErrorHandler, dialogFlow, appContext, (ViewErrorHandlerAnalytics) viewErrorHandlerAnalytics, soundPlayer, lastMileMainActivityComponent, features, viewErrorHandlerDefaults);
     }
 }

@@ -6,6 +6,6 @@ import com.lyft.android.workmanager.WorkManager;
 
 public class WorkManagerFactory {
     public static WorkManager create(Application application, ArchComponentsWorkerFactory archComponentsWorkerFactory, RxSchedulers rxSchedulers) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new WorkManager();
     }
 }

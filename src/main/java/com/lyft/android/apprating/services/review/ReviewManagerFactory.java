@@ -5,6 +5,6 @@ import com.google.android.play.core.review.ReviewManager;
 
 public class ReviewManagerFactory {
     public static ReviewManager create(Activity activity) {
-        throw new UnsupportedOperationException("TODO generated");
+        return com.google.android.play.core.review.ReviewManagerFactory.create(activity);
     }
 }
