@@ -12,6 +12,6 @@ import com.lyft.oauth.PhoneOAuthService;
 
 public class AuthenticationServiceFactory {
     public static AuthenticationService create(UserService userService, AccessTokenRepository accessTokenRepository, AccountSecurityService accountSecurityService, OAuth2Service oAuth2Service, PhoneOAuthService phoneOAuthService, ThreatMetrixService threatMetrixService, ClockUtils clockUtils, AppContext appContext, Features features) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new AuthenticationService(userService, accessTokenRepository, accountSecurityService, oAuth2Service, phoneOAuthService, threatMetrixService, clockUtils, appContext, features);
     }
 }

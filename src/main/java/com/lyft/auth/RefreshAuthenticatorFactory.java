@@ -5,6 +5,6 @@ import okhttp3.Interceptor;
 
 public class RefreshAuthenticatorFactory {
     public static Interceptor create(HttpAuthenticator httpAuthenticator, LyftApiRoot lyftApiRoot) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new RefreshAuthenticator(httpAuthenticator, lyftApiRoot);
     }
 }

@@ -4,6 +4,6 @@ import com.lyft.android.persistence.PersistenceRepository;
 
 public class InstallTrackerRepositoryFactory {
     public static Object create(PersistenceRepository<Boolean> persistenceRepository) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new InstallTrackerRepository(persistenceRepository);
     }
 }

@@ -4,6 +4,6 @@ import com.lyft.android.persistence.RepositoryFactory;
 
 public class LandingModule {
     public static LoggedOutUserRepository provideLoggedOutUserRepository(RepositoryFactory repositoryFactory) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new LoggedOutUserRepository();
     }
 }

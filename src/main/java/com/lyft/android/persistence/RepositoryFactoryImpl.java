@@ -4,7 +4,10 @@ import com.lyft.android.schedulers.RxSchedulers;
 import com.lyft.json.JsonSerializer;
 
 public class RepositoryFactoryImpl {
+    /** The storage the repositories keep their values in. */
+    static final String REPOSITORIES_STORAGE = "repositories";
+
     public static RepositoryFactory create(StorageFactory storageFactory, JsonSerializer jsonSerializer, StorageCleanupService storageCleanupService, RepositorySingletonManager<PersistenceRepository<?>> repositorySingletonManager, RepositorySingletonManager<DiskRepository<?>> repositorySingletonManager2, RxSchedulers rxSchedulers) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new RepositoryFactory(storageFactory.create(REPOSITORIES_STORAGE), JsonSerializerGson.gsonOf(jsonSerializer));
     }
 }

@@ -5,6 +5,6 @@ import me.lyft.android.domain.location.Place;
 
 public class LruMemoryCacheFactory {
     public static LruMemoryCache<Place> create() {
-        throw new UnsupportedOperationException("TODO generated");
+        return new LruMemoryCache<>();
     }
 }

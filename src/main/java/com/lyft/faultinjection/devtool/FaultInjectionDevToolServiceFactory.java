@@ -1,9 +1,10 @@
 package com.lyft.faultinjection.devtool;
 
 import com.lyft.faultinjection.devtool.api.IFaultInjectionDevToolService;
+import com.lyft.faultinjection.devtool.service.FaultInjectionDevToolService;
 
 public class FaultInjectionDevToolServiceFactory {
     public static IFaultInjectionDevToolService faultInjectionDevToolService() {
-        throw new UnsupportedOperationException("TODO generated");
+        return new FaultInjectionDevToolService();
     }
 }

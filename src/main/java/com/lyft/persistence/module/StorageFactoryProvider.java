@@ -6,6 +6,6 @@ import com.lyft.android.persistence.StorageFactory;
 
 public class StorageFactoryProvider {
     public static StorageFactory create(Application application, StorageCleanupService storageCleanupService) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new SharedPreferencesStorageFactory(application, storageCleanupService);
     }
 }

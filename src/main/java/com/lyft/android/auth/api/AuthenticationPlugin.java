@@ -12,4 +12,9 @@ public class AuthenticationPlugin {
         this.trustedClock = trustedClock;
         this.oAuth2Service = oAuth2Service;
     }
+
+    /** The access token kept for the signed-in user, or null when none is kept. */
+    public String currentToken() {
+        return accessTokenRepository.currentToken();
+    }
 }

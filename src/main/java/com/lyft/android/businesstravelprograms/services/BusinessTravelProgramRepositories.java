@@ -4,6 +4,6 @@ import com.lyft.android.persistence.RepositoryFactory;
 
 public class BusinessTravelProgramRepositories {
     public static BusinessProgramRepository businessProgramRepository(RepositoryFactory repositoryFactory) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new BusinessProgramRepository();
     }
 }

@@ -5,6 +5,6 @@ import com.lyft.android.schedulers.RxSchedulers;
 
 public class FilePickerServiceModule {
     public static FilePickerService provideFilePickerService(TimestampFactory timestampFactory, RxSchedulers rxSchedulers) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new FilePickerService();
     }
 }

@@ -8,6 +8,6 @@ import com.lyft.android.singletons.AppSingletonFactory;
 
 public class CheckoutStateStorageFactory {
     public static CheckoutStateStorage create(AppSingletonFactory appSingletonFactory, StorageFactory storageFactory, Features features, PaymentProfileService paymentProfileService) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new CheckoutStateStorage();
     }
 }

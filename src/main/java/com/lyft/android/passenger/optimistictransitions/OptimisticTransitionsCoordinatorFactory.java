@@ -8,6 +8,6 @@ import com.lyft.android.passenger.ride.domain.PassengerRide;
 
 public class OptimisticTransitionsCoordinatorFactory {
     public static OptimisticTransitionsCoordinator<Optional<PassengerRide>> create(OptimisticTransitionsAnalytics optimisticTransitionsAnalytics, KillSwitch killSwitch) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new OptimisticTransitionsCoordinator<>();
     }
 }

@@ -4,6 +4,6 @@ import com.lyft.scoop.router.AppFlow;
 
 public class ShortcutsRouterFactory {
     public static ShortcutsRouter create(AppFlow appFlow) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new ShortcutsRouter(appFlow);
     }
 }

@@ -1,5 +1,6 @@
 package com.lyft.android.promos.ui;
 
+import android.net.Uri;
 import com.lyft.android.browser.WebBrowserImpl;
 import com.lyft.android.passenger.coupons.ui.CouponsRouter;
 import com.lyft.scoop.router.AppFlow;
@@ -35,8 +36,14 @@ public class PromosRouter implements CouponsRouter {
         this.webBrowserRouter = webBrowserRouter;
     }
 
+    /** Web pages open in the in-app browser; any other link (a deep link) is handed to the device. */
     @Override
     public void openUrl(String string) {
-        throw new UnsupportedOperationException("TODO generated");
+        String scheme = Uri.parse(string).getScheme();
+        if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
+            webBrowserRouter.showInInternalBrowser(string, false);
+        } else {
+            webBrowserImpl.open(string);
+        }
     }
 }

@@ -1,13 +1,14 @@
 package com.lyft.faultinjection.devtool.feature;
 
 import com.lyft.android.design.coreui.components.toast.CoreUiToastFactory;
+import com.lyft.faultinjection.devtool.FaultInjectionStore;
 
 public class FaultInjectionActivityService {
-    private final FaultInjectionActivityService faultInjectionActivityService;
+    private final FaultInjectionStore faultInjectionStore;
     private final CoreUiToastFactory coreUiToastFactory;
 
-    public FaultInjectionActivityService(FaultInjectionActivityService faultInjectionActivityService, CoreUiToastFactory coreUiToastFactory) {
-        this.faultInjectionActivityService = faultInjectionActivityService;
+    public FaultInjectionActivityService(FaultInjectionStore faultInjectionStore, CoreUiToastFactory coreUiToastFactory) {
+        this.faultInjectionStore = faultInjectionStore;
         this.coreUiToastFactory = coreUiToastFactory;
     }
 }

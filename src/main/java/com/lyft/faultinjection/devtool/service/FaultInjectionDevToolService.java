@@ -1,4 +1,6 @@
 package com.lyft.faultinjection.devtool.service;
 
-public class FaultInjectionDevToolService {
+import com.lyft.faultinjection.devtool.api.IFaultInjectionDevToolService;
+
+public class FaultInjectionDevToolService implements IFaultInjectionDevToolService {
 }

@@ -6,6 +6,6 @@ import com.lyft.android.persistence.StorageFactory;
 
 public class EnterpriseRepositoryFactory {
     public static EnterpriseRepository create(StorageFactory storageFactory, RepositoryFactory repositoryFactory) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new EnterpriseRepository();
     }
 }

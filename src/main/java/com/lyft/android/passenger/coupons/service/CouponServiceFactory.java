@@ -7,6 +7,6 @@ import pb.api.endpoints.v1.coupons.CouponChargeAccountsEndpoint;
 
 public class CouponServiceFactory {
     public static CouponService create(CouponChargeAccountsEndpoint couponChargeAccountsEndpoint, RepositoryFactory repositoryFactory, KillSwitch killSwitch) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new DefaultCouponService(couponChargeAccountsEndpoint, repositoryFactory, killSwitch);
     }
 }

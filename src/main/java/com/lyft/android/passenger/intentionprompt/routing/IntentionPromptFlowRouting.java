@@ -4,6 +4,6 @@ import com.lyft.android.passenger.prompt.routing.IntentionPromptFlowRoutingServi
 
 public class IntentionPromptFlowRouting {
     public static IntentionPromptFlowRoutingService create() {
-        throw new UnsupportedOperationException("TODO generated");
+        return new IntentionPromptFlowRoutingService();
     }
 }

@@ -5,6 +5,6 @@ import com.lyft.android.persistence.DiskRepository;
 
 public class LastMileRideProviderFactory {
     public static ILastMileRideProvider create(DiskRepository<Optional<LastMileRide>> diskRepository) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new LastMileRideProvider(diskRepository);
     }
 }

@@ -5,6 +5,6 @@ import com.lyft.android.ui.context.AppContext;
 
 public class ProfilePictureFileServiceFactory {
     public static IProfilePictureFileService create(AppContext appContext, RxSchedulers rxSchedulers) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new ProfilePictureFileService(appContext);
     }
 }

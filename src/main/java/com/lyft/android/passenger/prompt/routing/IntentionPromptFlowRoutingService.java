@@ -1,4 +1,4 @@
 package com.lyft.android.passenger.prompt.routing;
 
-public class IntentionPromptFlowRoutingService {
+public class IntentionPromptFlowRoutingService implements IIntentionPromptFlowRoutingService {
 }

@@ -5,6 +5,6 @@ import me.lyft.android.ui.LastMileMainActivityComponent;
 
 public class ProfileScreenRouterFactory {
     public static ProfileScreenRouter create(LastMileMainActivityComponent lastMileMainActivityComponent) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new ProfileScreenRouter();
     }
 }

@@ -6,6 +6,6 @@ import com.lyft.json.JsonSerializer;
 
 public class GooglePaySdkDtoFactories {
     public static Object create(EnvironmentSettings environmentSettings, JsonSerializer jsonSerializer, ConstantsProvider constantsProvider) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new GooglePaySdkDtoFactory(environmentSettings, jsonSerializer, constantsProvider);
     }
 }

@@ -7,6 +7,6 @@ import com.lyft.android.lostitem.chat.services.LostItemChatServiceFactory;
 
 public class LostItemCollabChatConvoSessionManagerFactory {
     public static CollabChatConvoSessionManager<LostItemChatState> create(CollabChatConvoServiceManagerFactory collabChatConvoServiceManagerFactory, LostItemChatServiceFactory lostItemChatServiceFactory) {
-        throw new UnsupportedOperationException("TODO generated");
+        return new CollabChatConvoSessionManager<>();
     }
 }
