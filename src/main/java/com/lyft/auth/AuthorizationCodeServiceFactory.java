@@ -7,6 +7,6 @@ import pb.api.endpoints.v1.authorization_codes.AuthorizationCodesApi;
 
 public class AuthorizationCodeServiceFactory {
     public static Object create(AuthConfiguration authConfiguration, AuthenticationService authenticationService, AuthorizationCodesApi authorizationCodesApi) {
-        return new AuthorizationCodeService();
+        return new AuthorizationCodeService(authConfiguration, authenticationService, authorizationCodesApi);
     }
 }

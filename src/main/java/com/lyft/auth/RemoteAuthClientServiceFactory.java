@@ -7,6 +7,6 @@ import com.lyft.android.buildconfiguration.BuildConfiguration;
 
 public class RemoteAuthClientServiceFactory {
     public static RemoteAuthClientService create(Application application, AuthorizationCodeService authorizationCodeService, BuildConfiguration buildConfiguration) {
-        return new RemoteAuthClientService();
+        return new RemoteAuthClientService(application, authorizationCodeService, buildConfiguration);
     }
 }

@@ -8,6 +8,6 @@ import me.lyft.android.rx.IRxApplicationBinder;
 
 public class CriticalAuthErrorHandlerFactory {
     public static CriticalAuthErrorHandler create(LogoutService logoutService, IRxApplicationBinder iRxApplicationBinder, OAuth2ErrorMapper oAuth2ErrorMapper, PersistenceRepository<CriticalAuthError> persistenceRepository) {
-        return new CriticalAuthErrorHandler();
+        return new CriticalAuthErrorHandler(logoutService, iRxApplicationBinder, oAuth2ErrorMapper, persistenceRepository);
     }
 }

@@ -5,6 +5,6 @@ import com.lyft.android.accountsecurity.backup.BackupAccountIdentifierService;
 
 public class AccountsIdentifiersProviderFactory {
     public static AccountsIdentifiersProvider create(BackupAccountIdentifierService backupAccountIdentifierService) {
-        return new AccountsIdentifiersProvider();
+        return new AccountsIdentifiersProvider(backupAccountIdentifierService);
     }
 }

@@ -6,6 +6,6 @@ import com.lyft.android.accountsecurity.backup.BackupAccountIdentifierService;
 
 public class BackupAccountIdentifierServiceFactory {
     public static BackupAccountIdentifierService create(Application application, BackupManager backupManager) {
-        return new BackupAccountIdentifierService();
+        return new BackupAccountIdentifierService(application, backupManager);
     }
 }

@@ -6,6 +6,6 @@ import com.lyft.android.http.retry.RetryPolicy;
 
 public class RetryInterceptorFactory {
     public static HttpRetryInterceptor create(RetryPolicy retryPolicy, HttpRetryPolicy httpRetryPolicy) {
-        return new HttpRetryInterceptor();
+        return new HttpRetryInterceptor(retryPolicy, httpRetryPolicy);
     }
 }

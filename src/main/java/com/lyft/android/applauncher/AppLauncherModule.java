@@ -5,6 +5,6 @@ import com.lyft.android.buildconfiguration.BuildConfiguration;
 
 public class AppLauncherModule {
     public static AppLauncher provideAppLauncher(AppStoreLauncher appStoreLauncher, Application application, BuildConfiguration buildConfiguration) {
-        return new AppLauncher();
+        return new AppLauncher(appStoreLauncher, application, buildConfiguration);
     }
 }

@@ -5,6 +5,6 @@ import com.lyft.android.appserviceapi.AppServiceStateProvider;
 
 public class AppServiceControllerFactory {
     public static AppServiceController create(AppServiceStateProvider appServiceStateProvider, AppServiceRegistry appServiceRegistry) {
-        return new AppServiceController();
+        return new AppServiceController(appServiceStateProvider, appServiceRegistry);
     }
 }

@@ -5,6 +5,6 @@ import com.lyft.android.imagecapture.api.CaptureImage;
 
 public class CameraModule {
     public static CaptureImage provideCaptureImage(CaptureImageSession captureImageSession) {
-        return new CaptureImage();
+        return new CaptureImage(captureImageSession);
     }
 }

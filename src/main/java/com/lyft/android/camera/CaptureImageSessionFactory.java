@@ -6,6 +6,6 @@ import com.lyft.scoop.router.AppFlow;
 
 public class CaptureImageSessionFactory {
     public static CaptureImageSession create(AppFlow appFlow, Application application) {
-        return new CaptureImageSession();
+        return new CaptureImageSession(appFlow, application);
     }
 }

@@ -6,6 +6,6 @@ import com.lyft.android.permissions.api.PermissionsService;
 
 public class TelephonyFactory {
     public static Telephony create(Application application, PermissionsService permissionsService) {
-        return new Telephony();
+        return new Telephony(application, permissionsService);
     }
 }

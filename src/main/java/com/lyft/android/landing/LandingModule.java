@@ -4,6 +4,6 @@ import com.lyft.android.persistence.RepositoryFactory;
 
 public class LandingModule {
     public static LoggedOutUserRepository provideLoggedOutUserRepository(RepositoryFactory repositoryFactory) {
-        return new LoggedOutUserRepository();
+        return new LoggedOutUserRepository(repositoryFactory);
     }
 }

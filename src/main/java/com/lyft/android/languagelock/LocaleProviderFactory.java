@@ -5,6 +5,6 @@ import com.lyft.android.languagelock.locale.LocaleGetter;
 
 public class LocaleProviderFactory {
     public static LocaleProvider create(LocaleGetter localeGetter, LocaleGetter localeGetter2) {
-        return new LocaleProvider();
+        return new LocaleProvider(localeGetter, localeGetter2);
     }
 }

@@ -6,6 +6,6 @@ import com.lyft.android.languagelock.locale.LocaleGetter;
 
 public class LockedLocaleFactory {
     public static LockedLocale lockedLocale(ILanguageLockOverrideManager iLanguageLockOverrideManager, EarlyConstantsProvider earlyConstantsProvider, LocaleGetter localeGetter) {
-        return new LockedLocale();
+        return new LockedLocale(iLanguageLockOverrideManager, earlyConstantsProvider, localeGetter);
     }
 }

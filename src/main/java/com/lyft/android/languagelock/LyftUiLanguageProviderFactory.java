@@ -6,6 +6,6 @@ import com.lyft.android.ui.context.AppContext;
 
 public class LyftUiLanguageProviderFactory {
     public static LyftUiLanguageProvider create(AppContext appContext, ILanguageLockOverrideManager iLanguageLockOverrideManager) {
-        return new LyftUiLanguageProvider();
+        return new LyftUiLanguageProvider(appContext, iLanguageLockOverrideManager);
     }
 }

@@ -11,6 +11,6 @@ import me.lyft.android.locationproviders.AndroidLocation;
 
 public class FusedLocationServiceFactory {
     public static FusedLocationService fusedLocationService(PersistenceRepository<Optional<AndroidLocation>> persistenceRepository, PermissionsService permissionsService, FusedLocationProviderClient fusedLocationProviderClient, RxSchedulers rxSchedulers, KillSwitch killSwitch, ConstantsProvider constantsProvider) {
-        return new FusedLocationService();
+        return new FusedLocationService(persistenceRepository, permissionsService, fusedLocationProviderClient, rxSchedulers, killSwitch, constantsProvider);
     }
 }

@@ -8,6 +8,6 @@ import com.lyft.android.maps.mapbox.MapBoxMapArguments;
 
 public class MapBoxModule {
     public static MapBoxMapArguments provideMapBoxMapArguments(Activity activity, ConstantsProvider constantsProvider, BuildConfiguration buildConfiguration, Features features) {
-        return new MapBoxMapArguments();
+        return new MapBoxMapArguments(activity, constantsProvider, buildConfiguration, features);
     }
 }

@@ -5,6 +5,6 @@ import com.lyft.android.http.retry.RetryPolicy;
 
 public class RetryPolicyFactory {
     public static RetryPolicy create(SampleRateProvider sampleRateProvider) {
-        return new RetryPolicy();
+        return new RetryPolicy(sampleRateProvider);
     }
 }

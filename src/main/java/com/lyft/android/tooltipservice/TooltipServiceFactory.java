@@ -5,6 +5,6 @@ import com.lyft.android.tooltips.TooltipService;
 
 public class TooltipServiceFactory {
     public static TooltipService create(RepositoryFactory repositoryFactory) {
-        return new TooltipService();
+        return new TooltipService(repositoryFactory);
     }
 }

@@ -5,6 +5,6 @@ import com.lyft.android.envoy.stats.impl.EnvoyStats;
 
 public class AnalyticsModule_ProvideAppCrashTrackerFactory {
     public static AppCrashTracker provideAppCrashTracker(EnvoyStats envoyStats) {
-        return new AppCrashTracker();
+        return new AppCrashTracker(envoyStats);
     }
 }

@@ -6,6 +6,6 @@ import com.lyft.android.ui.context.AppContext;
 
 public class ConfigurationModule_AuthConfigurationFactory {
     public static AuthConfiguration authConfiguration(AppContext appContext, OAuthSettings oAuthSettings) {
-        return new AuthConfiguration();
+        return new AuthConfiguration(appContext, oAuthSettings);
     }
 }

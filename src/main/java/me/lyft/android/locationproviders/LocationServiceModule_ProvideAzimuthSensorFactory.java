@@ -8,6 +8,6 @@ import com.lyft.android.time.clock.TrustedClock;
 
 public class LocationServiceModule_ProvideAzimuthSensorFactory {
     public static AzimuthSensor provideAzimuthSensor(SensorService sensorService, TrustedClock trustedClock, RxSchedulers rxSchedulers, KillSwitch killSwitch) {
-        return new AzimuthSensor();
+        return new AzimuthSensor(sensorService, trustedClock, rxSchedulers, killSwitch);
     }
 }

@@ -7,6 +7,6 @@ import com.lyft.android.time.clock.TrustedClock;
 
 public class LocationServiceModule_ProvideTurnSensorFactory {
     public static TurnDegreesSensor provideTurnSensor(SensorService sensorService, TrustedClock trustedClock, RxSchedulers rxSchedulers) {
-        return new TurnDegreesSensor();
+        return new TurnDegreesSensor(sensorService, trustedClock, rxSchedulers);
     }
 }

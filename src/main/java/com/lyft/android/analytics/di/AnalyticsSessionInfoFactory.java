@@ -5,6 +5,6 @@ import com.lyft.android.persistence.StorageFactory;
 
 public class AnalyticsSessionInfoFactory {
     public static AnalyticsSessionInfoRepository create(StorageFactory storageFactory) {
-        return new AnalyticsSessionInfoRepository();
+        return new AnalyticsSessionInfoRepository(storageFactory);
     }
 }

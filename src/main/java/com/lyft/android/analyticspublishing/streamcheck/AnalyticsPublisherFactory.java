@@ -6,6 +6,6 @@ import com.lyft.android.analytics.streamcheck.StreamcheckService;
 
 public class AnalyticsPublisherFactory {
     public static AnalyticsPublisher create(StreamcheckService streamcheckService, SegmentedProtobufAnalyticsPublisher segmentedProtobufAnalyticsPublisher) {
-        return new AnalyticsPublisher();
+        return new AnalyticsPublisher(streamcheckService, segmentedProtobufAnalyticsPublisher);
     }
 }

@@ -6,6 +6,6 @@ import com.lyft.android.passenger.background.BackgroundLocationTracker;
 
 public class AppServiceStateProviderFactory {
     public static AppServiceStateProvider create(AppForegroundDetector appForegroundDetector, BackgroundLocationTracker backgroundLocationTracker) {
-        return new AppServiceStateProvider();
+        return new AppServiceStateProvider(appForegroundDetector, backgroundLocationTracker);
     }
 }

@@ -4,6 +4,6 @@ import com.lyft.android.persistence.RepositoryFactory;
 
 public class BusinessTravelProgramRepositories {
     public static BusinessProgramRepository businessProgramRepository(RepositoryFactory repositoryFactory) {
-        return new BusinessProgramRepository();
+        return new BusinessProgramRepository(repositoryFactory);
     }
 }

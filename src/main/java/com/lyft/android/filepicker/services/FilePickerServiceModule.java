@@ -5,6 +5,6 @@ import com.lyft.android.schedulers.RxSchedulers;
 
 public class FilePickerServiceModule {
     public static FilePickerService provideFilePickerService(TimestampFactory timestampFactory, RxSchedulers rxSchedulers) {
-        return new FilePickerService();
+        return new FilePickerService(timestampFactory, rxSchedulers);
     }
 }

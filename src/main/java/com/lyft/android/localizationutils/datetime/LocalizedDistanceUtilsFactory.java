@@ -5,6 +5,6 @@ import com.lyft.android.ui.context.AppContext;
 
 public class LocalizedDistanceUtilsFactory {
     public static LocalizedDistanceUtils create(AppContext appContext) {
-        return new LocalizedDistanceUtils();
+        return new LocalizedDistanceUtils(appContext);
     }
 }

@@ -7,6 +7,6 @@ import com.lyft.android.time.clock.TrustedClock;
 
 public class PushServiceFactory {
     public static PushService create(PushConnection pushConnection, TrustedClock trustedClock, PushServiceSupport pushServiceSupport) {
-        return new PushService();
+        return new PushService(pushConnection, trustedClock, pushServiceSupport);
     }
 }

@@ -5,6 +5,6 @@ import com.lyft.android.appframework.registry.ApplicationFrameworkRegistry;
 
 public class PassengerFrameworkRegistryFactory {
     public static ApplicationFrameworkRegistry create(ReporterInitializer reporterInitializer) {
-        return new ApplicationFrameworkRegistry();
+        return new ApplicationFrameworkRegistry(reporterInitializer);
     }
 }

@@ -8,6 +8,6 @@ import com.lyft.android.singletons.AppSingletonFactory;
 
 public class CheckoutStateStorageFactory {
     public static CheckoutStateStorage create(AppSingletonFactory appSingletonFactory, StorageFactory storageFactory, Features features, PaymentProfileService paymentProfileService) {
-        return new CheckoutStateStorage();
+        return new CheckoutStateStorage(appSingletonFactory, storageFactory, features, paymentProfileService);
     }
 }

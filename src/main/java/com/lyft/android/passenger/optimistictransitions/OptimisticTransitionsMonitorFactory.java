@@ -7,6 +7,6 @@ import com.lyft.android.passenger.ride.domain.PassengerRide;
 
 public class OptimisticTransitionsMonitorFactory {
     public static OptimisticTransitionsMonitor create(OptimisticTransitionsCoordinator<Optional<PassengerRide>> optimisticTransitionsCoordinator) {
-        return new OptimisticTransitionsMonitor();
+        return new OptimisticTransitionsMonitor(optimisticTransitionsCoordinator);
     }
 }

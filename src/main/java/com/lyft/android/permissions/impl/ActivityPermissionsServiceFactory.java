@@ -5,6 +5,6 @@ import com.lyft.android.permissions.api.PermissionsService;
 
 public class ActivityPermissionsServiceFactory {
     public static ActivityPermissionsService create(PermissionsService permissionsService) {
-        return new ActivityPermissionsService();
+        return new ActivityPermissionsService(permissionsService);
     }
 }

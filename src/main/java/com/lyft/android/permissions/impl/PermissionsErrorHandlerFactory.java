@@ -6,6 +6,6 @@ import me.lyft.android.ui.LastMileMainActivityComponent;
 
 public class PermissionsErrorHandlerFactory {
     public static Object create(DialogFlow dialogFlow, LastMileMainActivityComponent lastMileMainActivityComponent) {
-        return new PermissionsErrorHandler();
+        return new PermissionsErrorHandler(dialogFlow, lastMileMainActivityComponent);
     }
 }

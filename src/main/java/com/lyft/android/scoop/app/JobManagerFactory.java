@@ -5,6 +5,6 @@ import com.lyft.android.jobsmanager.JobManager;
 
 public class JobManagerFactory {
     public static JobManager create(BuildConfiguration buildConfiguration) {
-        return new JobManager();
+        return new JobManager(buildConfiguration);
     }
 }

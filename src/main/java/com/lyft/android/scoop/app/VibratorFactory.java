@@ -5,6 +5,6 @@ import com.lyft.android.vibration.Vibrator;
 
 public class VibratorFactory {
     public static Vibrator create(Application application) {
-        return new Vibrator();
+        return new Vibrator(application);
     }
 }

@@ -6,6 +6,6 @@ import com.lyft.android.workmanager.WorkManager;
 
 public class WorkManagerFactory {
     public static WorkManager create(Application application, ArchComponentsWorkerFactory archComponentsWorkerFactory, RxSchedulers rxSchedulers) {
-        return new WorkManager();
+        return new WorkManager(application, archComponentsWorkerFactory, rxSchedulers);
     }
 }

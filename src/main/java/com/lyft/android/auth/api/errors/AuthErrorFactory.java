@@ -4,6 +4,6 @@ import com.lyft.android.ui.context.AppContext;
 
 public class AuthErrorFactory {
     public static AuthErrorFactoryApi create(AppContext appContext) {
-        return new AuthErrorFactoryApi();
+        return new AuthErrorFactoryApi(appContext);
     }
 }

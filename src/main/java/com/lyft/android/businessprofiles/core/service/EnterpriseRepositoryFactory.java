@@ -6,6 +6,6 @@ import com.lyft.android.persistence.StorageFactory;
 
 public class EnterpriseRepositoryFactory {
     public static EnterpriseRepository create(StorageFactory storageFactory, RepositoryFactory repositoryFactory) {
-        return new EnterpriseRepository();
+        return new EnterpriseRepository(storageFactory, repositoryFactory);
     }
 }

@@ -5,6 +5,6 @@ import com.lyft.android.persistence.RepositoryFactory;
 
 public class DriverModeRepositoryFactory {
     public static DriverModeRepository create(RepositoryFactory repositoryFactory) {
-        return new DriverModeRepository();
+        return new DriverModeRepository(repositoryFactory);
     }
 }

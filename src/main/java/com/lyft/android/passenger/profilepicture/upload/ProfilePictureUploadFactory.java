@@ -9,6 +9,6 @@ import com.lyft.android.singletons.ActivitySingletonFactory;
 
 public class ProfilePictureUploadFactory {
     public static ProfilePictureUploadService create(ActivitySingletonFactory activitySingletonFactory, RepositoryFactory repositoryFactory, ProfileService profileService, ProfilePhotoLoader profilePhotoLoader, IProfilePictureFileService iProfilePictureFileService, ProfilePictureUploadDefaults profilePictureUploadDefaults) {
-        return new ProfilePictureUploadService();
+        return new ProfilePictureUploadService(activitySingletonFactory, repositoryFactory, profileService, profilePhotoLoader, iProfilePictureFileService, profilePictureUploadDefaults);
     }
 }

@@ -8,6 +8,6 @@ import com.lyft.android.persistence.RepositoryFactory;
 
 public class PaymentProfileServices {
     public static PaymentProfileService paymentProfileService(RepositoryFactory repositoryFactory, Features features, BusinessProgramRepository businessProgramRepository, EnterprisePaymentProfileService enterprisePaymentProfileService) {
-        return new PaymentProfileService();
+        return new PaymentProfileService(repositoryFactory, features, businessProgramRepository, enterprisePaymentProfileService);
     }
 }

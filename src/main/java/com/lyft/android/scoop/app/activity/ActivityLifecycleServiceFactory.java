@@ -5,6 +5,6 @@ import com.lyft.android.common.activity.ActivityLifecycleService;
 
 public class ActivityLifecycleServiceFactory {
     public static ActivityLifecycleService create(Activity activity) {
-        return new ActivityLifecycleService();
+        return new ActivityLifecycleService(activity);
     }
 }

@@ -7,6 +7,6 @@ import me.lyft.android.ui.LastMileMainActivityComponent;
 
 public class CriticalAuthErrorControllerModule {
     public static AuthController provideCriticalAuthErrorController(AppStoreLauncher appStoreLauncher, AppFlow appFlow, LastMileMainActivityComponent lastMileMainActivityComponent) {
-        return new AuthController();
+        return new AuthController(appStoreLauncher, appFlow, lastMileMainActivityComponent);
     }
 }

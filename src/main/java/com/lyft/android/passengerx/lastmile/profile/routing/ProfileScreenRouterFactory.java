@@ -5,6 +5,6 @@ import me.lyft.android.ui.LastMileMainActivityComponent;
 
 public class ProfileScreenRouterFactory {
     public static ProfileScreenRouter create(LastMileMainActivityComponent lastMileMainActivityComponent) {
-        return new ProfileScreenRouter();
+        return new ProfileScreenRouter(lastMileMainActivityComponent);
     }
 }
