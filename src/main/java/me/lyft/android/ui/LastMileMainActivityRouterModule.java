@@ -22,6 +22,7 @@ import com.lyft.android.helpsession.rider.canvas.flow.RiderHelpResultCallback;
 import com.lyft.android.newreferrals.ReferralsScreens;
 import com.lyft.android.passenger.help.ExternalHelpScreensImpl;
 import com.lyft.android.passenger.help.PassengerHelpScreens;
+import com.lyft.android.passenger.help.ui.PassengerHelpScreenParentDependencies;
 import com.lyft.android.passengerx.lastmile.payment.LastMilePaymentDependencies;
 import com.lyft.android.passengerx.lastmile.payment.LastMilePaymentScreen;
 import com.lyft.android.passengerx.lastmile.settings.LastMileSettingsDependencies;
@@ -79,7 +80,7 @@ abstract class LastMileMainActivityRouterModule {
      * The dependency types the screens built here take as their parents. The activity component
      * extends this, so it can be handed to each of them.
      */
-    public interface Dependencies extends LastMileSettingsDependencies, LastMilePaymentDependencies, FirstTimeAddPaymentDependencies, PaymentSelectDefaultParentDependencies {
+    public interface Dependencies extends LastMileSettingsDependencies, LastMilePaymentDependencies, FirstTimeAddPaymentDependencies, PaymentSelectDefaultParentDependencies, PassengerHelpScreenParentDependencies {
     }
 
     abstract BusinessProfileScreens bindBusinessProfileScreens(BusinessProfileOnboardingRouter r);

@@ -1,9 +1,11 @@
 package me.lyft.android.ui;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.lyft.android.auth.api.AuthenticationScopeService;
+import com.lyft.android.design.coreui.components.listitem.CoreUiListItem;
 import com.lyft.android.development.tools.DeveloperTools;
 import com.lyft.android.environment.settings.EnvironmentSettings;
 import com.lyft.android.experiments.features.ExperimentsProvider;
@@ -24,7 +26,11 @@ import com.lyft.android.router.UserScreens;
 import com.lyft.android.schedulers.RxSchedulers;
 import com.lyft.android.scoop.components2.PluginManager;
 import com.lyft.scoop.router.AppFlow;
+import com.lyft.scoop.router.GraphFactoryBuilder;
 
+import java.util.function.Supplier;
+
+import me.lyft.android.R;
 import me.lyft.android.menu.MenuViewInteractor;
 
 /**
@@ -59,5 +65,27 @@ public class LastMileMenuView extends LinearLayout {
     public LastMileMenuView(Context context) {
         super(context);
         setOrientation(VERTICAL);
+    }
+
+    /** Lists the entries once the injected view is shown; each opens its screen on the app flow. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        removeAllViews();
+        addEntry(R.string.payment_menu_item, () -> paymentScreens.paymentScreen());
+        addEntry(R.string.ride_history_menu_item, () -> rideHistoryScreens.rideHistoryScreen());
+        addEntry(R.string.help_menu_item, () -> helpScreens.helpScreen());
+        addEntry(R.string.settings_menu_item, () -> userScreens.userSettings());
+    }
+
+    /** An entry closes the menu, then shows the screen it builds above the current one. */
+    private void addEntry(int text, Supplier<GraphFactoryBuilder> screen) {
+        CoreUiListItem entry = new CoreUiListItem(getContext());
+        entry.setText(getResources().getString(text));
+        entry.setOnClickListener(v -> {
+            slideMenuController.closeMenu();
+            appFlow.goTo(screen.get());
+        });
+        addView(entry, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }

@@ -1,12 +1,20 @@
 package com.lyft.android.lastmile.routing;
 
-import com.lyft.scoop.router.GraphFactory;
+import com.lyft.android.passengerx.lastmile.prerequest.home.plugins.selector.SelectedGroupServiceViewModel;
+import com.lyft.android.scoop.components2.ControllerGraph;
+import com.lyft.scoop.router.ScabbardScreenBlueprint;
 import com.lyft.scoop.router.ScreenGraph;
 
+import me.lyft.android.rx.RxBinder;
+import me.lyft.android.rx.RxUIBinder;
+
 /** The last-mile home screen: the ride steps, from the pre-request home on. */
-public class LastMileStepsScreen implements GraphFactory<LastMileRoutingDependencies> {
+public class LastMileStepsScreen implements ScabbardScreenBlueprint<LastMileRoutingDependencies, LastMileStepsController> {
+    /** Each graph gets its own controller, vehicle-category selection and binders. */
     @Override
     public ScreenGraph createGraph(LastMileRoutingDependencies deps) {
-        throw new UnsupportedOperationException("TODO home screen");
+        RxUIBinder rxUIBinder = new RxUIBinder();
+        LastMileStepsController controller = new LastMileStepsController(deps.slideMenuController(), new SelectedGroupServiceViewModel(), rxUIBinder);
+        return new ControllerGraph<>(controller, new RxBinder(), rxUIBinder);
     }
 }

@@ -1,12 +1,63 @@
 package com.lyft.android.passenger.ridehistory.lastmile;
 
+import android.app.Activity;
+
+import com.lyft.android.localizationutils.datetime.LocalizedDateTimeFormatter;
+import com.lyft.android.localizationutils.distance.DistanceFormatter;
 import com.lyft.android.passenger.ridehistory.api.routing.RideHistoryScreens;
+import com.lyft.android.passenger.ridehistory.api.routing.RideHistorySource;
+import com.lyft.android.passenger.ridehistory.api.routing.RideHistoryType;
+import com.lyft.android.passenger.ridehistory.repository.RideHistoryRepository;
+import com.lyft.android.passenger.ridehistory.ui.PassengerRideHistoryDeps;
+import com.lyft.android.passenger.ridehistory.ui.PassengerRideHistoryListView;
+import com.lyft.android.passenger.ridehistory.ui.PassengerRideHistoryScreens;
+import com.lyft.android.payment.chargeauth.ChargeAuthService;
+import com.lyft.android.payment.formatting.MoneyFormatter;
+import com.lyft.scoop.router.GraphFactoryBuilder;
+import com.lyft.scoop.router.Screens;
+
+import io.reactivex.Observable;
+
+import java.util.Locale;
+
+import me.lyft.android.R;
 import me.lyft.android.ui.LastMileMainActivityComponent;
+import pb.api.endpoints.v1.ride_history.RideHistoryApi;
 
 public class LastMileRideHistoryScreens implements RideHistoryScreens {
     private final LastMileMainActivityComponent lastMileMainActivityComponent;
 
     public LastMileRideHistoryScreens(LastMileMainActivityComponent lastMileMainActivityComponent) {
         this.lastMileMainActivityComponent = lastMileMainActivityComponent;
+    }
+
+    /**
+     * All rides, opened from the menu; the list loads pages over the component's API calls and shows
+     * them with the activity's services, formatted for the activity's locale.
+     */
+    @Override
+    public GraphFactoryBuilder rideHistoryScreen() {
+        PassengerRideHistoryDeps deps = () -> this::inject;
+        return Screens.create(new PassengerRideHistoryScreens.PassengerRideHistoryScreen(RideHistoryType.ALL, RideHistorySource.MENU,
+                lastMileMainActivityComponent.resources().getString(R.string.ride_history_menu_item)), deps);
+    }
+
+    private void inject(PassengerRideHistoryListView view) {
+        LastMileMainActivityComponent component = lastMileMainActivityComponent;
+        Activity activity = component.activityContext().getActivity();
+        Locale locale = component.resources().getConfiguration().getLocales().get(0);
+        view.setRideHistoryRepository(new RideHistoryRepository(new RideHistoryApi(component.callBuilderFactory())));
+        view.setChargeAuthService(new ChargeAuthService());
+        view.setProgressController(component.progressController());
+        view.setErrorHandler(component.viewErrorHandler());
+        view.setExperiments(component.featuresProvider());
+        view.setProfilesService(component.profileRepository());
+        view.setImageLoader(component.imageLoader());
+        view.setDateTimeFormatter(new LocalizedDateTimeFormatter(activity));
+        view.setDistanceFormatter(new DistanceFormatter(locale));
+        view.setTrustedClock(component.trustedClock());
+        view.setPaymentService(new MoneyFormatter(locale));
+        // Last-mile riders ride for themselves: this app has no enterprise session.
+        view.setUserSession(() -> Observable.just(false));
     }
 }

@@ -1,4 +1,9 @@
 package com.lyft.android.passenger.ridehistory.api.routing;
 
+import com.lyft.scoop.router.GraphFactoryBuilder;
+
+/** The rider's ride history screens. */
 public interface RideHistoryScreens {
+    /** All of the rider's rides, as the side menu opens them. */
+    GraphFactoryBuilder rideHistoryScreen();
 }
