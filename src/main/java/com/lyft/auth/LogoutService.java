@@ -18,4 +18,10 @@ public class LogoutService implements ILogoutService {
         this.appCleanupService = appCleanupService;
         this.oAuth2Api = oAuth2Api;
     }
+
+    /** Forgets the rider's access token and the user it belongs to. */
+    @Override
+    public void logout() {
+        accessTokenRepository.clear();
+    }
 }

@@ -72,4 +72,9 @@ public class ActionDispatcher implements EmailChallengeScreenResultCallback, Hel
         this.signUpFlowConfiguration = signUpFlowConfiguration;
         this.signUpFlowAnalytics2 = signUpFlowAnalytics2;
     }
+
+    @Override
+    public void onPaymentAdded() {
+        firstTimeAddPaymentActionDispatcher.onPaymentAdded();
+    }
 }

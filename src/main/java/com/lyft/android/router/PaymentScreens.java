@@ -1,7 +1,11 @@
 package com.lyft.android.router;
 
-import com.lyft.android.passengerx.lastmile.settings.LastMileSettingsScreen;
+import com.lyft.android.payment.ui.FirstTimeAddPaymentController;
+import com.lyft.android.payment.ui.FirstTimeAddPaymentDependencies;
+import com.lyft.android.scoop.components2.ControllerGraph;
+import com.lyft.scoop.router.GraphFactory;
 import com.lyft.scoop.router.GraphFactoryBuilder;
+import com.lyft.scoop.router.ScreenGraph;
 
 public interface PaymentScreens {
     GraphFactoryBuilder paymentScreen();
@@ -10,6 +14,11 @@ public interface PaymentScreens {
 
     GraphFactoryBuilder paymentSelectDefaultScreen(boolean booleanValue);
 
-    public static class FirstTimeAddPaymentScreen extends LastMileSettingsScreen {
+    /** The screen on which the rider adds a payment method (a card). */
+    final class FirstTimeAddPaymentScreen implements GraphFactory<FirstTimeAddPaymentDependencies> {
+        @Override
+        public ScreenGraph createGraph(FirstTimeAddPaymentDependencies deps) {
+            return new ControllerGraph<>(new FirstTimeAddPaymentController(deps.chargeAccountsProvider(), deps.firstTimeAddPaymentActionDispatcher()), null, null);
+        }
     }
 }

@@ -1,10 +1,8 @@
 package com.lyft.scoop.router;
 
-import com.lyft.android.passengerx.lastmile.settings.LastMileSettingsDependencies;
-import com.lyft.android.passengerx.lastmile.settings.LastMileSettingsScreen;
-
+/** Pairs a screen with the dependencies its graph is built from, for a flow to show. */
 public class ScoopRouter {
-    public static GraphFactoryBuilder builder(LastMileSettingsScreen lastMileSettingsScreen, LastMileSettingsDependencies lastMileSettingsDependencies) {
-        throw new UnsupportedOperationException("TODO generated");
+    public static <T> GraphFactoryBuilder builder(GraphFactory<T> screen, T deps) {
+        return Screens.create(screen, deps);
     }
 }

@@ -9,7 +9,12 @@ import com.lyft.android.cornerstone.activity.ActivityDependencies;
 import com.lyft.android.cornerstone.activity.CornerstoneLocator;
 import com.lyft.android.design.coreui.components.banner.CoreUiAppBannerController;
 import com.lyft.android.design.coreui.components.toast.CoreUiToastFactory;
+import com.lyft.android.environment.settings.EnvironmentSettings;
+import com.lyft.android.localizationutils.datetime.LocalizedDateTimeUtils;
 import com.lyft.android.passenger.ridehistory.api.routing.RideHistoryScreens;
+import com.lyft.android.payment.ui.PaymentSelectDefaultScreenParentDependencies;
+import com.lyft.android.payment.ui.chargeaccount.ChargeAccountChangedListener;
+import com.lyft.android.paymentprofile.core.services.PaymentProfileService;
 import com.lyft.android.scoop.app.activity.ScoopActivityDependencies;
 import com.lyft.android.scoop.components2.PluginManagerParent;
 
@@ -34,6 +39,20 @@ public interface LastMileMainActivityComponent extends ActivityDependencies, Sco
     CornerstoneLocator cornerstoneLocator();
 
     RideHistoryScreens rideHistoryScreens();
+
+    /** The API server settings, whose server the development menu works on. */
+    EnvironmentSettings environmentSettings();
+
+    /** Provisions the component keeps that no screen's dependencies ask for. */
+    LocalizedDateTimeUtils providerLocalizedDateTimeUtils();
+
+    LocalizedDateTimeUtils localizedDateTimeUtils();
+
+    PaymentProfileService paymentProfileService();
+
+    ChargeAccountChangedListener defaultChargeAccountChangedListener();
+
+    PaymentSelectDefaultScreenParentDependencies paymentSelectDefaultScreenParentDependencies();
 
     /**
      * Each with* method supplies an instance the graph cannot build itself, such as the running

@@ -18,6 +18,11 @@ class AccessTokenRepository(application: Application) {
     /** The id of the user the kept token belongs to; "" when none is kept. */
     fun getUserId(): String = preferences.getString(USER_ID, null) ?: ""
 
+    /** Forgets the token and its user: the user is logged out. */
+    fun clear() {
+        preferences.edit().remove(ACCESS_TOKEN).remove(USER_ID).apply()
+    }
+
     private companion object {
         const val PREFERENCES = "access_token_repository"
         const val ACCESS_TOKEN = "access_token"

@@ -1,12 +1,9 @@
 package com.lyft.android.payment.ui;
 
-import com.lyft.android.localizationutils.datetime.LocalizedDateTimeUtils;
-import com.lyft.android.passengerx.lastmile.settings.LastMileSettingsDependencies;
+import com.lyft.android.payment.chargeaccounts.ChargeAccountsProvider;
 
-public interface FirstTimeAddPaymentDependencies extends LastMileSettingsDependencies {
+public interface FirstTimeAddPaymentDependencies {
+    ChargeAccountsProvider chargeAccountsProvider();
+
     FirstTimeAddPaymentActionDispatcher firstTimeAddPaymentActionDispatcher();
-
-    LocalizedDateTimeUtils providerLocalizedDateTimeUtils();
-
-    LocalizedDateTimeUtils localizedDateTimeUtils();
 }

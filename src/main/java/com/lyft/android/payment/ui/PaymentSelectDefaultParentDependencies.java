@@ -1,16 +1,13 @@
 package com.lyft.android.payment.ui;
 
-import com.lyft.android.passengerx.lastmile.settings.LastMileSettingsDependencies;
-import com.lyft.android.payment.ui.chargeaccount.ChargeAccountChangedListener;
-import com.lyft.android.paymentprofile.core.services.PaymentProfileService;
+import com.lyft.android.payment.chargeaccounts.ChargeAccountsProvider;
 import com.lyft.android.router.PaymentScreens;
+import com.lyft.scoop.router.AppFlow;
 
-public interface PaymentSelectDefaultParentDependencies extends LastMileSettingsDependencies, PaymentSelectDefaultScreenParentDependencies {
+public interface PaymentSelectDefaultParentDependencies extends PaymentSelectDefaultScreenParentDependencies {
+    AppFlow appFlow();
+
+    ChargeAccountsProvider chargeAccountsProvider();
+
     PaymentScreens paymentScreens();
-
-    PaymentProfileService paymentProfileService();
-
-    ChargeAccountChangedListener defaultChargeAccountChangedListener();
-
-    PaymentSelectDefaultScreenParentDependencies paymentSelectDefaultScreenParentDependencies();
 }

@@ -1,6 +1,13 @@
 package com.lyft.android.passengerx.lastmile.payment;
 
-import com.lyft.android.passengerx.lastmile.settings.LastMileSettingsDependencies;
+import com.lyft.android.payment.chargeaccounts.ChargeAccountsProvider;
+import com.lyft.android.router.PaymentScreens;
+import com.lyft.scoop.router.AppFlow;
 
-public interface LastMilePaymentDependencies extends LastMileSettingsDependencies {
+public interface LastMilePaymentDependencies {
+    AppFlow appFlow();
+
+    ChargeAccountsProvider chargeAccountsProvider();
+
+    PaymentScreens paymentScreens();
 }

@@ -1,7 +1,17 @@
 package com.lyft.android.passengerx.lastmile.settings;
 
-import com.lyft.android.environment.settings.EnvironmentSettings;
+import com.lyft.android.landing.onboarding.OnboardingFlowScreens;
+import com.lyft.android.themesettings.service.ThemeSettingsService;
+import com.lyft.scoop.router.AppFlow;
+
+import me.lyft.android.application.ILogoutService;
 
 public interface LastMileSettingsDependencies {
-    EnvironmentSettings environmentSettings();
+    AppFlow appFlow();
+
+    ThemeSettingsService themeSettingsService();
+
+    ILogoutService logoutService();
+
+    OnboardingFlowScreens onboardingFlowScreens();
 }

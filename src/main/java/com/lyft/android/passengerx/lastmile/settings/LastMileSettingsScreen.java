@@ -1,4 +1,0 @@
-package com.lyft.android.passengerx.lastmile.settings;
-
-public class LastMileSettingsScreen {
-}
