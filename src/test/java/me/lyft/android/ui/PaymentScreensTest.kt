@@ -43,7 +43,7 @@ class PaymentScreensTest {
         override fun paymentScreens(): PaymentScreens = paymentScreens
         override fun firstTimeAddPaymentActionDispatcher() = AppFlowFirstTimeAddPaymentActionDispatcher(flow)
     }
-    private val paymentScreens = LastMileMainActivityRouterModule.providePaymentScreens(deps, deps, deps)
+    private val paymentScreens: PaymentScreens = LastMileMainActivityRouterModule.providePaymentScreens(deps, deps, deps)
 
     private fun <T : View> view(id: Int): T? = container.findViewById(id)
 
