@@ -6,7 +6,7 @@ import com.lyft.android.networking.NetworkingAnalytics;
 import com.lyft.android.networking.killswitch.NetworkingLibraryKillSwitch;
 import com.lyft.android.time.clock.TrustedClock;
 
-public class EnvoyEngineInitializer {
+public class EnvoyEngineInitializer extends com.lyft.android.networking.NetworkingInitializer {
     private final EnvoyEngineProvider envoyEngineProvider;
     private final EarlyFeatures earlyFeatures;
     private final TrustedClock trustedClock;

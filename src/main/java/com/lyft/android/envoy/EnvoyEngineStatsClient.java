@@ -1,6 +1,6 @@
 package com.lyft.android.envoy;
 
-public class EnvoyEngineStatsClient {
+public class EnvoyEngineStatsClient extends EnvoyStatsClient {
     private final EnvoyEngineProvider envoyEngineProvider;
 
     public EnvoyEngineStatsClient(EnvoyEngineProvider envoyEngineProvider) {

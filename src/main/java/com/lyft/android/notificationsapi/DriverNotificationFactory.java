@@ -1,4 +1,4 @@
 package com.lyft.android.notificationsapi;
 
-public class DriverNotificationFactory {
+public interface DriverNotificationFactory {
 }

@@ -5,7 +5,7 @@ import com.lyft.android.notificationsapi.channels.NotificationChannels;
 import me.lyft.android.IMainActivityClassProvider;
 
 /** Builds the app's standard notifications: posted on the app's channels, opening the main activity. */
-public class StandardDriverNotificationFactory {
+public class StandardDriverNotificationFactory implements com.lyft.android.notificationsapi.DriverNotificationFactory {
     private final IMainActivityClassProvider mainActivityClassProvider;
     private final NotificationChannels channels;
 

@@ -1,4 +1,4 @@
 package com.lyft.android.experiments.features;
 
-public class OverrideManager {
+public interface OverrideManager {
 }

@@ -1,4 +1,4 @@
 package com.lyft.android.profiles.photo;
 
-public class ProfilePhotoRecipient {
+public interface ProfilePhotoRecipient {
 }

@@ -4,7 +4,7 @@ import com.lyft.android.imageloader.ImageLoader;
 import com.lyft.android.persistence.RepositoryFactory;
 import com.lyft.android.profiles.api.ProfileRepository;
 
-public class ProfilePhotoLoader {
+public class ProfilePhotoLoader implements com.lyft.android.profiles.photo.ProfilePhotoRecipient {
     private final ImageLoader imageLoader;
     private final RepositoryFactory repositoryFactory;
     private final ProfileRepository profileRepository;

@@ -1,4 +1,4 @@
 package com.lyft.android.collabchat.clientapi.ui;
 
-public class CollabChatAnalyticsCallbacks {
+public interface CollabChatAnalyticsCallbacks {
 }

@@ -5,7 +5,7 @@ import com.lyft.android.experiments.Features;
 import com.lyft.android.lostitem.chat.services.LostItemChatDataApiService;
 import com.lyft.android.lostitem.chat.services.LostItemChatDataStore;
 
-public class PassengerLostItemChatDataService {
+public class PassengerLostItemChatDataService implements com.lyft.android.lostitem.chat.services.api.ILostItemChatDataService {
     private final Resources resources;
     private final LostItemChatDataApiService lostItemChatDataApiService;
     private final Features features;

@@ -1,4 +1,4 @@
 package com.lyft.android.rider.lostitem.chat.di.analytics;
 
-public class CollabChatAnalyticsCallbacksImpl {
+public class CollabChatAnalyticsCallbacksImpl implements com.lyft.android.collabchat.clientapi.ui.CollabChatAnalyticsCallbacks {
 }
