@@ -1,7 +1,8 @@
 // Stand-in for the app's API server (not to be had): a small HTTP server on 127.0.0.1 that answers
 // the endpoints the app's jobs call, each answer computed from the request and the server's own
-// state (issued tokens, bike-share migrations, connected accounts, push and ingested events). Tests start it on a free port and
-// give its base URL to the app's AuthorityProvider.
+// state (issued tokens, riders and their sign-in codes, bike-share migrations, connected accounts, push and ingested events).
+// Tests start it on a free port and give its base URL to the app's AuthorityProvider. Verification codes: the server picks
+// them; a test reads the one it last sent to a number with lastCodeSentTo, as a rider reads it off their phone.
 package com.example.apiserver
 
 import com.squareup.wire.ProtoAdapter
@@ -57,6 +58,24 @@ class LocalApiServer : AutoCloseable {
 
     override fun close() = server.stop(0)
 
+    /** Riders who sign in by phone, by phoneKey, and their user ids. */
+    private val phoneUsers = ConcurrentHashMap<String, String>()
+    /** Bike-share accounts by email (lower case): password and user id. */
+    private val emailUsers = ConcurrentHashMap<String, Pair<String, String>>()
+    /** The code last sent to each rider's phone, by phoneKey; it signs in once. */
+    private val sentCodes = ConcurrentHashMap<String, String>()
+
+    /** Adds a rider who signs in with the number (its digits count) in the country (ISO code); returns the user id. */
+    fun addPhoneUser(countryCode: String, phoneNumber: String): String =
+        ("user-" + UUID.randomUUID()).also { phoneUsers[phoneKey(countryCode, phoneNumber)] = it }
+
+    /** Adds a bike-share account; returns its user id. */
+    fun addEmailUser(email: String, password: String): String =
+        ("user-" + UUID.randomUUID()).also { emailUsers[email.lowercase()] = password to it }
+
+    /** The verification code last sent to the number and not used yet, or null. */
+    fun lastCodeSentTo(countryCode: String, phoneNumber: String): String? = sentCodes[phoneKey(countryCode, phoneNumber)]
+
     private fun route(exchange: HttpExchange) {
         val raw = exchange.requestBody.readBytes()
         val gzip = exchange.requestHeaders.getFirst("Content-Encoding").equals("gzip", ignoreCase = true)
@@ -70,6 +89,9 @@ class LocalApiServer : AutoCloseable {
             method == "GET" && path == "/v1/echo" -> respond(exchange, 200, "text/plain", "${body.size}".toByteArray())
             method == "POST" && path == "/v1/echo" -> respond(exchange, 200, "application/octet-stream", body)
             method == "GET" && path == "/v1/ping" -> respond(exchange, 200, PROTO, ByteArray(0))
+            method == "POST" && path == "/v1/phone-auth/code" -> sendCode(exchange, body)
+            method == "POST" && path == "/v1/phone-auth/token" -> verifyCode(exchange, body)
+            method == "POST" && path == "/v1/users/login" -> emailLogin(exchange, body)
             path.startsWith("/v1/last-mile/bike-share-migration") || path.startsWith("/pb.api.endpoints.v1.pusher.") ||
                 path.startsWith("/pb.api.endpoints.v1.event_ingest.") ||
                 path == "/v1/profile/connectedaccounts" -> {
@@ -104,6 +126,45 @@ class LocalApiServer : AutoCloseable {
             else -> respond(exchange, 404, "text/plain", "no route for $method $path".toByteArray())
         }
     }
+
+    /**
+     * POST /v1/phone-auth/code (1 phone_number, 2 country_code): sends a rider's phone a new
+     * six-digit code; 400 without a number, 404 for a number no rider signs in with.
+     */
+    private fun sendCode(exchange: HttpExchange, body: ByteArray) {
+        val key = phoneKey(readString(body, 2), readString(body, 1))
+        when {
+            key.endsWith(":") -> respond(exchange, 400, PROTO, error("missing_phone_number", "Enter your phone number"))
+            !phoneUsers.containsKey(key) -> respond(exchange, 404, PROTO, error("unknown_phone_number", "No rider signs in with this phone number"))
+            else -> {
+                sentCodes[key] = "%06d".format(java.util.concurrent.ThreadLocalRandom.current().nextInt(1_000_000))
+                respond(exchange, 200, PROTO, ByteArray(0))
+            }
+        }
+    }
+
+    /**
+     * POST /v1/phone-auth/token (1 phone_number, 2 country_code, 3 code): the code last sent to the
+     * number signs its rider in once (answer: 1 access_token, 2 user_id); any other code gets 400.
+     */
+    private fun verifyCode(exchange: HttpExchange, body: ByteArray) {
+        val key = phoneKey(readString(body, 2), readString(body, 1))
+        val code = readString(body, 3)
+        if (code.isEmpty() || !sentCodes.remove(key, code)) respond(exchange, 400, PROTO, error("invalid_code", "That code is not the one we sent"))
+        else signedIn(exchange, phoneUsers.getValue(key))
+    }
+
+    /** POST /v1/users/login (1 email, 2 password): answered as verifyCode; 400 for an unknown email or a wrong password. */
+    private fun emailLogin(exchange: HttpExchange, body: ByteArray) {
+        val account = emailUsers[readString(body, 1).trim().lowercase()]
+        if (account == null || account.first != readString(body, 2)) respond(exchange, 400, PROTO, error("invalid_credentials", "Wrong email or password"))
+        else signedIn(exchange, account.second)
+    }
+
+    private fun signedIn(exchange: HttpExchange, userId: String) = respond(exchange, 200, PROTO, encode {
+        ProtoAdapter.STRING.encodeWithTag(it, 1, issueToken())
+        ProtoAdapter.STRING.encodeWithTag(it, 2, userId)
+    })
 
     /**
      * Signs field 1 (the URL) for the caller's token: the answer's field 1 is the URL with a
@@ -473,5 +534,8 @@ class LocalApiServer : AutoCloseable {
 
         fun readString(bytes: ByteArray, tag: Int) = read(bytes, tag, ProtoAdapter.STRING, "")
         fun readInt(bytes: ByteArray, tag: Int) = read(bytes, tag, ProtoAdapter.INT32, 0)
+
+        /** "US:4155550100": the country's ISO code and the number's digits. */
+        fun phoneKey(countryCode: String, phoneNumber: String) = countryCode.uppercase() + ":" + phoneNumber.filter { it.isDigit() }
     }
 }

@@ -4,6 +4,11 @@ import com.lyft.android.auth.api.AccessTokenRepository;
 import com.lyft.android.auth.api.SignupObserver;
 import com.lyft.android.experiments.Features;
 import com.lyft.android.threatmetrix.ThreatMetrixService;
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.NetworkResult;
+import io.reactivex.Single;
+import pb.api.endpoints.v1.phone_auth.AuthApiError;
+import pb.api.endpoints.v1.phone_auth.AuthTokenResponseDTO;
+import pb.api.endpoints.v1.users.LoginRequestDTO;
 import pb.api.endpoints.v1.users.UsersApi;
 
 public class UserService implements com.lyft.android.user.UserService {
@@ -19,5 +24,10 @@ public class UserService implements com.lyft.android.user.UserService {
         this.threatMetrixService = threatMetrixService;
         this.accessTokenRepository = accessTokenRepository;
         this.signupObserver = signupObserver;
+    }
+
+    /** Signs a bike-share account in with its email and password: the access token and user id, or the server's error. */
+    public Single<NetworkResult<AuthTokenResponseDTO, AuthApiError>> login(String email, String password) {
+        return usersApi.login(new LoginRequestDTO(email, password));
     }
 }

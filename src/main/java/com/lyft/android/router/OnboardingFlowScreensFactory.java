@@ -7,7 +7,12 @@ import me.lyft.android.ui.LastMileOnboardingAppFlowScreens;
 import me.lyft.android.ui.LastMileOnboardingFlowScreens;
 
 public class OnboardingFlowScreensFactory {
+    /**
+     * This app onboards through its app flow screens (landing screen, sign-in, home); the other
+     * flow, LastMileOnboardingFlowScreens, implements none of its screens (every method throws), so
+     * it is never handed out and its provider is never asked.
+     */
     public static OnboardingFlowScreens create(Features features, Provider<LastMileOnboardingFlowScreens> lastMileOnboardingFlowScreensProvider, Provider<LastMileOnboardingAppFlowScreens> lastMileOnboardingAppFlowScreensProvider) {
-        throw new UnsupportedOperationException("TODO generated");
+        return lastMileOnboardingAppFlowScreensProvider.get();
     }
 }

@@ -1,12 +1,13 @@
 package me.lyft.android.ui;
 
 import com.lyft.android.experiments.features.ExperimentsProvider;
+import com.lyft.android.landing.login.screens.login.LandingLoginDeps;
 
 /** The blueprints of the last-mile onboarding screens; which ones apply is read from the features. */
 public class LastMileOnboardingScreenBlueprints {
 
     /** What the onboarding screens' graphs take from the activity that shows them. */
-    public interface ParentDependencies {
+    public interface ParentDependencies extends LandingLoginDeps {
     }
 
     private final ExperimentsProvider featuresProvider;

@@ -18,6 +18,11 @@ class AccessTokenRepository(application: Application) {
     /** The id of the user the kept token belongs to; "" when none is kept. */
     fun getUserId(): String = preferences.getString(USER_ID, null) ?: ""
 
+    /** Keeps the token and the id of the user that signed in with it. */
+    fun saveAccessToken(token: String, userId: String) {
+        preferences.edit().putString(ACCESS_TOKEN, token).putString(USER_ID, userId).apply()
+    }
+
     private companion object {
         const val PREFERENCES = "access_token_repository"
         const val ACCESS_TOKEN = "access_token"

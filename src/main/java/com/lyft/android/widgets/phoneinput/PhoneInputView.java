@@ -14,13 +14,16 @@ import android.widget.LinearLayout;
 public class PhoneInputView extends LinearLayout {
     private final EditText phoneEditText;
     private TextWatcher phoneChangeListener;
-    private final String currentCountryCode = "US";
+    private String currentCountryCode;
 
     public PhoneInputView(Context context, AttributeSet attrs) {
         super(context, attrs);
         phoneEditText = new EditText(context);
         phoneEditText.setInputType(InputType.TYPE_CLASS_PHONE);
         addView(phoneEditText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        // The rider's locale names the country until they pick another; a locale without one means the US.
+        String localeCountry = context.getResources().getConfiguration().getLocales().get(0).getCountry();
+        currentCountryCode = localeCountry.isEmpty() ? "US" : localeCountry;
     }
 
     /** Replaces the listener told of each edit of the number. */
@@ -43,8 +46,13 @@ public class PhoneInputView extends LinearLayout {
         return phoneEditText.getText().toString();
     }
 
-    /** The ISO code of the country the number is in; the field offers no other country yet. */
+    /** The ISO code of the country the number is in: the rider's pick, else their locale's country. */
     public String getCurrentCountryCode() {
         return currentCountryCode;
+    }
+
+    /** Keeps the country the rider picked (an ISO code). */
+    public void setCurrentCountryCode(String countryCode) {
+        currentCountryCode = countryCode;
     }
 }

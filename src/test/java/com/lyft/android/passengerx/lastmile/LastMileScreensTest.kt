@@ -54,7 +54,7 @@ class LastMileScreensTest {
     fun loginAsksEmailThenPasswordAndBackReturnsToTheEmail() {
         val logins = mutableListOf<Pair<String, String>>()
         val deps = object : LastMileLoginDeps {
-            override fun lastMileLoginListener() = LastMileLoginListener { email, password -> logins.add(email to password) }
+            override fun lastMileLoginListener() = LastMileLoginListener { email, password, _ -> logins.add(email to password) }
         }
         flow.goTo(ScreenFactory.create(LastMileLoginScreen(), deps))
         val field = find<EditText>(container) { true }
@@ -72,7 +72,7 @@ class LastMileScreensTest {
 
     @Test
     fun loginBackHandlerGoesFromThePasswordStepToTheEmailStep() {
-        val controller = LastMileLoginController(LastMileLoginListener { _, _ -> })
+        val controller = LastMileLoginController(LastMileLoginListener { _, _, _ -> })
         val view = controller.createView(container)
         container.addView(view)
         controller.attach(view)

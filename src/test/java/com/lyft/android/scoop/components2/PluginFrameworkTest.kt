@@ -55,7 +55,7 @@ class PluginFrameworkTest {
     @Test
     fun pluginScreenAttachesItsPluginsAndDetachesThemWhenItLeaves() {
         val deps = object : LastMileLoginDeps {
-            override fun lastMileLoginListener() = com.lyft.android.passengerx.lastmile.login.LastMileLoginListener { _, _ -> }
+            override fun lastMileLoginListener() = com.lyft.android.passengerx.lastmile.login.LastMileLoginListener { _, _, _ -> }
         }
         val flow = AppFlow().apply { attach(container) }
         flow.goTo(ScreenFactory.create(LastMileLoginScreen(), deps))

@@ -11,8 +11,9 @@ import com.lyft.android.scoop.ScreenController
 
 /**
  * The bike-share login in two steps: the email, then the password. Continue moves on from a
- * non-blank email; Log in hands both on from a non-blank password. Back from the password step
- * returns to the email step; back from the email step is not handled here.
+ * non-blank email; Log in hands both on from a non-blank password, and shows below the field why
+ * the login failed when the listener says so. Back from the password step returns to the email
+ * step; back from the email step is not handled here.
  */
 class LastMileLoginController(private val listener: LastMileLoginListener) : ScreenController() {
     private val backHandler = BackHandler()
@@ -22,6 +23,8 @@ class LastMileLoginController(private val listener: LastMileLoginListener) : Scr
     lateinit var inputField: EditText
         private set
     lateinit var nextButton: Button
+        private set
+    lateinit var errorView: TextView
         private set
 
     private var email: String? = null
@@ -35,10 +38,12 @@ class LastMileLoginController(private val listener: LastMileLoginListener) : Scr
         titleView = TextView(context)
         inputField = EditText(context)
         nextButton = Button(context)
+        errorView = TextView(context).apply { visibility = View.GONE }
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             addView(titleView)
             addView(inputField)
+            addView(errorView)
             addView(nextButton)
         }
     }
@@ -60,12 +65,19 @@ class LastMileLoginController(private val listener: LastMileLoginListener) : Scr
             email = input
             showStep()
         } else {
-            listener.onLogin(enteredEmail, input)
+            errorView.visibility = View.GONE
+            listener.onLogin(enteredEmail, input) { message ->
+                if (view != null) {
+                    errorView.text = message.ifEmpty { errorView.resources.getString(R.string.login_connection_error) }
+                    errorView.visibility = View.VISIBLE
+                }
+            }
         }
     }
 
     private fun showStep() {
         inputField.setText("")
+        errorView.visibility = View.GONE
         if (isPasswordStep) {
             titleView.setText(R.string.lastmile2_login_password_title)
             nextButton.setText(R.string.lastmile2_login_submit)

@@ -5,7 +5,7 @@ interface LastMileLoginDeps {
     fun lastMileLoginListener(): LastMileLoginListener
 }
 
-/** Takes the bike-share account credentials the rider entered. */
+/** Takes the bike-share account credentials the rider entered; [showError] shows why a login failed ("" when no answer came). */
 fun interface LastMileLoginListener {
-    fun onLogin(email: String, password: String)
+    fun onLogin(email: String, password: String, showError: (String) -> Unit)
 }

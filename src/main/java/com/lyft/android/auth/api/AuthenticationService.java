@@ -1,4 +1,0 @@
-package com.lyft.android.auth.api;
-
-public class AuthenticationService {
-}
