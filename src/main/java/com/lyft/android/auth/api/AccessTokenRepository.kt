@@ -23,6 +23,11 @@ class AccessTokenRepository(application: Application) {
         preferences.edit().remove(ACCESS_TOKEN).remove(USER_ID).apply()
     }
 
+    /** Keeps the token and the id of the user that signed in with it. */
+    fun saveAccessToken(token: String, userId: String) {
+        preferences.edit().putString(ACCESS_TOKEN, token).putString(USER_ID, userId).apply()
+    }
+
     private companion object {
         const val PREFERENCES = "access_token_repository"
         const val ACCESS_TOKEN = "access_token"
