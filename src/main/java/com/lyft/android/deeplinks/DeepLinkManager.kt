@@ -14,6 +14,9 @@ class DeepLinkManager(
     private val screenRegistry: DeepLinkScreenRegistry,
     private val reportingService: DeepLinkReportingService
 ) {
+    /** Makes routers, in the order they are asked, the routers of links that show a screen, in place of an earlier activity's. */
+    fun setScreenRouters(routers: List<PatternDeepLinkRouter>) = screenRegistry.replace(routers)
+
     /** True when a router took deepLink. */
     fun handle(deepLink: DeepLink): Boolean {
         val isLoggedIn = accessTokenRepository.hasAccessToken()

@@ -3,6 +3,7 @@ package com.lyft.android.deeplinks;
 import android.content.res.Resources;
 import com.gojuno.koptional.Optional;
 import com.lyft.android.apprating.services.InAppRatingWantedCalledService;
+import com.lyft.android.buildconfiguration.AppType;
 import com.lyft.android.buildconfiguration.BuildConfiguration;
 import com.lyft.android.common.activity.ActivityController;
 import com.lyft.android.common.features.FeatureManifestRegistry;
@@ -12,6 +13,7 @@ import com.lyft.android.experiments.Features;
 import com.lyft.android.geocoding.PlacesGeocodingService;
 import com.lyft.android.inappbanner.promptscreen.screens.InAppBannerPromptScreenDeepLinkRoute;
 import com.lyft.android.landing.account.recovery.services.AccountRecoveryService;
+import com.lyft.android.landing.onboarding.OnboardingFlowScreens;
 import com.lyft.android.landing.ui.deeplink.LoggedOutRecoveryUniversalLinkService;
 import com.lyft.android.passenger.help.RiderHelpScreens;
 import com.lyft.android.passenger.lastmile.deeplinks.routes.RiderRewardsDeepLinkRoute;
@@ -39,6 +41,7 @@ import com.lyft.android.profiles.bikeshare.fastlink.FastLinkBikeshareRouter;
 import com.lyft.android.profiles.editphone.ProfileEditPhoneRouter;
 import com.lyft.android.profiles.routing.ProfileEditNameRouter;
 import com.lyft.android.promos.ui.PromosRouter;
+import com.lyft.android.router.MainScreens;
 import com.lyft.android.router.PaymentScreens;
 import com.lyft.android.router.ProfileScreenRouter;
 import com.lyft.android.router.ProfileScreens;
@@ -49,7 +52,11 @@ import com.lyft.android.ui.context.AppContext;
 import com.lyft.common.UrlValidator;
 import com.lyft.scoop.router.AppFlow;
 import com.lyft.scoop.router.DialogFlow;
+import com.lyft.scoop.router.GraphFactoryBuilder;
+import java.util.Arrays;
 import javax.inject.Provider;
+import me.lyft.android.deeplinks.LastMileDeepLinkRouter;
+import me.lyft.android.deeplinks.LastMileLoggedOutDeepLinkRouter;
 import me.lyft.android.rx.IRxActivityBinder;
 import me.lyft.android.ui.LastMileMainActivityComponent;
 import me.lyft.android.ui.MainScreensRouter;
@@ -201,5 +208,48 @@ public class DeepLinksInitializer {
         this.lastMileMainActivityComponent18 = lastMileMainActivityComponent18;
         this.lastMileMainActivityComponent19 = lastMileMainActivityComponent19;
         this.inAppRatingWantedCalledService = inAppRatingWantedCalledService;
+    }
+
+    /**
+     * Hands the deep link manager this activity's routes, in the order they are asked: while logged
+     * out, any link on the app's scheme shows the onboarding's initial screen; logged in, its help
+     * link opens help and any other link on it the home screen; web links open the web browser
+     * screen on their URL.
+     */
+    public void initialize() {
+        AppType appType = buildConfiguration.getAppType();
+        String scheme = appType.getAppScheme();
+        OnboardingFlowScreens onboardingFlowScreens = lastMileMainActivityComponent.onboardingFlowScreens();
+        MainScreens onboarding = new MainScreens() {
+            @Override
+            public void resetToHomeScreen() {
+                appFlow.resetTo(getHomeScreen());
+            }
+
+            @Override
+            public GraphFactoryBuilder getHomeScreen() {
+                return onboardingFlowScreens.initialScreen();
+            }
+        };
+        deepLinkManager.setScreenRouters(Arrays.asList(
+                new LastMileLoggedOutDeepLinkRouter(onboarding, appType),
+                new PatternDeepLinkRouter(mainScreensRouter, scheme + "://help/?", scheme) {
+                    @Override
+                    public void show(DeepLink deepLink) {
+                        appFlow.goTo(riderHelpScreens.helpScreen());
+                    }
+                },
+                new LastMileDeepLinkRouter(mainScreensRouter, appType),
+                webRouter("http"),
+                webRouter("https")));
+    }
+
+    private PatternDeepLinkRouter webRouter(String scheme) {
+        return new PatternDeepLinkRouter(mainScreensRouter, scheme + "://.+", scheme) {
+            @Override
+            public void show(DeepLink deepLink) {
+                appFlow.goTo(webBrowserScreenBuilder.withUrl(deepLink.getUrl()).build());
+            }
+        };
     }
 }

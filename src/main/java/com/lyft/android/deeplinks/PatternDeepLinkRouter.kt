@@ -4,7 +4,7 @@ import com.lyft.android.router.MainScreens
 
 /**
  * Routes the links on one scheme whose whole url matches supportedUrlPattern (a regular
- * expression): routing one shows the home screen as the only screen.
+ * expression): routing one shows its screen, by default the home screen as the only screen.
  */
 open class PatternDeepLinkRouter(
     private val mainScreens: MainScreens,
@@ -21,7 +21,12 @@ open class PatternDeepLinkRouter(
         if (!canRoute(deepLink, isLoggedIn)) {
             return false
         }
-        mainScreens.resetToHomeScreen()
+        show(deepLink)
         return true
+    }
+
+    /** Shows the screen that deepLink opens. */
+    open fun show(deepLink: DeepLink) {
+        mainScreens.resetToHomeScreen()
     }
 }

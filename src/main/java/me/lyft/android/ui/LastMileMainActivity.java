@@ -121,9 +121,9 @@ public class LastMileMainActivity extends Activity {
         drawerLayout.addView(menuView, menuParams);
         appFlow.attach(screens);
         dialogFlow.attach(dialogs);
-        if (!handleDeepLink(getIntent())) {
-            appFlow.resetTo(onboardingFlowScreens.initialScreen());
-        }
+        appFlow.resetTo(onboardingFlowScreens.initialScreen());
+        deepLinksInitializer.initialize();
+        handleDeepLink(getIntent());
     }
 
     /** Back closes the open menu, else the top dialog, else the top screen; then the activity. */

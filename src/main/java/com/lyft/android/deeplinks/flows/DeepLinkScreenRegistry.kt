@@ -13,4 +13,10 @@ class DeepLinkScreenRegistry {
     fun register(router: PatternDeepLinkRouter) {
         registered += router
     }
+
+    /** Registers routers in place of those registered before. */
+    fun replace(routers: List<PatternDeepLinkRouter>) {
+        registered.clear()
+        registered += routers
+    }
 }
