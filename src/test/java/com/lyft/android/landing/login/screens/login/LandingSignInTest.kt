@@ -110,7 +110,7 @@ class LandingSignInTest {
 
         phone().editText.setText("4155550100")
         button("Next").performClick()
-        await { codeField().visibility == View.VISIBLE }
+        await { text().contains("Enter the code we sent to") }
         button("Sign in").performClick()
         assertEquals("Enter the code we sent you", shownError())
 
@@ -132,7 +132,7 @@ class LandingSignInTest {
 
         phone().editText.setText("416 555 0100")
         button("Next").performClick()
-        await { codeField().visibility == View.VISIBLE }
+        await { text().contains("Enter the code we sent to") }
         assertNotNull(server.lastCodeSentTo("CA", "4165550100"))
     }
 
@@ -167,7 +167,7 @@ class LandingSignInTest {
 
     private fun codeField(): EditText = find(root) { it.hint?.toString() == "Verification code" }
 
-    private fun shownError(): String? = find<TextView>(root) { it.id == me.lyft.android.R.id.landing_login_error }
+    private fun shownError(): String? = root.findViewById<TextView>(me.lyft.android.R.id.landing_login_error)!!
         .takeIf { it.visibility == View.VISIBLE }?.text?.toString()
 
     private fun button(text: String): Button = find(root) { it.text.toString() == text }
