@@ -4658,7 +4658,7 @@ final class DaggerLastMileAppEnvironmentComponent$LastMileMainActivityComponentI
       .put(com.lyft.results.ScreenResults.class, (Provider) screenResultsProvider())
       .put(com.lyft.android.user.IUserService.class, (Provider) appEnvironmentComponent.passengerUserServiceProvider())
       .put(com.lyft.android.scoop.navigation.OnBackDispatcher.class, (Provider) onBackDispatcherProvider())
-      .put(com.lyft.android.device.IUserAgentProvider.class, (Provider) appEnvironmentComponent.iUserAgentProviderProvider())
+      .put(com.lyft.android.device.UserAgent.class, (Provider) appEnvironmentComponent.iUserAgentProviderProvider())
       .put(com.lyft.android.permissions.api.IPermissionsService.class, (Provider) appEnvironmentComponent.permissionsServiceProvider())
       .put(com.lyft.android.passenger.checkout.storage.ICheckoutStateStorage.class, (Provider) appEnvironmentComponent.iCheckoutStateStorageProvider())
       .put(ActivityLifecycleService.class, (Provider) activityLifecycleServiceProvider())

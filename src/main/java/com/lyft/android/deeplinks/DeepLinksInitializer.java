@@ -211,10 +211,10 @@ public class DeepLinksInitializer {
     }
 
     /**
-     * Hands the deep link manager this activity's routes, in the order they are asked: while logged
-     * out, any link on the app's scheme shows the onboarding's initial screen; logged in, its help
-     * link opens help and any other link on it the home screen; web links open the web browser
-     * screen on their URL.
+     * Hands the deep link manager this activity's routes, in the order they are asked: the app's
+     * help link opens help; any other link on the app's scheme shows the onboarding's initial screen
+     * while logged out, the home screen once logged in; web links open the web browser screen on
+     * their URL.
      */
     public void initialize() {
         AppType appType = buildConfiguration.getAppType();
@@ -232,13 +232,13 @@ public class DeepLinksInitializer {
             }
         };
         deepLinkManager.setScreenRouters(Arrays.asList(
-                new LastMileLoggedOutDeepLinkRouter(onboarding, appType),
                 new PatternDeepLinkRouter(mainScreensRouter, scheme + "://help/?", scheme) {
                     @Override
                     public void show(DeepLink deepLink) {
                         appFlow.goTo(riderHelpScreens.helpScreen());
                     }
                 },
+                new LastMileLoggedOutDeepLinkRouter(onboarding, appType),
                 new LastMileDeepLinkRouter(mainScreensRouter, appType),
                 webRouter("http"),
                 webRouter("https")));
@@ -248,7 +248,7 @@ public class DeepLinksInitializer {
         return new PatternDeepLinkRouter(mainScreensRouter, scheme + "://.+", scheme) {
             @Override
             public void show(DeepLink deepLink) {
-                appFlow.goTo(webBrowserScreenBuilder.withUrl(deepLink.getUrl()).build());
+                appFlow.goTo(webBrowserScreenBuilder.withUrl(deepLink.getUrl()).withToolbarTitle(deepLink.getUrl()).build());
             }
         };
     }
