@@ -67,5 +67,5 @@ public class DevelopmentScreens extends DeveloperScreens implements DevelopmentS
         return null;
     }
 
-    private static final String PREFERENCES = "development";
+    private static final String PREFERENCES = "local_storage";
 }
