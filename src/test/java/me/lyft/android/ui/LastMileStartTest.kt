@@ -1,5 +1,7 @@
 package me.lyft.android.ui
 
+import me.lyft.android.awaitOnMainLooper
+import me.lyft.android.findShown
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -52,12 +54,12 @@ class LastMileStartTest {
         val root = activity.window.decorView
         assertTrue(ShadowView.innerText(root).contains("Sign in with your phone number"))
 
-        find<PhoneInputView>(root) { true }.editText.setText("4155550100")
-        find<Button>(root) { it.text.toString() == "Next" }.performClick()
-        await { ShadowView.innerText(root).contains("Enter the code we sent") }
-        find<EditText>(root) { it.hint?.toString() == "Verification code" }.setText(server.lastCodeSentTo("US", "4155550100"))
-        find<Button>(root) { it.text.toString() == "Sign in" }.performClick()
-        await { ShadowView.innerText(root).contains("Bikes and scooters") }
+        findShown<PhoneInputView>(root) { true }.editText.setText("4155550100")
+        findShown<Button>(root) { it.text.toString() == "Next" }.performClick()
+        awaitOnMainLooper { ShadowView.innerText(root).contains("Enter the code we sent") }
+        findShown<EditText>(root) { it.hint?.toString() == "Verification code" }.setText(server.lastCodeSentTo("US", "4155550100"))
+        findShown<Button>(root) { it.text.toString() == "Sign in" }.performClick()
+        awaitOnMainLooper { ShadowView.innerText(root).contains("Bikes and scooters") }
         assertEquals(userId, AccessTokenRepository(activity.application).getUserId())
         assertEquals(1, activity.appFlow.backStackSize())
     }
@@ -69,9 +71,9 @@ class LastMileStartTest {
         val root = activity.window.decorView
         val expected = listOf("Payment" to "Payment", "Ride history" to "Ride history", "Help" to "Rides, payments and your account", "Settings" to "Settings")
         for ((entry, shown) in expected) {
-            find<ImageButton>(root) { it.contentDescription == "Menu" }.performClick()
+            findShown<ImageButton>(root) { it.contentDescription == "Menu" }.performClick()
             assertTrue(activity.slideMenuController.isMenuOpen)
-            find<CoreUiListItem>(root) { it.getText().toString() == entry }.performClick()
+            findShown<CoreUiListItem>(root) { it.getText().toString() == entry }.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertFalse(activity.slideMenuController.isMenuOpen)
             assertEquals(2, activity.appFlow.backStackSize())
@@ -101,24 +103,7 @@ class LastMileStartTest {
     private fun LastMileMainActivity.screens(): View =
         ((findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0)
 
-    private fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue("timed out", condition())
-    }
 
-    private inline fun <reified T : View> find(root: View, crossinline matches: (T) -> Boolean): T {
-        val pending = ArrayDeque<View>().apply { add(root) }
-        while (pending.isNotEmpty()) {
-            val view = pending.removeFirst()
-            if (view is T && view.isShown && matches(view)) return view
-            if (view is ViewGroup) (0 until view.childCount).forEach { pending.add(view.getChildAt(it)) }
-        }
-        throw AssertionError("no ${T::class.java.simpleName} shown here")
-    }
 
     companion object {
         val server by lazy { LocalApiServer() }

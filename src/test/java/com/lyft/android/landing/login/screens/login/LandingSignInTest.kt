@@ -1,5 +1,7 @@
 package com.lyft.android.landing.login.screens.login
 
+import me.lyft.android.awaitOnMainLooper
+import me.lyft.android.findShown
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -91,11 +93,11 @@ class LandingSignInTest {
         appFlow.goTo(onboardingScreens.landingScreen())
         phone().editText.setText("(415) 555-0100")
         phone().editText.onEditorAction(EditorInfo.IME_ACTION_DONE)
-        await { text().contains("Enter the code we sent to (415) 555-0100") }
+        awaitOnMainLooper { text().contains("Enter the code we sent to (415) 555-0100") }
 
         codeField().setText(server.lastCodeSentTo("US", "4155550100"))
         button("Sign in").performClick()
-        await { homeRequests == 1 }
+        awaitOnMainLooper { homeRequests == 1 }
         assertEquals(userId, tokens.getUserId())
         assertTrue(tokens.hasAccessToken())
     }
@@ -110,13 +112,13 @@ class LandingSignInTest {
 
         phone().editText.setText("4155550100")
         button("Next").performClick()
-        await { text().contains("Enter the code we sent to") }
+        awaitOnMainLooper { text().contains("Enter the code we sent to") }
         button("Sign in").performClick()
         assertEquals("Enter the code we sent you", shownError())
 
         codeField().setText(if (server.lastCodeSentTo("US", "4155550100") == "000000") "111111" else "000000")
         button("Sign in").performClick()
-        await { shownError() == "That code is not the one we sent" }
+        awaitOnMainLooper { shownError() == "That code is not the one we sent" }
         assertFalse(tokens.hasAccessToken())
         assertEquals(0, homeRequests)
     }
@@ -126,13 +128,13 @@ class LandingSignInTest {
         server.addPhoneUser("CA", "4165550100")
         appFlow.goTo(onboardingScreens.landingScreen())
         button("US").performClick()
-        find<ListView>(root) { true }.performItemClick(null, 1, 1)
+        findShown<ListView>(root) { true }.performItemClick(null, 1, 1)
         assertEquals(0, dialogFlow.backStackSize())
         assertEquals("CA", phone().currentCountryCode)
 
         phone().editText.setText("416 555 0100")
         button("Next").performClick()
-        await { text().contains("Enter the code we sent to") }
+        awaitOnMainLooper { text().contains("Enter the code we sent to") }
         assertNotNull(server.lastCodeSentTo("CA", "4165550100"))
     }
 
@@ -148,47 +150,29 @@ class LandingSignInTest {
         val userId = server.addEmailUser("rider@example.com", "secret")
         appFlow.goTo(onboardingScreens.landingScreen())
         button("Log in with a bike share account").performClick()
-        find<EditText>(root) { true }.setText("rider@example.com")
+        findShown<EditText>(root) { true }.setText("rider@example.com")
         button("Continue").performClick()
-        find<EditText>(root) { true }.setText("guess")
+        findShown<EditText>(root) { true }.setText("guess")
         button("Log in").performClick()
-        await { text().contains("Wrong email or password") }
+        awaitOnMainLooper { text().contains("Wrong email or password") }
         assertFalse(tokens.hasAccessToken())
 
-        find<EditText>(root) { true }.setText("secret")
+        findShown<EditText>(root) { true }.setText("secret")
         button("Log in").performClick()
-        await { homeRequests == 1 }
+        awaitOnMainLooper { homeRequests == 1 }
         assertEquals(userId, tokens.getUserId())
     }
 
     private fun text() = ShadowView.innerText(root)
 
-    private fun phone(): PhoneInputView = find(root) { true }
+    private fun phone(): PhoneInputView = findShown(root) { true }
 
-    private fun codeField(): EditText = find(root) { it.hint?.toString() == "Verification code" }
+    private fun codeField(): EditText = findShown(root) { it.hint?.toString() == "Verification code" }
 
     private fun shownError(): String? = root.findViewById<TextView>(me.lyft.android.R.id.landing_login_error)!!
         .takeIf { it.visibility == View.VISIBLE }?.text?.toString()
 
-    private fun button(text: String): Button = find(root) { it.text.toString() == text }
+    private fun button(text: String): Button = findShown(root) { it.text.toString() == text }
 
-    /** Lets the main looper run the answers in until condition holds (10 s at most). */
-    private fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue("timed out", condition())
-    }
 
-    private inline fun <reified T : View> find(root: View, crossinline matches: (T) -> Boolean): T {
-        val pending = ArrayDeque<View>().apply { add(root) }
-        while (pending.isNotEmpty()) {
-            val view = pending.removeFirst()
-            if (view is T && view.isShown && matches(view)) return view
-            if (view is ViewGroup) (0 until view.childCount).forEach { pending.add(view.getChildAt(it)) }
-        }
-        throw AssertionError("no ${T::class.java.simpleName} shown here")
-    }
 }
