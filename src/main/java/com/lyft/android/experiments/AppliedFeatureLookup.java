@@ -2,7 +2,7 @@ package com.lyft.android.experiments;
 
 import com.lyft.android.experiments.early.EarlyFeatures;
 
-public class AppliedFeatureLookup implements com.lyft.android.experiments.features.OverrideManager {
+public class AppliedFeatureLookup {
     private final Features features;
     private final KillSwitch killSwitch;
     private final EarlyFeatures earlyFeatures;

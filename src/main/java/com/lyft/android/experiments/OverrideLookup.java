@@ -7,13 +7,15 @@ import java.util.concurrent.ConcurrentHashMap;
  * Overrides set on this device (developer settings); an override wins over the experiment source.
  */
 public final class OverrideLookup {
-    private final Map<String, Object> overrides = new ConcurrentHashMap<>();
+    private final Map<String, Object> overrides;
 
     public OverrideLookup() {
+        overrides = new ConcurrentHashMap<>();
     }
 
-    /** The app component's form, which hands in the device's override storage. */
+    /** The app component's form: the overrides kept in the device's override storage. */
     public OverrideLookup(OverrideStorage overrideStorage) {
+        overrides = overrideStorage.overrides;
     }
 
     /** The override for key, or null when none is set. */

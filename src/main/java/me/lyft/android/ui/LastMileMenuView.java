@@ -76,6 +76,7 @@ public class LastMileMenuView extends LinearLayout {
         addEntry(R.string.ride_history_menu_item, () -> rideHistoryScreens.rideHistoryScreen());
         addEntry(R.string.help_menu_item, () -> helpScreens.helpScreen());
         addEntry(R.string.settings_menu_item, () -> userScreens.userSettings());
+        addEntry(R.string.development_menu_item, () -> developmentScreen.developmentScreen());
     }
 
     /** An entry closes the menu, then shows the screen it builds above the current one. */

@@ -14,7 +14,12 @@ import android.widget.ImageButton
 import com.example.apiserver.LocalApiServer
 import com.lyft.android.auth.api.AccessTokenRepository
 import com.lyft.android.design.coreui.components.listitem.CoreUiListItem
+import androidx.recyclerview.widget.RecyclerView
+import com.lyft.android.developeroptions.R as DeveloperOptionsR
 import com.lyft.android.development.DevelopmentPreferences
+import com.lyft.android.development.ui.DevelopmentMenuAdapter
+import com.lyft.android.development.ui.DevelopmentMenuItem
+import com.lyft.android.experiments.features.Features
 import com.lyft.android.widgets.phoneinput.PhoneInputView
 import me.lyft.android.LastMileApplication
 import org.junit.AfterClass
@@ -69,7 +74,7 @@ class LastMileStartTest {
         AccessTokenRepository(RuntimeEnvironment.getApplication()).saveAccessToken("token", "rider")
         val activity = start(null)
         val root = activity.window.decorView
-        val expected = listOf("Payment" to "Payment", "Ride history" to "Ride history", "Help" to "Rides, payments and your account", "Settings" to "Settings")
+        val expected = listOf("Payment" to "Payment", "Ride history" to "Ride history", "Help" to "Rides, payments and your account", "Settings" to "Settings", "Development" to "Developer options")
         for ((entry, shown) in expected) {
             findShown<ImageButton>(root) { it.contentDescription == "Menu" }.performClick()
             assertTrue(activity.slideMenuController.isMenuOpen)
@@ -80,6 +85,21 @@ class LastMileStartTest {
             assertTrue(entry, ShadowView.innerText(activity.screens()).contains(shown))
             activity.appFlow.goBack()
         }
+    }
+
+    @Test
+    fun aFeatureFlagOverriddenInTheDevelopmentMenuReachesTheApp() {
+        AccessTokenRepository(RuntimeEnvironment.getApplication()).saveAccessToken("token", "rider")
+        val activity = start(null)
+        val root = activity.window.decorView
+        findShown<ImageButton>(root) { it.contentDescription == "Menu" }.performClick()
+        findShown<CoreUiListItem>(root) { it.getText().toString() == "Development" }.performClick()
+        val items = (root.findViewById<RecyclerView>(DeveloperOptionsR.id.developer_options_list)!!.adapter as DevelopmentMenuAdapter).items
+        (items.first { it.title == "Feature flags" } as DevelopmentMenuItem.Entry).onClick()
+        root.findViewWithTag<View>(Features.NEW_CHAT_UI.key)!!.performClick()
+
+        val menu = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(1) as LastMileMenuView
+        assertTrue(menu.featuresProvider.isEnabled(Features.NEW_CHAT_UI))
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.lyft.android.development.DevelopmentFlowScreenDependencies;
 import com.lyft.android.development.DevelopmentPreferences;
 import com.lyft.android.experiments.Constants;
 import com.lyft.android.experiments.OverrideLookup;
+import com.lyft.android.experiments.core.IOverrideManager;
 import com.lyft.android.experiments.constants.ConstantsProvider;
 import com.lyft.android.networking.AuthorityProvider;
 import com.lyft.android.router.DeveloperScreens;
@@ -23,8 +24,6 @@ import me.lyft.android.ui.LastMileMainActivityComponent;
  */
 public class DevelopmentScreens extends DeveloperScreens implements DevelopmentScreen, DevelopmentFlowScreenDependencies {
     private final LastMileMainActivityComponent lastMileMainActivityComponent;
-    /** The overrides the developer sets in the menu; features are read from them (the interface's default). */
-    private final OverrideLookup overrideLookup = new OverrideLookup();
 
     public DevelopmentScreens(LastMileMainActivityComponent lastMileMainActivityComponent) {
         this.lastMileMainActivityComponent = lastMileMainActivityComponent;
@@ -40,15 +39,16 @@ public class DevelopmentScreens extends DeveloperScreens implements DevelopmentS
         return new DevelopmentPreferences(lastMileMainActivityComponent.application().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE));
     }
 
-    /** Read from the menu's own overrides, then the defaults, so what the developer sets shows. */
+    /** Read from the app's overrides, then the defaults, so what the developer sets shows. */
     @Override
     public ConstantsProvider constantsProvider() {
-        return new Constants(key -> null, overrideLookup);
+        return new Constants(key -> null, overrideLookup());
     }
 
+    /** The app's overrides, which its features, kill switches and constants read first. */
     @Override
     public OverrideLookup overrideLookup() {
-        return overrideLookup;
+        return lastMileMainActivityComponent.cornerstoneLocator().getService(IOverrideManager.class, DevelopmentScreens.class).overrideLookup();
     }
 
     @Override
