@@ -6,7 +6,9 @@ import com.lyft.android.development.canvas.inline.CanvasPluginDemoService
 import com.lyft.android.experiments.OverrideLookup
 import com.lyft.android.experiments.constants.ConstantsProvider
 import com.lyft.android.experiments.features.ExperimentsProvider
+import com.lyft.android.kinematics.development.services.KinematicsDevelopmentSettings
 import com.lyft.android.networking.AuthorityProvider
+import com.lyft.faultinjection.api.FaultInjectionProvider
 
 /**
  * Provides the development flow's graph from the dependencies its opener hands in.
@@ -37,5 +39,9 @@ class DevelopmentFlowModule(private val deps: DevelopmentFlowScreenDependencies)
             override fun appType(): AppType = deps.appType()
 
             override fun storedGcmToken(): String? = deps.storedGcmToken()
+
+            override fun faultInjectionProvider(): FaultInjectionProvider = deps.faultInjectionProvider()
+
+            override fun kinematicsDevelopmentSettings(): KinematicsDevelopmentSettings = deps.kinematicsDevelopmentSettings()
         }
 }

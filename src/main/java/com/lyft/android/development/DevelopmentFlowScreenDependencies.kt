@@ -6,7 +6,9 @@ import com.lyft.android.experiments.IExperimentationProvider
 import com.lyft.android.experiments.OverrideLookup
 import com.lyft.android.experiments.constants.ConstantsProvider
 import com.lyft.android.experiments.features.ExperimentsProvider
+import com.lyft.android.kinematics.development.services.KinematicsDevelopmentSettings
 import com.lyft.android.networking.AuthorityProvider
+import com.lyft.faultinjection.api.FaultInjectionProvider
 
 /**
  * What the development flow screen needs from the screen that opens it.
@@ -24,6 +26,10 @@ interface DevelopmentFlowScreenDependencies {
 
     /** The push token stored on this device, or null when none is. */
     fun storedGcmToken(): String?
+
+    fun faultInjectionProvider(): FaultInjectionProvider
+
+    fun kinematicsDevelopmentSettings(): KinematicsDevelopmentSettings
 
     /**
      * The feature flags' values. Unless the opener hands in its own, a flag is read from the

@@ -4,6 +4,7 @@ import com.lyft.android.buildconfiguration.BuildConfiguration;
 import com.lyft.android.persistence.DiskRepository;
 import com.lyft.faultinjection.api.model.FaultScenario;
 import com.lyft.faultinjection.api.model.FaultScenarioExposure;
+import java.util.ArrayList;
 import java.util.List;
 
 public class FaultInjectionProvider {
@@ -17,5 +18,23 @@ public class FaultInjectionProvider {
         this.buildConfiguration = buildConfiguration;
         this.diskRepository = diskRepository;
         this.diskRepository2 = diskRepository2;
+    }
+
+    /** The fault scenarios switched on, kept across starts. */
+    public List<FaultScenario> scenarios() {
+        return diskRepository.get();
+    }
+
+    /** Switches the scenario of name off when it is on, otherwise on; a blank name changes nothing. */
+    public void toggle(String name) {
+        String trimmed = name.trim();
+        if (trimmed.isEmpty()) {
+            return;
+        }
+        List<FaultScenario> scenarios = new ArrayList<>(scenarios());
+        if (!scenarios.removeIf(scenario -> scenario.name.equals(trimmed))) {
+            scenarios.add(new FaultScenario(trimmed));
+        }
+        diskRepository.set(scenarios);
     }
 }

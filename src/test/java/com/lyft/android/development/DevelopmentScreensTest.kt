@@ -47,6 +47,8 @@ class DevelopmentScreensTest {
         override fun authorityProvider() = AuthorityProvider("https://api.dev.test/")
         override fun appType() = AppType.LASTMILE_CHICAGO
         override fun storedGcmToken() = gcmToken
+        override fun faultInjectionProvider() = error("not opened here")
+        override fun kinematicsDevelopmentSettings() = error("not opened here")
     }
 
     private fun open(entry: String) {

@@ -42,6 +42,8 @@ class DevelopmentToolsTest {
         override fun authorityProvider() = AuthorityProvider("https://api.dev.test")
         override fun appType() = AppType.LASTMILE_CHICAGO
         override fun storedGcmToken(): String? = null
+        override fun faultInjectionProvider() = error("not opened here")
+        override fun kinematicsDevelopmentSettings() = error("not opened here")
     }
 
     private fun open(entry: String) {

@@ -10,9 +10,11 @@ import com.lyft.android.development.DevelopmentPreferences;
 import com.lyft.android.experiments.Constants;
 import com.lyft.android.experiments.OverrideLookup;
 import com.lyft.android.experiments.constants.ConstantsProvider;
+import com.lyft.android.kinematics.development.services.KinematicsDevelopmentSettings;
 import com.lyft.android.networking.AuthorityProvider;
 import com.lyft.android.router.DeveloperScreens;
 import com.lyft.android.router.DevelopmentScreen;
+import com.lyft.faultinjection.api.FaultInjectionProvider;
 import com.lyft.scoop.router.GraphFactoryBuilder;
 import com.lyft.scoop.router.Screens;
 import me.lyft.android.ui.LastMileMainActivityComponent;
@@ -65,6 +67,17 @@ public class DevelopmentScreens extends DeveloperScreens implements DevelopmentS
     @Override
     public String storedGcmToken() {
         return null;
+    }
+
+    @Override
+    public FaultInjectionProvider faultInjectionProvider() {
+        return lastMileMainActivityComponent.faultInjectionProvider();
+    }
+
+    /** The app-wide settings, as the activity's service locator hands them out. */
+    @Override
+    public KinematicsDevelopmentSettings kinematicsDevelopmentSettings() {
+        return lastMileMainActivityComponent.cornerstoneLocator().getService(KinematicsDevelopmentSettings.class, DevelopmentScreens.class);
     }
 
     private static final String PREFERENCES = "local_storage";

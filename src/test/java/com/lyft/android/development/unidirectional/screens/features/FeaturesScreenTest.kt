@@ -43,6 +43,8 @@ class FeaturesScreenTest {
         override fun authorityProvider() = AuthorityProvider("https://api.dev.test")
         override fun appType() = AppType.LASTMILE_CHICAGO
         override fun storedGcmToken(): String? = null
+        override fun faultInjectionProvider() = error("not opened here")
+        override fun kinematicsDevelopmentSettings() = error("not opened here")
     }
 
     @Test
