@@ -5,7 +5,8 @@ import com.lyft.android.payment.addpaymentmethod.plugins.flow.AddPaymentMethodFl
 import com.lyft.android.payment.addpaymentmethod.viewmodels.AddPaymentMethodConfig;
 import com.lyft.android.payment.analytics.PaymentUiEntryPoint;
 import com.lyft.scoop.router.AppFlow;
-import com.lyft.scoop.router.Route;
+import com.lyft.scoop.router.GraphFactoryBuilder;
+import com.lyft.scoop.router.Screens;
 
 /**
  * Moves between the account overview, payment, profile and add-payment screens by pushing routes
@@ -40,7 +41,7 @@ public final class AddPaymentCoordinator implements PaymentCoordinator, AddPayme
     public final void onEntryPointSelected() {
         // The route comes from entryPoint, so the destination is decided by whoever built this
         // coordinator.
-        Route route = entryPoint.createRoute();
+        GraphFactoryBuilder route = entryPoint.createRoute();
         flow.goTo(route);
     }
 
@@ -50,14 +51,10 @@ public final class AddPaymentCoordinator implements PaymentCoordinator, AddPayme
         PaymentUiEntryPoint paymentUiEntryPoint = PaymentUiEntryPoint.RIDER_PERSONAL_PROFILE;
         // Starts the add-payment flow with the default config, DEFAULT step kind and
         // RIDER_PERSONAL_PROFILE entry point, routed through accountOverviewRouter.
-        Route route = RouterUtils.route(new AddPaymentMethodFlowPlugin(
+        GraphFactoryBuilder route = Screens.create(new AddPaymentMethodFlowPlugin(
             AddPaymentMethodConfig.Default.INSTANCE,
             kind,
-            paymentUiEntryPoint,
-            null,
-            null,
-            null,
-            504
+            paymentUiEntryPoint
         ), accountOverviewRouter);
         flow.goTo(route);
     }
@@ -96,7 +93,7 @@ public final class AddPaymentCoordinator implements PaymentCoordinator, AddPayme
 
     @Override
     public final void onProfileSelected() {
-        Route createRoute = profileNavigator.createRoute();
+        GraphFactoryBuilder createRoute = profileNavigator.createRoute();
         flow.goTo(createRoute);
     }
 }

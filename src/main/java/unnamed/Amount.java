@@ -1,21 +1,30 @@
 package unnamed;
 
-/** A sum of money: an amount in the currency's minor units and the ISO 4217 currency code. */
+/**
+ * A sum of money: an amount in the currency's minor units, how many digits those minor units take
+ * (2 unless given) and the ISO 4217 currency code.
+ */
 public final class Amount {
     public static final Companion Companion = new Companion();
 
     public final long amount;
+    public final int exponent;
     public final String currency;
 
     public Amount(long amount, String currency) {
+        this(amount, 2, currency);
+    }
+
+    public Amount(long amount, int exponent, String currency) {
         this.amount = amount;
+        this.exponent = exponent;
         this.currency = currency;
     }
 
     @Override
     public boolean equals(Object o) {
         return this == o || (o instanceof Amount && amount == ((Amount) o).amount
-                && java.util.Objects.equals(currency, ((Amount) o).currency));
+                && exponent == ((Amount) o).exponent && java.util.Objects.equals(currency, ((Amount) o).currency));
     }
 
     @Override
@@ -33,6 +42,10 @@ public final class Amount {
         /** No money: zero minor units and no currency code. */
         public Amount empty() {
             return new Amount(0L, "");
+        }
+
+        public Amount of(long amount, int exponent, String currency) {
+            return new Amount(amount, exponent, currency);
         }
     }
 }

@@ -4,28 +4,33 @@ import android.content.Context;
 
 import com.lyft.android.experiments.dynamic.DynamicFeatureFlagsValue;
 import com.lyft.android.gcm.services.GcmService;
+import com.lyft.android.bl.EventBus;
 import com.lyft.android.notificationsapi.NotificationID;
+import com.lyft.android.notificationsapi.StatusBarNotificationsService;
 
-import io.reactivex.internal.functions.Functions;
-import io.reactivex.internal.operators.maybe.MaybeObserveOn;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 import java.util.Map;
 
 import me.lyft.android.notifications.BadgeNotificationService;
-import me.lyft.android.notifications.StatusBarNotificationsService;
 
 /**
  * Base class for notification actions that handle chat notifications.
  */
 public abstract class ChatNotificationAction implements NotificationAction {
     public final FeatureFlags featureFlags;
-    public final StatusBarNotifier statusBarService;
+    public final StatusBarNotificationsService statusBarService;
     public final BadgeNotificationService badgeNotificationService;
     public final NotificationGate notificationGate;
     public final ConnectivityChecker connectivityChecker;
     public final EventBus eventBus;
 
-    public ChatNotificationAction(FeatureFlags featureFlags, StatusBarNotifier statusBarService,
+    public ChatNotificationAction(FeatureFlags featureFlags, StatusBarNotificationsService statusBarService,
                             BadgeNotificationService badgeNotificationService, NotificationGate notificationGate,
                             ConnectivityChecker connectivityChecker, EventBus eventBus) {
         this.featureFlags = featureFlags;
@@ -37,24 +42,24 @@ public abstract class ChatNotificationAction implements NotificationAction {
     }
 
     @Override
-    public final ActionCompletion execute(Context context, final Map<String, String> extras) {
+    public final Completable execute(Context context, final Map<String, String> extras) {
         extras.getClass();
         // Takes only the first relay value, mapped to a boolean. If the relay completes without a
         // value, FALSE is used.
-        SingleStream state = ((EventRelay) ((RelayHolder) featureFlags.relayHolder).relay).observe()
+        Single state = ((EventRelay) ((RelayHolder) featureFlags.relayHolder).relay).observe()
                 .map(StateMappers.TO_BOOLEAN)
                 .first(Boolean.FALSE);
         // The flag is read when the value arrives, not when execute is called. Unless the dynamic
         // flag equals FEATURE_ENABLED, the stream ends empty and nothing is shown.
-        ValuePredicate flagEnabled = new ValuePredicate() {
+        Predicate flagEnabled = new Predicate() {
             @Override
             public final boolean test(Object obj) {
                 return ((DynamicFlagStore) featureFlags.dynamicFlags).getValue(FeatureFlagKeys.INSTANCE.notificationsKey())
                         == DynamicFeatureFlagsValue.FEATURE_ENABLED;
             }
         };
-        FilteredSingleStream enabledState = new FilteredSingleStream<>(state, flagEnabled);
-        ValuePredicate shouldHandle = new ValuePredicate() {
+        Maybe enabledState = state.filter(flagEnabled);
+        Predicate shouldHandle = new Predicate() {
             @Override
             public final boolean test(Object obj) {
                 boolean booleanValue = (Boolean) obj;
@@ -63,11 +68,11 @@ public abstract class ChatNotificationAction implements NotificationAction {
                 return !connectivityChecker.isConnected() || !booleanValue;
             }
         };
-        MaybeObserveOn observed = new FilteredMaybeStream<>(enabledState, shouldHandle)
-                .observeOn(MainThreadSchedulers.mainThread());
+        Maybe observed = enabledState.filter(shouldHandle)
+                .observeOn(AndroidSchedulers.mainThread());
         // context must be a GcmService; any other Context throws ClassCastException here.
         final GcmService service = (GcmService) context;
-        ValueConsumer onValue = new ValueConsumer() {
+        Consumer onValue = new Consumer() {
             @Override
             public final void accept(Object obj) {
                 // When the gate declines, the event is posted only while online. Because
@@ -85,12 +90,12 @@ public abstract class ChatNotificationAction implements NotificationAction {
                     return;
                 }
                 if (connectivityChecker.isConnected()) {
-                    ((EventRelay) eventBus.relay).post(new ChatNotificationEvent(true));
+                    eventBus.post(new ChatNotificationEvent(true));
                 }
             }
         };
-        PeekingMaybeStream peeked = new PeekingMaybeStream<>(observed, Functions.d, onValue, Functions.c);
+        Maybe peeked = observed.doOnSuccess(onValue);
         // The emitted value is discarded, so callers see only completion or an error.
-        return new IgnoredElementCompletion<>(peeked);
+        return peeked.ignoreElement();
     }
 }

@@ -8,13 +8,17 @@ import com.lyft.android.passengerx.tip.tipselector.plugins.TipSelectorHost;
 import com.lyft.android.rider.rateandpay.presentation.customtip.CustomTipContext;
 import com.lyft.android.rider.rateandpay.presentation.customtip.UnidirectionalCustomTipPlugin;
 
+import com.lyft.scoop.router.AppFlow;
+import com.lyft.scoop.router.GraphFactoryBuilder;
+import com.lyft.scoop.router.Screens;
+
 import kotlin.Pair;
 
 /**
- * Opens the custom tip screen for a (TipSelection, PassengerRidePaymentDetails) pair; the result
+ * Opens the custom tip screen for a (TipOption, PassengerRidePaymentDetails) pair; the result
  * goes to a listener holding the controller and sourceTag.
  */
-public final class CustomTipAcceptor<T> implements ValueConsumer {
+public final class CustomTipAcceptor<T> implements ItemConsumer {
     public final TipSelectorController controller;
     public final String sourceTag;
 
@@ -28,23 +32,23 @@ public final class CustomTipAcceptor<T> implements ValueConsumer {
         // Throws NullPointerException on null input before the cast.
         obj.getClass();
         Pair pair = (Pair) obj;
-        TipSelection selection = (TipSelection) pair.a();
-        PassengerRidePaymentDetails details = (PassengerRidePaymentDetails) pair.b();
+        TipOption selection = (TipOption) pair.getFirst();
+        PassengerRidePaymentDetails details = (PassengerRidePaymentDetails) pair.getSecond();
 
         Amount customAmount = selection.getAmount();
         Amount zeroAmount;
 
         // An empty selected amount becomes 0 in the total's currency and exponent, so the screen
         // always starts from a real amount.
-        if (!ObjectUtils.areEqual(customAmount, Amount.Factory.empty())) {
+        if (!ObjectUtils.areEqual(customAmount, Amount.Companion.empty())) {
             zeroAmount = selection.getAmount();
         } else {
             String currencyCode = details.getTotalAmount().currency;
-            zeroAmount = Amount.Factory.of(0, details.getTotalAmount().exponent, currencyCode);
+            zeroAmount = Amount.Companion.of(0, details.getTotalAmount().exponent, currencyCode);
         }
 
         TipSelectorController controller = this.controller;
-        ScreenFlow screenFlow = controller.screenFlow;
+        AppFlow screenFlow = controller.screenFlow;
         Amount amount = details.getTotalAmount();
         Amount voucherAmount = details.getBaseAmount();
         TipSelectorHost tipSelectorHost = controller.params.host;
@@ -70,9 +74,9 @@ public final class CustomTipAcceptor<T> implements ValueConsumer {
 
         UnidirectionalCustomTipPlugin customTipPlugin = new UnidirectionalCustomTipPlugin(zeroAmount, amount, voucherAmount, customTipContext);
         String tag = this.sourceTag;
-        com.lyft.scoop.router.a route = Routes.route(customTipPlugin, new CustomTipResultListener(controller, tag));
+        GraphFactoryBuilder route = Screens.create(customTipPlugin, new CustomTipResultListener(controller, tag));
         // Null check: throws before the push if screenFlow is null.
         screenFlow.getClass();
-        screenFlow.push(route, false);
+        screenFlow.goTo(route);
     }
 }

@@ -11,9 +11,9 @@ import pb.api.models.v1.places.PlaceDTO;
 
 public final class Helpers {
     public static void submitRecord(EventSink eventSink, String d, String g) {
-        io.sentry.a record = new io.sentry.a();
-        record.d = d;
-        record.g = g;
+        io.sentry.Breadcrumb record = new io.sentry.Breadcrumb();
+        record.setMessage(d);
+        record.setCategory(g);
         eventSink.submit(record);
     }
 

@@ -14,6 +14,10 @@ public final class TipOption {
         this.label = label;
     }
 
+    public Amount getAmount() {
+        return amount;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof TipOption && java.util.Objects.equals(amount, ((TipOption) o).amount)

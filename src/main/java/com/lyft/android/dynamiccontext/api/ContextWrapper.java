@@ -1,4 +1,7 @@
 package com.lyft.android.dynamiccontext.api;
 
+import android.content.Context;
+
 public interface ContextWrapper {
+    Context wrap(Context base);
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells whether the device is online. */
+public interface ConnectivityChecker {
+    boolean isConnected();
+}

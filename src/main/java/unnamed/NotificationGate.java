@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Decides whether a push is shown to the user now. */
+public interface NotificationGate {
+    boolean shouldShow();
+}

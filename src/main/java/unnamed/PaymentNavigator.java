@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Opens the payment screens. */
+public interface PaymentNavigator {
+    void navigateToPayments();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.lyft.scoop.router.GraphFactoryBuilder;
+
+/** Builds the profile screen. */
+public interface ProfileNavigator {
+    GraphFactoryBuilder createRoute();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Opens the settings screens. */
+public interface SettingsNavigator {
+}
