@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.gojuno.koptional.None;
+import com.gojuno.koptional.Optional;
+import com.gojuno.koptional.Some;
 import com.lyft.android.camera2.CaptureResult;
 import com.lyft.android.design.mapcomponents.button.toggle.ToggleButtonResult;
 import com.lyft.android.faceauth.camera.takephoto.FaceDistance;
@@ -10,11 +13,14 @@ import com.lyft.android.lastmile.routing.LastMilePrerequisite;
 import com.lyft.android.lastmile.routing.trip.LastMileTripPlannerFlowStep;
 import com.lyft.android.mappanel.steps.ui.MapWithPanelScreenController;
 import com.lyft.android.passenger.lastmile.activeride.LastMileActiveRideFlow;
+import com.lyft.android.passenger.help.RiderHelpScreens;
+import com.lyft.android.passenger.lastmile.prerequest.flow.LastMilePrerequestFlowAction;
 import com.lyft.android.passenger.lastmile.prerequest.flow.LastMilePrerequestFlowInteractor;
-import com.lyft.android.passenger.lastmile.prerequest.flow.PrerequestFlowAction;
 import com.lyft.android.passenger.lastmile.prerequest.step.LastMilePrerequestStepParam;
 import com.lyft.android.router.IRiderHelpScreens;
 import com.lyft.android.router.RiderHelpParams;
+import com.lyft.scoop.router.GraphFactoryBuilder;
+import com.lyft.scoop.router.Screens;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,7 +34,7 @@ import pb.events.client.UXElementSelfieChallengeCompanion;
  * of state, and a mismatched pair throws ClassCastException. Types 0 to 4 have their own branches;
  * any other value uses the map-buttons branch.
  */
-public final class ActionDispatcher implements ValueConsumer {
+public final class ActionDispatcher implements ItemConsumer {
     public final int actionType;
     public final Object state;
 
@@ -79,7 +85,7 @@ public final class ActionDispatcher implements ValueConsumer {
                             return;
                     }
                     final File file = fs.get(fileNamePrefix);
-                    OptionalValue savedFile;
+                    Optional savedFile;
                     FileOutputStream fis = null;
                     try {
                         if (file.exists()) {
@@ -89,13 +95,13 @@ public final class ActionDispatcher implements ValueConsumer {
                         fis.write(bytes);
                         // Orientation goes into the EXIF data after the image bytes are written,
                         // as the writer works on the file at this path.
-                        ExifWriter exifInterface = new ExifWriter(file.getAbsolutePath());
+                        android.media.ExifInterface exifInterface = new android.media.ExifInterface(file.getAbsolutePath());
                         exifInterface.setAttribute("Orientation", String.valueOf(rotationAngle));
                         exifInterface.saveAttributes();
-                        savedFile = OptionalValues.wrap(file);
+                        savedFile = Optional.toOptional(file);
                     } catch (Exception e) {
                         L.INSTANCE.e(e, "can't save selfie");
-                        savedFile = AbsentValue.INSTANCE;
+                        savedFile = None.INSTANCE;
                     } finally {
                         // Close is always attempted; errors from it are ignored.
                         if (fis != null) {
@@ -105,15 +111,15 @@ public final class ActionDispatcher implements ValueConsumer {
                             }
                         }
                     }
-                    if (savedFile instanceof AbsentValue) {
+                    if (savedFile instanceof None) {
                         analytics.trackError("can't save file", uxElement, camera.getCameraInfo());
-                    } else if (savedFile instanceof PresentValue) {
+                    } else if (savedFile instanceof Some) {
                         // FATHER_FROM_CAMERA fills the far file; every other distance fills the
                         // close file.
                         if (captureState.faceDistance == FaceDistance.FATHER_FROM_CAMERA) {
-                            captureState.farSelfieFile = (File) ((PresentValue) savedFile).value;
+                            captureState.farSelfieFile = (File) ((Some) savedFile).getValue();
                         } else {
-                            captureState.closeSelfieFile = (File) ((PresentValue) savedFile).value;
+                            captureState.closeSelfieFile = (File) ((Some) savedFile).getValue();
                         }
                         // Photos are posted only once both files exist; the video file may still
                         // be null and is wrapped as optional.
@@ -121,7 +127,7 @@ public final class ActionDispatcher implements ValueConsumer {
                         if (closeFile != null) {
                             File recFile = captureState.farSelfieFile;
                             if (recFile != null) {
-                                captureState.results.post(new SelfieCaptureEvent.PhotosReady(closeFile, recFile, OptionalValues.wrap(captureState.videoFile)));
+                                captureState.results.post(new SelfieCaptureEvent.PhotosReady(closeFile, recFile, Optional.toOptional(captureState.videoFile)));
                             }
                         }
                     } else {
@@ -155,13 +161,13 @@ public final class ActionDispatcher implements ValueConsumer {
                 event.getClass();
                 DefaultLastMileFlowRouter lastMileFlowRouter = (DefaultLastMileFlowRouter) state;
                 LastMileFlowResultHandler router = lastMileFlowRouter.resultHandler;
-                com.lyft.scoop.router.a toRoute;
+                GraphFactoryBuilder toRoute;
                 // OpenTripPlanner and OpenActiveRide are fixed routes; OpenPrerequisite builds its
                 // step parameter from the prerequisite kind.
                 if (event instanceof LastMileFlowRouter.Event.OpenTripPlanner) {
-                    toRoute = Routes.route(new LastMileTripPlannerFlowStep(new PrerequestStepRequest(null, 3), null), router);
+                    toRoute = Screens.create(new LastMileTripPlannerFlowStep(new PrerequestStepRequest(null, 3), null), router);
                 } else if (event instanceof LastMileFlowRouter.Event.OpenActiveRide) {
-                    toRoute = Routes.route(new LastMileActiveRideFlow(), router);
+                    toRoute = Screens.create(new LastMileActiveRideFlow(), router);
                 } else if (event instanceof LastMileFlowRouter.Event.OpenPrerequisite) {
                     LastMilePrerequisite prerequisite = ((LastMileFlowRouter.Event.OpenPrerequisite) event).prerequisite;
                     LastMilePrerequestStepParam stepParam;
@@ -192,7 +198,7 @@ public final class ActionDispatcher implements ValueConsumer {
                         LastMilePrerequisite.Destination target = (LastMilePrerequisite.Destination) prerequisite;
                         destination = new LastMileTripPlannerFlowStep.Destination(target.primary, target.secondary);
                     }
-                    toRoute = Routes.route(new LastMileTripPlannerFlowStep(new PrerequestStepRequest(stepParam, 2), destination), router);
+                    toRoute = Screens.create(new LastMileTripPlannerFlowStep(new PrerequestStepRequest(stepParam, 2), destination), router);
                 } else {
                     WhenErrors.noBranchMatched();
                     return;
@@ -200,17 +206,17 @@ public final class ActionDispatcher implements ValueConsumer {
                 // Prerequisite routes are always emitted, even when equal to the current one;
                 // other routes are skipped when already active.
                 if (event instanceof LastMileFlowRouter.Event.OpenPrerequisite) {
-                    lastMileFlowRouter.currentRoute.accept(OptionalValues.wrap(toRoute));
+                    lastMileFlowRouter.currentRoute.accept(Optional.toOptional(toRoute));
                     return;
                 }
-                OptionalValue current = (OptionalValue) lastMileFlowRouter.currentRoute.value.get();
+                Optional current = (Optional) lastMileFlowRouter.currentRoute.value.get();
                 // No current route, or an absent one, never matches, so the new route is emitted.
-                Object activeStep = current == null ? null : current.getOrNull();
+                Object activeStep = current == null ? null : current.toNullable();
                 if (toRoute.equals(activeStep)) {
                     return;
                 }
                 StateRelay initialStepUpdated = lastMileFlowRouter.currentRoute;
-                initialStepUpdated.accept(OptionalValues.wrap(toRoute));
+                initialStepUpdated.accept(Optional.toOptional(toRoute));
                 return;
             }
             case 2: {
@@ -220,12 +226,12 @@ public final class ActionDispatcher implements ValueConsumer {
                 return;
             }
             case 3: {
-                PrerequestFlowAction.HelpRequested unitResult = (PrerequestFlowAction.HelpRequested) obj;
+                LastMilePrerequestFlowAction.HelpRequested unitResult = (LastMilePrerequestFlowAction.HelpRequested) obj;
                 LastMilePrerequestFlowInteractor lastMilePrerequestFlowInteractor = (LastMilePrerequestFlowInteractor) state;
                 LastMileEntryInfo lastMileEntryPoint = lastMilePrerequestFlowInteractor.entryInfo;
                 // Source prefers the entry point, then the drawer entry point, then neither.
-                final RiderHelpParams.LastMileSource entrySource = lastMileEntryPoint.getEntryPoint() != null ? new RiderHelpParams.LastMileSource(lastMileEntryPoint.getEntryPoint(), null, 2) : (lastMileEntryPoint.getDrawerEntryPoint() != null ? new RiderHelpParams.LastMileSource(null, lastMileEntryPoint.getDrawerEntryPoint(), 1) : new RiderHelpParams.LastMileSource(null, null, 3));
-                lastMilePrerequestFlowInteractor.flow.push(Routes.route(RiderHelpScreens.lastMileHelp(IRiderHelpScreens.LastMileEntryPoint.PRE_RIDE_HELP, true, entrySource), lastMilePrerequestFlowInteractor.resultHandler));
+                final RiderHelpParams.LastMileSource entrySource = lastMileEntryPoint.getEntryPoint() != null ? new RiderHelpParams.LastMileSource(lastMileEntryPoint.getEntryPoint(), null) : (lastMileEntryPoint.getDrawerEntryPoint() != null ? new RiderHelpParams.LastMileSource(null, lastMileEntryPoint.getDrawerEntryPoint()) : new RiderHelpParams.LastMileSource(null, null));
+                lastMilePrerequestFlowInteractor.flow.goTo(Screens.create(RiderHelpScreens.lastMileHelp(IRiderHelpScreens.LastMileEntryPoint.PRE_RIDE_HELP, true, entrySource), lastMilePrerequestFlowInteractor.resultHandler));
                 return;
             }
             case 4: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.gojuno.koptional.Optional;
 import com.lyft.common.ObjectUtils;
 
 import android.view.View;
@@ -11,6 +12,7 @@ import com.lyft.android.passengerx.rideexpensing.services.models.RideExpensingIn
 import com.lyft.android.rider.tripplanner.offerselection.requestfab.plugins.RequestFabParamProvider;
 
 import io.bitdrift.capture.IEventsListenerTarget;
+import io.reactivex.Single;
 import io.reactivex.internal.operators.completable.CompletableCreate;
 
 import java.util.ArrayList;
@@ -49,14 +51,14 @@ public final class MultiFunctionHandler implements ResultHandler, io.reactivex.f
     public Object apply(Object obj) {
         switch (this.kind) {
             case 1: {
-                OptionalValue event = (OptionalValue) obj;
+                Optional event = (Optional) obj;
                 event.getClass();
                 return new CompletableCreate(new StoreReviewCompletable((AppRatingService) this.payload, event));
             }
             case 4: {
                 ReadPostRidePanelResponseDTO responseDTO = (ReadPostRidePanelResponseDTO) obj;
                 responseDTO.getClass();
-                return RxSingles.just(((PostRidePanelService) this.payload).panelMapper.map(responseDTO.panel, responseDTO.state, "Post-ride panel: invalid PanelDTO"));
+                return Single.just(((PostRidePanelService) this.payload).panelMapper.map(responseDTO.panel, responseDTO.state, "Post-ride panel: invalid PanelDTO"));
             }
             default: {
                 ExpenseNoteValidator validation = (ExpenseNoteValidator) obj;
@@ -100,15 +102,15 @@ public final class MultiFunctionHandler implements ResultHandler, io.reactivex.f
     public Object combine(Object bottomPanelState, Object requestableState, Object shouldShowErrorMessage) {
         RequestFabParamProvider paramProvider = (RequestFabParamProvider) this.payload;
         Boolean showErrorMessage = (Boolean) shouldShowErrorMessage;
-        OptionalValue requestableInfo = (OptionalValue) requestableState;
+        Optional requestableInfo = (Optional) requestableState;
         // The optional Pair holds the selected quote and the offer options. Every part may be
         // absent, so each lookup below is null-guarded.
-        Pair pair = (Pair) ((OptionalValue) bottomPanelState).orNull();
-        SelectedQuote quoteInfo = pair != null ? (SelectedQuote) pair.d() : null;
-        OfferOptions optionsInfo = pair != null ? (OfferOptions) pair.e() : null;
+        Pair pair = (Pair) ((Optional) bottomPanelState).toNullable();
+        SelectedQuote quoteInfo = pair != null ? (SelectedQuote) pair.getFirst() : null;
+        OfferOptions optionsInfo = pair != null ? (OfferOptions) pair.getSecond() : null;
         RequestRideType requestRideType = quoteInfo != null ? quoteInfo.requestRideType : null;
         RideTypeDisplay rideType = requestRideType != null ? requestRideType.display : null;
-        SelectedOffer optionList = (SelectedOffer) requestableInfo.orNull();
+        SelectedOffer optionList = (SelectedOffer) requestableInfo.toNullable();
         String selectedRideTypeId = optionList != null ? optionList.offerId : null;
         Offer rideOption = null;
         OfferList offerList = optionsInfo != null ? optionsInfo.offerList : null;

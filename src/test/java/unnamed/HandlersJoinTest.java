@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -13,6 +14,8 @@ import com.lyft.android.gcm.services.GcmService;
 import com.lyft.android.notificationsapi.NotificationID;
 import com.lyft.android.notificationsapi.StatusBarNotificationsService;
 import com.lyft.android.passenger.checkout.PassengerRidePaymentDetails;
+import com.lyft.android.passenger.lastmile.prerequest.flow.LastMilePrerequestFlowAction;
+import com.lyft.android.passenger.lastmile.prerequest.flow.LastMilePrerequestFlowInteractor;
 import com.lyft.android.passengerx.lastmile.profile.accountoverview.AccountOverviewRouter;
 import com.lyft.android.passengerx.tip.tipselector.plugins.TipSelectorController;
 import com.lyft.android.passengerx.tip.tipselector.plugins.TipSelectorHost;
@@ -94,5 +97,15 @@ public class HandlersJoinTest {
 
         assertEquals(Collections.singletonList(NotificationID.CHAT_NOTIFICATION), shownIds);
         assertEquals(1, badge.getBadgeCount());
+    }
+
+    @Test
+    public void helpAskedForBeforeALastMileRideOpensLastMileHelp() {
+        flow.attach(container);
+        LastMilePrerequestFlowInteractor interactor = new LastMilePrerequestFlowInteractor(new LastMileEntryInfo("map", null), flow, null);
+
+        new ActionDispatcher(3, interactor).accept(new LastMilePrerequestFlowAction.HelpRequested());
+
+        assertTrue(shown().contains("Rides, payments and your account"));
     }
 }

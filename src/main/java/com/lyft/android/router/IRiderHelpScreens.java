@@ -6,4 +6,9 @@ import com.lyft.scoop.router.GraphFactoryBuilder;
 public interface IRiderHelpScreens {
     /** The help screen the side menu opens; its header's menu button opens the menu again. */
     GraphFactoryBuilder helpScreen();
+
+    /** Where last-mile help is opened from. */
+    enum LastMileEntryPoint {
+        PRE_RIDE_HELP
+    }
 }

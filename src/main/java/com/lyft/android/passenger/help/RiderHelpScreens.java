@@ -4,6 +4,8 @@ import android.content.res.Resources;
 
 import com.lyft.android.passenger.help.ui.PassengerHelpScreenWithMenu;
 import com.lyft.android.router.IRiderHelpScreens;
+import com.lyft.android.router.RiderHelpParams;
+import com.lyft.scoop.router.GraphFactory;
 import com.lyft.scoop.router.GraphFactoryBuilder;
 import com.lyft.scoop.router.Screens;
 
@@ -28,5 +30,10 @@ public class RiderHelpScreens implements IRiderHelpScreens {
         return Screens.create(new PassengerHelpScreenWithMenu(resources.getString(R.string.help_menu_item),
                 resources.getString(R.string.rider_help_subtitle), resources.getString(R.string.rider_help_description),
                 slideMenuController::openMenu), lastMileMainActivityComponent);
+    }
+
+    /** The last-mile help screen, opened from entryPoint for the ride source. */
+    public static GraphFactory<Object> lastMileHelp(IRiderHelpScreens.LastMileEntryPoint entryPoint, boolean closable, RiderHelpParams.LastMileSource source) {
+        return new LastMileHelpScreen(entryPoint, closable, source);
     }
 }

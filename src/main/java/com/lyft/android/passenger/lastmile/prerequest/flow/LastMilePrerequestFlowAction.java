@@ -12,4 +12,8 @@ public abstract class LastMilePrerequestFlowAction implements FlowAction {
     public LastMilePrerequestFlowAction(byte marker) {
         this();
     }
+
+    /** The rider asked for help from the pre-request flow. */
+    public static final class HelpRequested extends LastMilePrerequestFlowAction {
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ride-expensing context an expense-note check is made in. */
+public final class ExpensingContext {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One offer the rider can pick. */
+public abstract class Offer {
+    public abstract String getId();
+}

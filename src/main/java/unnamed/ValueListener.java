@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes each value a source gives. */
+public interface ValueListener {
+    void onValue(Object obj);
+}
