@@ -3,24 +3,26 @@ package unnamed;
 import kotlin.Unit;
 import com.lyft.common.ObjectUtils;
 
+import com.lyft.android.deeplinks.DeepLink;
+import com.lyft.android.passenger.ridehistory.api.routing.RideHistoryScreens;
 import com.lyft.android.passenger.ridehistory.api.routing.RideHistoryType;
 import com.lyft.android.passenger.ridehistory.api.routing.TransportationType;
 import com.lyft.android.passenger.ridehistory.details.root.RideHistoryDetailsInteropPlugin;
 import com.lyft.android.passenger.ridehistory.ui.unidirectional.flow.UnidirectionalRideHistoryFlowPlugin;
 import com.lyft.android.payment.paymenthistory.screens.billdetails.BillDetailsPlugin;
 import com.lyft.scoop.router.AppFlow;
-import com.lyft.scoop.router.FlowRequest;
-import com.lyft.scoop.router.RouteCallback;
+import com.lyft.scoop.router.GraphFactoryBuilder;
+import com.lyft.scoop.router.Screens;
 
 /**
  * Handles ride_history and bill_view deep links. route() returns true on every path, so every
  * request it sees counts as handled.
  */
-public final class RideHistoryRouter implements Router {
-    public final RideHistoryRouteFactory routeFactory;
+public final class RideHistoryRouter implements DeepLinkRoute {
+    public final RideHistoryScreens routeFactory;
     public final AppFlow appFlow;
 
-    public RideHistoryRouter(AppFlow flow, RideHistoryRouteFactory factory) {
+    public RideHistoryRouter(AppFlow flow, RideHistoryScreens factory) {
         super();
         flow.getClass();
         this.appFlow = flow;
@@ -28,7 +30,7 @@ public final class RideHistoryRouter implements Router {
     }
 
     @Override
-    public boolean route(RouteRequest route, RouteCallback callback) {
+    public boolean route(DeepLink route, GraphFactoryBuilder callback) {
         route.getClass();
         callback.getClass();
 
@@ -56,7 +58,7 @@ public final class RideHistoryRouter implements Router {
                 final boolean clearStack = route.flag("clearStack", true);
 
                 // The details screen opens inside the personal ride history flow, not on its own.
-                FlowRequest request = FlowRequests.create(new UnidirectionalRideHistoryFlowPlugin(RideHistoryType.PERSONAL, RideHistoryMode.Default.INSTANCE, "", true, Lists.listOf(new RideHistoryDetailsInteropPlugin(rideId))), Unit.INSTANCE);
+                GraphFactoryBuilder request = Screens.create(new UnidirectionalRideHistoryFlowPlugin(RideHistoryType.PERSONAL, RideHistoryMode.Default.INSTANCE, "", true, kotlin.collections.CollectionsKt.listOf(new RideHistoryDetailsInteropPlugin(rideId))), Unit.INSTANCE);
                 if (transportationType == null) {
                     transportationType = TransportationType.RIDESHARE;
                 }
@@ -79,7 +81,7 @@ public final class RideHistoryRouter implements Router {
             final String aggregationId = route.param("aggregation_id");
             if (aggregationId != null) {
                 if (aggregationId.length() != 0) {
-                    final FlowRequest request_2 = FlowRequests.create(new UnidirectionalRideHistoryFlowPlugin(RideHistoryType.PERSONAL, RideHistoryMode.Default.INSTANCE, "", true, Lists.listOf(new BillDetailsPlugin(new BillDetailsArgs.ByAggregation(aggregationId)))), Unit.INSTANCE);
+                    final GraphFactoryBuilder request_2 = Screens.create(new UnidirectionalRideHistoryFlowPlugin(RideHistoryType.PERSONAL, RideHistoryMode.Default.INSTANCE, "", true, kotlin.collections.CollectionsKt.listOf(new BillDetailsPlugin(new BillDetailsArgs.ByAggregation(aggregationId)))), Unit.INSTANCE);
 
                     this.appFlow.goTo(request_2);
                 }

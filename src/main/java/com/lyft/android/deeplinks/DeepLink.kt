@@ -1,6 +1,7 @@
 package com.lyft.android.deeplinks
 
 import android.net.Uri
+import unnamed.ParamUtils
 
 /**
  * A link that was handed to the app, e.g. as the data of a VIEW intent.
@@ -36,6 +37,21 @@ class DeepLink(val uri: Uri) {
             val withQuery = if (uri.isOpaque) Uri.parse("x:///?" + uri.encodedSchemeSpecificPart.substringAfter('?', "")) else uri
             return withQuery.queryParameterNames.associateWith { withQuery.getQueryParameter(it) ?: "" }
         }
+
+    /** Other callers' name for [params]. */
+    fun params(): Map<String, String> = params
+
+    /** Other callers' name for [getParameter]. */
+    fun param(name: String): String? = getParameter(name)
+
+    /** The link's host, then its path segments: "app://ride_history/7" has ride_history and 7. */
+    fun segments(): List<String> = listOf(host()).filter { it.isNotEmpty() } + uri.pathSegments
+
+    /** The path segment at index after the host, or "" when the link has none there. */
+    fun segment(index: Int): String = uri.pathSegments.getOrNull(index) ?: ""
+
+    /** Whether the query parameter name is set ("true" or "1"); defaultValue when the link has none. */
+    fun flag(name: String, defaultValue: Boolean): Boolean = ParamUtils.hasFlag(params, name, defaultValue)
 
     /** Makes the deep link a uri stands for. */
     interface Factory {

@@ -63,6 +63,8 @@ import me.lyft.android.ui.MainScreensRouter;
 import me.lyft.android.ui.WebBrowserAnalytics;
 import me.lyft.android.ui.WebBrowserScreenBuilder;
 
+import unnamed.RideHistoryRouter;
+
 public class DeepLinksInitializer {
     private final MainScreensRouter mainScreensRouter;
     private final AppFlow appFlow;
@@ -212,9 +214,10 @@ public class DeepLinksInitializer {
 
     /**
      * Hands the deep link manager this activity's routes, in the order they are asked: the app's
-     * help link opens help; any other link on the app's scheme shows the onboarding's initial screen
-     * while logged out, the home screen once logged in; web links open the web browser screen on
-     * their URL.
+     * help link opens help; a signed-in rider's ride_history and bill_view links open the ride history
+     * (the list, a ride's details or a bill) above the home screen; any other link on the app's scheme
+     * shows the onboarding's initial screen while logged out, the home screen once logged in; web
+     * links open the web browser screen on their URL.
      */
     public void initialize() {
         AppType appType = buildConfiguration.getAppType();
@@ -236,6 +239,18 @@ public class DeepLinksInitializer {
                     @Override
                     public void show(DeepLink deepLink) {
                         appFlow.goTo(riderHelpScreens.helpScreen());
+                    }
+                },
+                new PatternDeepLinkRouter(mainScreensRouter, scheme + "://(ride_history|bill_view)([/?].*)?", scheme) {
+                    @Override
+                    public boolean canRoute(DeepLink deepLink, boolean isLoggedIn) {
+                        return isLoggedIn && super.canRoute(deepLink, isLoggedIn);
+                    }
+
+                    @Override
+                    public void show(DeepLink deepLink) {
+                        new RideHistoryRouter(appFlow, lastMileMainActivityComponent.rideHistoryScreens())
+                                .route(deepLink, mainScreensRouter.getHomeScreen());
                     }
                 },
                 new LastMileLoggedOutDeepLinkRouter(onboarding, appType),

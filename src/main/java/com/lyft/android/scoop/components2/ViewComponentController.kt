@@ -3,10 +3,11 @@ package com.lyft.android.scoop.components2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import kotlin.properties.ReadOnlyProperty
 
 /**
  * The view controller of a component: its view is inflated from [getLayoutId], then its host binds
- * it (onBindViews) and attaches it (onAttach), and detaches it (onDetach) when the component leaves,
+ * it (onBindViews), sets it up (setup) and attaches it (onAttach), and detaches it (onDetach) when the component leaves,
  * as a screen controller's flow does. [T] is the kind of interactor the component pairs it with.
  * Subclasses keep their own `view` field, so the attached view is [rootView].
  */
@@ -20,10 +21,19 @@ abstract class ViewComponentController<T> {
     fun createView(parent: ViewGroup): View =
         LayoutInflater.from(parent.context).inflate(getLayoutId(), parent, false)
 
+    private var interactor: T? = null
+
     fun attach(view: View) {
         rootView = view
         onBindViews()
+        setup()
         onAttach()
+    }
+
+    /** Attaches to view with the interactor the component pairs this controller with. */
+    fun attach(view: View, interactor: T) {
+        this.interactor = interactor
+        attach(view)
     }
 
     fun detach() {
@@ -34,11 +44,24 @@ abstract class ViewComponentController<T> {
     open fun onBindViews() {
     }
 
+    /** Sets the bound views up, before onAttach. */
+    open fun setup() {
+    }
+
     open fun onAttach() {
     }
 
     open fun onDetach() {
     }
+
+    /** The attached view; fails when not attached. */
+    fun getView(): View = checkNotNull(rootView) { "${javaClass.name} is not attached" }
+
+    /** The interactor handed to attach; fails when none was. */
+    fun getInteractor(): T = checkNotNull(interactor) { "${javaClass.name} has no interactor" }
+
+    /** A property that finds the view with id in the view attached at the time it is read. */
+    protected fun <V : View> bindView(id: Int): ReadOnlyProperty<Any?, V> = ReadOnlyProperty { _, _ -> findViewById(id) }
 
     /** The view with id inside the attached view; fails when not attached or the id is absent. */
     fun findView(id: Int): View = findViewById(id)

@@ -31,6 +31,32 @@ public class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.ItemVi
         notifyDataSetChanged();
     }
 
+    /**
+     * Other callers' name for setItems. With animateChanges the rows in both lists change in place and
+     * the rest are inserted or removed, so the list can animate them.
+     */
+    public void setBinders(boolean animateChanges, List<? extends ItemViewModel> binders) {
+        if (!animateChanges) {
+            setItems(binders);
+            return;
+        }
+        int oldSize = items.size();
+        items.clear();
+        items.addAll(binders);
+        int kept = Math.min(oldSize, items.size());
+        notifyItemRangeChanged(0, kept);
+        if (items.size() > oldSize) {
+            notifyItemRangeInserted(oldSize, items.size() - oldSize);
+        } else if (items.size() < oldSize) {
+            notifyItemRangeRemoved(kept, oldSize - kept);
+        }
+    }
+
+    /** Other callers' name for size. */
+    public int binderCount() {
+        return size();
+    }
+
     public void addItem(ItemViewModel item) {
         items.add(item);
         notifyItemInserted(items.size() - 1);

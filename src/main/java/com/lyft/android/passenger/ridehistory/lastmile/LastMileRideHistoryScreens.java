@@ -37,8 +37,13 @@ public class LastMileRideHistoryScreens implements RideHistoryScreens {
      */
     @Override
     public GraphFactoryBuilder rideHistoryScreen() {
+        return rideHistoryScreen(RideHistoryType.ALL);
+    }
+
+    @Override
+    public GraphFactoryBuilder rideHistoryScreen(RideHistoryType type) {
         PassengerRideHistoryDeps deps = () -> this::inject;
-        return Screens.create(new PassengerRideHistoryScreens.PassengerRideHistoryScreen(RideHistoryType.ALL, RideHistorySource.MENU,
+        return Screens.create(new PassengerRideHistoryScreens.PassengerRideHistoryScreen(type, RideHistorySource.MENU,
                 lastMileMainActivityComponent.resources().getString(R.string.ride_history_menu_item)), deps);
     }
 

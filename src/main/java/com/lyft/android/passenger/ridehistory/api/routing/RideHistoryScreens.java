@@ -6,4 +6,7 @@ import com.lyft.scoop.router.GraphFactoryBuilder;
 public interface RideHistoryScreens {
     /** All of the rider's rides, as the side menu opens them. */
     GraphFactoryBuilder rideHistoryScreen();
+
+    /** The rider's rides of one type. */
+    GraphFactoryBuilder rideHistoryScreen(RideHistoryType type);
 }

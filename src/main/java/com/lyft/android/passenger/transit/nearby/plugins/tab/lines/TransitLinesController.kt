@@ -11,7 +11,7 @@ import com.gojuno.koptional.Optional
 import com.gojuno.koptional.toOptional
 import com.lyft.android.analytics.ui.transit.TransitUiElements
 import com.lyft.android.design.coreui.components.shimmerloader.CoreUiShimmerFrameLayout
-import com.lyft.android.device.AccessibilityService
+import com.lyft.android.device.DeviceAccessibilityService as AccessibilityService
 import com.lyft.android.passenger.transit.icons.viewmodels.animation.RealtimeIconAnimator
 import com.lyft.android.passenger.transit.nearby.plugins.R
 import com.lyft.android.passenger.transit.nearby.viewmodels.eta.TransitLineEtaFormatter
@@ -20,7 +20,7 @@ import com.lyft.android.passenger.transit.nearby.viewmodels.panel.HeaderUiServic
 import com.lyft.android.passenger.transit.nearby.viewmodels.panel.SelectedLineState
 import com.lyft.android.scoop.components2.ViewComponentController
 import com.lyft.android.widgets.itemlists.LockableLinearLayoutManager
-import com.lyft.android.widgets.itemlists.ViewBinderAdapter
+import com.lyft.android.widgets.itemlists.ItemListAdapter as ViewBinderAdapter
 import com.lyft.android.widgets.slidingpanel.ISlidingPanel
 import com.lyft.android.widgets.slidingpanel.ISlidingPanel.SlidingPanelState
 import io.reactivex.Observable
@@ -89,7 +89,7 @@ class TransitLinesController(private val panel: ISlidingPanel, private val heade
         rxUIBinder.bindStream(getInteractor().transitLinesProvider.observeUpdates().delay { update ->
             if (update is TransitLinesLoaded && update.lines.isEmpty()) {
                 // Mapped to Unit so both branches of the delay selector have the same type.
-                panel.observePanelState().b(Predicate { it != SlidingPanelState.SETTLING }).map { Unit }
+                panel.observePanelState().filter(Predicate { it != SlidingPanelState.SETTLING }).map { Unit }
             } else {
                 // Loading and non-empty updates are not held back.
                 Observable.just(Unit)
