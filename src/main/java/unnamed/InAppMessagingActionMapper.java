@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.lyft.android.canvas.models.CtaTapAction;
+import com.lyft.android.canvas.models.DismissTapAction;
+import com.lyft.android.canvas.models.ImpressionAction;
+
 import java.util.ArrayList;
 
 import me.lyft.android.logging.L;
@@ -56,7 +60,7 @@ public final class InAppMessagingActionMapper implements ActionMapper {
                                 // This is the only branch that assigns result instead of
                                 // returning. It still reaches the final return, so the outcome is
                                 // the same.
-                                result = new ReportImpressionAction(messageId, reportImpressionAction.eventId);
+                                result = new ImpressionAction(messageId, reportImpressionAction.eventId);
                             }
                             break;
                         }
@@ -67,7 +71,7 @@ public final class InAppMessagingActionMapper implements ActionMapper {
                                 if (messageId == null) {
                                     break;
                                 }
-                                return new ReportCtaTapAction(messageId, reportCtaTapAction.buttonId, reportCtaTapAction.actionUrl);
+                                return new CtaTapAction(messageId, reportCtaTapAction.buttonId, reportCtaTapAction.actionUrl);
                             }
                             break;
                         }
@@ -78,7 +82,7 @@ public final class InAppMessagingActionMapper implements ActionMapper {
                                 if (messageId == null) {
                                     break;
                                 }
-                                return new ReportDismissTapAction(messageId);
+                                return new DismissTapAction(messageId);
                             }
                             break;
                         }

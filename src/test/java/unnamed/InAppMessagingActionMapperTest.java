@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.lyft.android.canvas.models.CtaTapAction;
+
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -26,7 +28,7 @@ public class InAppMessagingActionMapperTest {
     public void mapsCtaTapAndDropsActionWithoutMessageId() {
         InAppMessagingActionDTO dto = InAppMessagingActionDTO.create();
         dto.setReportCtaTapAction(new InAppMessagingActionDTO.ReportCtaTapActionDTO("m1", "b1", "lyft://x"));
-        assertEquals(new ReportCtaTapAction("m1", "b1", "lyft://x"), new InAppMessagingActionMapper().toAction(action(dto)));
+        assertEquals(new CtaTapAction("m1", "b1", "lyft://x"), new InAppMessagingActionMapper().toAction(action(dto)));
 
         dto.setDismissMessageAction(new InAppMessagingActionDTO.DismissMessageActionDTO(null));
         assertNull(new InAppMessagingActionMapper().toAction(action(dto)));

@@ -11,4 +11,9 @@ public class LastCachedLocationRepository {
         this.diskRepository = diskRepository;
         this.persistenceRepository = persistenceRepository;
     }
+
+    /** The location last stored on disk; AndroidLocation.NULL before the first fix. */
+    public AndroidLocation getLastCachedLocation() {
+        return diskRepository.get();
+    }
 }

@@ -5,7 +5,7 @@ import com.lyft.android.canvas.models.DismissTapAction
 import com.lyft.android.canvas.models.ImpressionAction
 import com.lyft.android.canvas.models.InAppMessageAction
 import com.lyft.android.canvas.rendering.BindActionsScope
-import com.lyft.android.common.geo.GeoLocation
+import com.lyft.android.common.geo.LatLng as GeoLocation
 import com.lyft.android.inappmessaging.model.InAppMessagePlacement
 import com.lyft.android.inappmessaging.model.InAppMessageRequestFactory
 import com.lyft.android.inappmessaging.model.MessageEvent
@@ -13,7 +13,6 @@ import com.lyft.results.Results
 import com.lyft.results.subscribe.Subscriptions
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.Method
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.RequestPriority
-import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.build
 import com.lyft.protocgenlyftandroid.googlecommoncompanions.TimestampDTO
 
 import io.reactivex.schedulers.Schedulers
@@ -80,7 +79,7 @@ class ReportingActionBinder(
             .httpPath("/v1/in-app-messages/event")
             .method(Method.POST)
             .priority(RequestPriority.NORMAL)
-        val call = build(callBuilder, true)
+        val call = callBuilder.build()
         // subscribeOn(Schedulers.io()) runs the request off the calling thread. This method
         // returns without waiting for the result.
         val response = call.execute().subscribeOn(Schedulers.io())
