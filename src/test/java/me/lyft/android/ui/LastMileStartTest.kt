@@ -88,6 +88,7 @@ class LastMileStartTest {
         val ride = start("lastmile-boston://ride_history/ride-7?rideType=last_mile")
         assertTrue(ShadowView.innerText(ride.screens()).contains("Ride ride-7"))
         assertEquals(2, ride.appFlow.backStackSize())
+        assertTrue(ShadowView.innerText(start("lastmile-boston://ride_history").screens()).contains("Ride history"))
         val unknown = start("unknown://link")
         assertTrue(ShadowView.innerText(unknown.screens()).contains("Bikes and scooters"))
         assertEquals(1, unknown.appFlow.backStackSize())

@@ -37,13 +37,18 @@ public class LastMileRideHistoryScreens implements RideHistoryScreens {
      */
     @Override
     public GraphFactoryBuilder rideHistoryScreen() {
-        return rideHistoryScreen(RideHistoryType.ALL);
+        return rideHistoryScreen(RideHistoryType.ALL, RideHistorySource.MENU);
     }
 
+    /** The rides of one type, opened by a link. */
     @Override
     public GraphFactoryBuilder rideHistoryScreen(RideHistoryType type) {
+        return rideHistoryScreen(type, RideHistorySource.DEEPLINK);
+    }
+
+    private GraphFactoryBuilder rideHistoryScreen(RideHistoryType type, RideHistorySource source) {
         PassengerRideHistoryDeps deps = () -> this::inject;
-        return Screens.create(new PassengerRideHistoryScreens.PassengerRideHistoryScreen(type, RideHistorySource.MENU,
+        return Screens.create(new PassengerRideHistoryScreens.PassengerRideHistoryScreen(type, source,
                 lastMileMainActivityComponent.resources().getString(R.string.ride_history_menu_item)), deps);
     }
 

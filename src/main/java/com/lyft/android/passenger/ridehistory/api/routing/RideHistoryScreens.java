@@ -7,6 +7,6 @@ public interface RideHistoryScreens {
     /** All of the rider's rides, as the side menu opens them. */
     GraphFactoryBuilder rideHistoryScreen();
 
-    /** The rider's rides of one type. */
+    /** The rider's rides of one type, as a link opens them. */
     GraphFactoryBuilder rideHistoryScreen(RideHistoryType type);
 }
