@@ -161,8 +161,9 @@ class LocalApiServer : AutoCloseable {
         else signedIn(exchange, account.second)
     }
 
+    /** Answers 1 access_token (the bare token: the app sends it under the Bearer scheme), 2 user_id. */
     private fun signedIn(exchange: HttpExchange, userId: String) = respond(exchange, 200, PROTO, encode {
-        ProtoAdapter.STRING.encodeWithTag(it, 1, issueToken())
+        ProtoAdapter.STRING.encodeWithTag(it, 1, issueToken().removePrefix("Bearer "))
         ProtoAdapter.STRING.encodeWithTag(it, 2, userId)
     })
 

@@ -14,7 +14,10 @@ import android.widget.ImageButton
 import com.example.apiserver.LocalApiServer
 import com.lyft.android.auth.api.AccessTokenRepository
 import com.lyft.android.design.coreui.components.listitem.CoreUiListItem
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.lyft.android.passenger.ridehistory.R as RideHistoryR
+import com.lyft.android.passenger.ridehistory.ui.PassengerRideHistoryItemView
 import com.lyft.android.developeroptions.R as DeveloperOptionsR
 import com.lyft.android.development.DevelopmentPreferences
 import com.lyft.android.development.ui.DevelopmentMenuAdapter
@@ -85,6 +88,28 @@ class LastMileStartTest {
             assertTrue(entry, ShadowView.innerText(activity.screens()).contains(shown))
             activity.appFlow.goBack()
         }
+    }
+
+    @Test
+    fun rideHistoryListsTheRidersRidesFromTheServerAndATappedRideOpensItsDetails() {
+        val day = 24 * 3600 * 1000L
+        server.pastRides += LocalApiServer.PastRide("r1", 1_700_000_000_000, 1_700_000_900_000, "personal", 1250, "Lyft", "15 min", 3218.7)
+        server.pastRides += LocalApiServer.PastRide("r2", 1_700_000_000_000 + day, 1_700_000_600_000 + day, "business", 800, "Lyft XL", "10 min", 1609.3)
+        AccessTokenRepository(RuntimeEnvironment.getApplication()).saveAccessToken(server.issueToken().removePrefix("Bearer "), "rider")
+        val activity = start(null)
+        val root = activity.window.decorView
+        findShown<ImageButton>(root) { it.contentDescription == "Menu" }.performClick()
+        findShown<CoreUiListItem>(root) { it.getText().toString() == "Ride history" }.performClick()
+        val rides = root.findViewById<RecyclerView>(RideHistoryR.id.ride_history_list_view)!!
+        awaitOnMainLooper { (rides.adapter?.itemCount ?: 0) >= 2 }
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+
+        val newest = rides.getChildAt(0) as PassengerRideHistoryItemView
+        assertEquals("$8.00", newest.findViewById<TextView>(RideHistoryR.id.ride_total_text_view)!!.text.toString())
+        assertEquals("1.0 mi, 10 min", newest.findViewById<TextView>(RideHistoryR.id.ride_distance_and_duration_text_view)!!.text.toString())
+        newest.performClick()
+        assertTrue(ShadowView.innerText(activity.screens()).contains("r2"))
     }
 
     @Test

@@ -4,14 +4,19 @@ import android.app.Activity;
 
 import com.lyft.android.localizationutils.datetime.LocalizedDateTimeFormatter;
 import com.lyft.android.localizationutils.distance.DistanceFormatter;
+import com.lyft.android.passenger.ridehistory.PassengerRideHistoryNavigator;
+import com.lyft.android.passenger.ridehistory.api.routing.TransportationType;
 import com.lyft.android.passenger.ridehistory.api.routing.RideHistoryScreens;
 import com.lyft.android.passenger.ridehistory.api.routing.RideHistorySource;
 import com.lyft.android.passenger.ridehistory.api.routing.RideHistoryType;
+import com.lyft.android.passenger.ridehistory.details.root.RideHistoryDetailsInteropPlugin;
 import com.lyft.android.passenger.ridehistory.repository.RideHistoryRepository;
 import com.lyft.android.passenger.ridehistory.ui.PassengerRideHistoryDeps;
 import com.lyft.android.passenger.ridehistory.ui.PassengerRideHistoryListView;
 import com.lyft.android.passenger.ridehistory.ui.PassengerRideHistoryScreens;
 import com.lyft.android.payment.chargeauth.ChargeAuthService;
+import com.lyft.android.payment.chargeauth.ChargeAuthorization;
+import com.lyft.android.router.BusinessProfileScreen;
 import com.lyft.android.payment.formatting.MoneyFormatter;
 import com.lyft.scoop.router.GraphFactoryBuilder;
 import com.lyft.scoop.router.Screens;
@@ -19,6 +24,8 @@ import com.lyft.scoop.router.Screens;
 import io.reactivex.Observable;
 
 import java.util.Locale;
+
+import kotlin.Unit;
 
 import me.lyft.android.R;
 import me.lyft.android.ui.LastMileMainActivityComponent;
@@ -69,5 +76,27 @@ public class LastMileRideHistoryScreens implements RideHistoryScreens {
         view.setPaymentService(new MoneyFormatter(locale));
         // Last-mile riders ride for themselves: this app has no enterprise session.
         view.setUserSession(() -> Observable.just(false));
+        view.setNavigator(new PassengerRideHistoryNavigator() {
+            @Override
+            public void openRideDetails(String rideId, TransportationType transportationType, boolean fromHistory) {
+                component.appFlow().goTo(Screens.create(new RideHistoryDetailsInteropPlugin(rideId), Unit.INSTANCE));
+            }
+
+            /** A hold on the rider's payment is settled on the payment screen. */
+            @Override
+            public void showChargeAuthError(ChargeAuthorization chargeAuthorization) {
+                component.appFlow().goTo(component.paymentScreens().paymentScreen());
+            }
+
+            /** Not offered: without an enterprise session the list shows no business profile. */
+            @Override
+            public void openBusinessProfile(BusinessProfileScreen screen) {
+            }
+
+            /** Not offered: without an enterprise session the list shows no business program. */
+            @Override
+            public void openCreateBusinessProgram() {
+            }
+        });
     }
 }
