@@ -88,12 +88,15 @@ public class LastMileRideHistoryScreens implements RideHistoryScreens {
                 component.appFlow().goTo(component.paymentScreens().paymentScreen());
             }
 
-            /** Not offered: without an enterprise session the list shows no business profile. */
+            /**
+             * The business list's prompt stays where it is: this app holds no business profile
+             * screens (its riders have no enterprise session).
+             */
             @Override
             public void openBusinessProfile(BusinessProfileScreen screen) {
             }
 
-            /** Not offered: without an enterprise session the list shows no business program. */
+            /** Likewise: this app holds no screens that create a business program. */
             @Override
             public void openCreateBusinessProgram() {
             }
