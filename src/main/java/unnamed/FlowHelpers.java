@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.lyft.common.ObjectUtils;
+import com.gojuno.koptional.Optional;
+import com.lyft.android.common.geo.LatitudeLongitude;
+import com.lyft.android.time.clock.TrustedClock;
 
 import android.view.MotionEvent;
 
@@ -16,11 +21,17 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
+import kotlinx.coroutines.internal.Symbol;
+
+import okio.ByteString;
 
 import pb.api.endpoints.v1.rides.ReadRidePaymentDetailsResponseDTO;
 import pb.api.models.v1.lat_lng.LatLngDTO;
@@ -45,15 +56,15 @@ public final class FlowHelpers implements io.reactivex.functions.Function, Value
     public static final FlowHelpers LIST_CONVERTER = new FlowHelpers(4);
     public static final FlowHelpers TEXT_EXTRACTOR = new FlowHelpers(5);
     public static final Object SECOND_MARKER = new Object();
-    public static final Symbol NULL_SYMBOL = new Symbol(11, "NULL");
-    public static final Symbol UNINITIALIZED_SYMBOL = new Symbol(11, "UNINITIALIZED");
-    public static final Symbol DONE_SYMBOL = new Symbol(11, "DONE");
+    public static final Symbol NULL_SYMBOL = new Symbol("NULL");
+    public static final Symbol UNINITIALIZED_SYMBOL = new Symbol("UNINITIALIZED");
+    public static final Symbol DONE_SYMBOL = new Symbol("DONE");
     public static final FlowHelpers DEFAULT_KIND_8 = new FlowHelpers(8);
     public static final FlowHelpers RESPONSE_STATE_WRAPPER = new FlowHelpers(9);
     public static final FlowHelpers PROFILE_MAPPER = new FlowHelpers(10);
     public static final FlowHelpers VERIFICATION_CHECK = new FlowHelpers(11);
     public static final FlowHelpers DEFAULT_KIND_12 = new FlowHelpers(12);
-    public static final Symbol NO_VALUE_SYMBOL = new Symbol(11, "NO_VALUE");
+    public static final Symbol NO_VALUE_SYMBOL = new Symbol("NO_VALUE");
 
     public final int kind;
 
@@ -125,14 +136,14 @@ public final class FlowHelpers implements io.reactivex.functions.Function, Value
      * is named from the session or "unknown". Every field set below overwrites the held proto, so
      * it keeps only its name and fields this method never sets.
      */
-    public static LifecycleWireProto buildLifecycleProto(EventContext context, ProtoHolder holder, EventClock clock) {
+    public static LifecycleWireProto buildLifecycleProto(EventContext context, ProtoHolder holder, TrustedClock clock) {
         LifecycleWireProto lifecycleWireProto;
         if (holder != null) {
             Object value = holder.value;
             value.getClass();
             lifecycleWireProto = (LifecycleWireProto) value;
         } else {
-            lifecycleWireProto = new LifecycleWireProto(0);
+            lifecycleWireProto = new LifecycleWireProto();
             String name = context.session().getLifecycleName();
             lifecycleWireProto.setName(name == null ? "unknown" : name);
         }
@@ -144,20 +155,20 @@ public final class FlowHelpers implements io.reactivex.functions.Function, Value
         // A missing device still yields an empty DeviceWireProto, unlike vendor below, which stays
         // null.
         if (device == null) {
-            deviceProto = new DeviceWireProto(0);
+            deviceProto = new DeviceWireProto();
         } else {
-            deviceProto = new DeviceWireProto(0);
+            deviceProto = new DeviceWireProto();
             // Each optional string is wrapped only when present, so a missing model or
             // manufacturer stays unset rather than empty.
-            deviceProto.setModel(device.getModel() == null ? null : new StringValueWireProto(Objects.requireNonNull(device.getModel()), 2));
-            deviceProto.setManufacturer(device.getManufacturer() == null ? null : new StringValueWireProto(Objects.requireNonNull(device.getManufacturer()), 2));
+            deviceProto.setModel(device.getModel() == null ? null : new StringValueWireProto(Objects.requireNonNull(device.getModel()), ByteString.EMPTY));
+            deviceProto.setManufacturer(device.getManufacturer() == null ? null : new StringValueWireProto(Objects.requireNonNull(device.getManufacturer()), ByteString.EMPTY));
         }
         lifecycleWireProto.setDevice(deviceProto);
         lifecycleWireProto.setOs(OsMixins.build(context.osInfo()));
         lifecycleWireProto.setNetwork(NetworkMixins.build(context.networkInfo()));
         lifecycleWireProto.setLocation(LocationMixins.build(context.locationInfo()));
         lifecycleWireProto.setSession(SessionMixins.build(context));
-        lifecycleWireProto.setLocale(TextRepository.build(context));
+        lifecycleWireProto.setLocale(LocaleMixins.build(context));
         AppSession session = context.session();
         session.getClass();
         String referenceId;
@@ -183,8 +194,8 @@ public final class FlowHelpers implements io.reactivex.functions.Function, Value
             eventRefProto = null;
         } else {
             // The same id fills both the UUID value and the plain id field.
-            eventRefProto = new EventRefWireProto(0);
-            UUIDWireProto uuidProto = new UUIDWireProto(0);
+            eventRefProto = new EventRefWireProto();
+            UUIDWireProto uuidProto = new UUIDWireProto();
             uuidProto.setValue(referenceId);
             eventRefProto.setUuid(uuidProto);
             eventRefProto.setId(referenceId);
@@ -193,9 +204,9 @@ public final class FlowHelpers implements io.reactivex.functions.Function, Value
         if (context.vendor() != null) {
             VendorInfo vendor = context.vendor();
             vendor.getClass();
-            vendorProto = new VendorWireProto(0);
-            vendorProto.setName(vendor.getName() == null ? null : new StringValueWireProto(Objects.requireNonNull(vendor.getName()), 2));
-            vendorProto.setVersion(vendor.getVersion() != null ? new StringValueWireProto(Objects.requireNonNull(vendor.getVersion()), 2) : null);
+            vendorProto = new VendorWireProto();
+            vendorProto.setName(vendor.getName() == null ? null : new StringValueWireProto(Objects.requireNonNull(vendor.getName()), ByteString.EMPTY));
+            vendorProto.setVersion(vendor.getVersion() != null ? new StringValueWireProto(Objects.requireNonNull(vendor.getVersion()), ByteString.EMPTY) : null);
         }
         lifecycleWireProto.setVendor(vendorProto);
         return lifecycleWireProto;
@@ -205,9 +216,9 @@ public final class FlowHelpers implements io.reactivex.functions.Function, Value
      * Returns the handler unwrapped only when n is 0 or -3 and the strategy is SUSPEND; any other
      * combination wraps it in a BufferedFlow.
      */
-    public static final FlowSource createChannelFlow(TypedHandler typedHandler, CoroutineContext context, int n, BufferOverflow bufferOverflow) {
+    public static final Flow createChannelFlow(TypedHandler typedHandler, CoroutineContext context, int n, BufferOverflow bufferOverflow) {
         if (n != 0 && n != -3 || bufferOverflow != BufferOverflow.SUSPEND) {
-            return new BufferedFlow<>(n, typedHandler, context, bufferOverflow);
+            return new ChannelFlowOperatorImpl<>(typedHandler, context, n, bufferOverflow);
         }
         return typedHandler;
     }
@@ -224,49 +235,49 @@ public final class FlowHelpers implements io.reactivex.functions.Function, Value
         return (motionEvent.getSource() & n) == n;
     }
 
-    public static final void setListener(UpdateScope scope, Function1 lambdaFunction) {
+    public static final void setListener(Composer scope, Function1 lambdaFunction) {
         scope.apply(Unit.INSTANCE, new ListenerAdapter(lambdaFunction));
     }
 
-    public static final void setIfChanged(UpdateScope scope, Object object, Function2 function2) {
+    public static final void setIfChanged(Composer scope, Object object, Function2 function2) {
         // While inserting, the value is always stored and applied, even when it equals the
         // remembered one.
-        if (!scope.isInserting() && ObjectUtils.areEqual(scope.rememberedValue(), object)) {
+        if (!scope.getInserting() && ObjectUtils.areEqual(scope.rememberedValue(), object)) {
             return;
         }
         scope.updateRememberedValue(object);
         scope.apply(object, function2);
     }
 
-    public static final LatLngDTO toLatLngDTO(LatLng latLng) {
+    public static final LatLngDTO toLatLngDTO(LatitudeLongitude latLng) {
         latLng.getClass();
         double lng = latLng.getLng();
         double lat = latLng.getLat();
-        return new LatLngDTO(Double.valueOf(lat), Double.valueOf(lng), 4);
+        return new LatLngDTO(Double.valueOf(lat), Double.valueOf(lng));
     }
 
     /**
      * Success values must be ValidationResponse and failures ValidationFailure; any other Outcome
      * subtype goes to the no-branch handler.
      */
-    public static final Outcome mapResult(Outcome outcome) {
+    public static final Outcome2 mapResult(Outcome2 outcome) {
         outcome.getClass();
-        if (outcome instanceof Outcome.Success) {
-            ValidationResponse value = (ValidationResponse) ((Outcome.Success) outcome).value;
+        if (outcome instanceof Outcome2.Success) {
+            ValidationResponse value = (ValidationResponse) ((Outcome2.Success) outcome).value;
             ValidationResult result = new ValidationResult(value.code);
-            outcome = new Outcome.Success<>(result);
-        } else if (!(outcome instanceof Outcome.Failure)) {
+            outcome = new Outcome2.Success<>(result);
+        } else if (!(outcome instanceof Outcome2.Failure)) {
             WhenErrors.noBranchMatched();
             return null;
         }
         // A Success rebuilt above is returned here, so only a Failure reaches the mapping below.
-        if (outcome instanceof Outcome.Success) {
+        if (outcome instanceof Outcome2.Success) {
             return outcome;
         }
-        if (outcome instanceof Outcome.Failure) {
-            ValidationFailure failure = (ValidationFailure) ((Outcome.Failure) outcome).value;
+        if (outcome instanceof Outcome2.Failure) {
+            ValidationFailure failure = (ValidationFailure) ((Outcome2.Failure) outcome).value;
             ValidationError error = new ValidationError(failure.code, failure.message);
-            return new Outcome.Failure<>(error);
+            return new Outcome2.Failure<>(error);
         }
         WhenErrors.noBranchMatched();
         return null;
@@ -275,7 +286,7 @@ public final class FlowHelpers implements io.reactivex.functions.Function, Value
     /**
      * Returns null unless both lat and lng are present.
      */
-    public static final LatLng toLatLng(LatLngDTO latLngDTO) {
+    public static final LatitudeLongitude toLatLng(LatLngDTO latLngDTO) {
         latLngDTO.getClass();
         Double lat = latLngDTO.lat;
         if (lat != null) {
@@ -283,7 +294,7 @@ public final class FlowHelpers implements io.reactivex.functions.Function, Value
             Double lng = latLngDTO.lng;
             if (lng != null) {
                 double lngValue = lng;
-                return new LatLng(latValue, lngValue);
+                return new LatitudeLongitude(latValue, lngValue);
             }
         }
         return null;
@@ -302,12 +313,12 @@ public final class FlowHelpers implements io.reactivex.functions.Function, Value
             case 4: {
                 List list = (List) object;
                 list.getClass();
-                return CollectionHelpers.convert((Iterable) list);
+                return CollectionsKt.toList((Iterable) list);
             }
             case 5: {
-                OptionalValue optionalValue = (OptionalValue) object;
+                Optional optionalValue = (Optional) object;
                 optionalValue.getClass();
-                DisplayText displayText = (DisplayText) optionalValue.getValue();
+                DisplayText displayText = (DisplayText) optionalValue.toNullable();
                 if (displayText != null) {
                     text = displayText.text;
                 }

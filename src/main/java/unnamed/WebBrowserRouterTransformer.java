@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import com.lyft.scoop.router.AppFlow;
 
-import io.reactivex.internal.functions.Functions;
+import io.reactivex.Observable;
 
 import me.lyft.android.ui.IWebBrowserRouter;
 
@@ -31,21 +31,19 @@ public final class WebBrowserRouterTransformer extends ActionEffect {
     }
 
     @Override
-    public final EventStream transform(EventStream actions) {
-        EventStream mapped;
+    public final Observable transform(Observable actions) {
+        Observable mapped;
         int mode = this.mode;
-        Functions.k k = Functions.c;
-        Functions.l l = Functions.d;
         switch(mode) {
             // Primary and secondary clicks each run a consumer for every event before mapping, and
             // both streams are merged.
             case 0:
-                EventStream merged = EventStream.merge(actions.ofType(PrimaryClickAction.class).doOnEach(new PrimaryClickConsumer(1, this), l, k).e0(PrimaryClickResults.INSTANCE), actions.ofType(SecondaryClickAction.class).doOnEach(new SecondaryClickConsumer(1, this), l, k).e0(SecondaryClickResults.INSTANCE));
+                Observable merged = Observable.merge(actions.ofType(PrimaryClickAction.class).doOnNext(new PrimaryClickConsumer(1, this)).map(PrimaryClickResults.INSTANCE), actions.ofType(SecondaryClickAction.class).doOnNext(new SecondaryClickConsumer(1, this)).map(SecondaryClickResults.INSTANCE));
                 merged.getClass();
                 return merged;
             // Any mode other than 0 handles only LoadAction.
             default:
-                mapped = actions.ofType(LoadAction.class).e0(new EffectMapper(10, this));
+                mapped = actions.ofType(LoadAction.class).map(new EffectMapper(10, this));
                 mapped.getClass();
                 return mapped;
         }

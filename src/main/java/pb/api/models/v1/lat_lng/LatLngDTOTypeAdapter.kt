@@ -6,8 +6,8 @@ import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 
 /**
- * JSON form of [LatLngDTO]: no code here names its fields, so it is written as an empty object; the members of
- * an object read are skipped. JSON null reads as null.
+ * JSON form of [LatLngDTO]: an object with "lat" and "lng", each left out when null; other members of an object read
+ * are skipped. JSON null reads as null.
  */
 class LatLngDTOTypeAdapter() : TypeAdapter<LatLngDTO>() {
     override fun write(out: JsonWriter, value: LatLngDTO?) {
@@ -16,6 +16,8 @@ class LatLngDTOTypeAdapter() : TypeAdapter<LatLngDTO>() {
             return
         }
         out.beginObject()
+        value.lat?.let { out.name("lat").value(it) }
+        value.lng?.let { out.name("lng").value(it) }
         out.endObject()
     }
 
@@ -24,12 +26,17 @@ class LatLngDTOTypeAdapter() : TypeAdapter<LatLngDTO>() {
             reader.nextNull()
             return null
         }
+        var lat: Double? = null
+        var lng: Double? = null
         reader.beginObject()
         while (reader.hasNext()) {
-            reader.nextName()
-            reader.skipValue()
+            when (reader.nextName()) {
+                "lat" -> lat = reader.nextDouble()
+                "lng" -> lng = reader.nextDouble()
+                else -> reader.skipValue()
+            }
         }
         reader.endObject()
-        return LatLngDTO()
+        return LatLngDTO(lat, lng)
     }
 }

@@ -9,20 +9,22 @@ import com.squareup.wire.Syntax
 import okio.ByteString
 
 /**
- * Proto3 message pb.api.models.v1.lat_lng.LatLng. Its callers here only pass it through its ADAPTER, so it names no fields:
- * every field it is sent is kept as unknown fields and written back unchanged.
+ * Proto3 message pb.api.models.v1.lat_lng.LatLng: 1 lat, 2 lng (degrees, unset when null). Other fields it is sent are
+ * kept as unknown fields and written back unchanged.
  */
 class LatLngWireProto(
+    @JvmField val lat: Double? = null,
+    @JvmField val lng: Double? = null,
     unknownFields: ByteString = ByteString.EMPTY
 ) : Message<LatLngWireProto, Nothing>(ADAPTER, unknownFields) {
     override fun newBuilder(): Nothing = throw AssertionError("Builders are not generated for Kotlin messages")
 
     override fun equals(other: Any?): Boolean =
-        other === this || other is LatLngWireProto && unknownFields == other.unknownFields
+        other === this || other is LatLngWireProto && unknownFields == other.unknownFields && lat == other.lat && lng == other.lng
 
-    override fun hashCode(): Int = unknownFields.hashCode()
+    override fun hashCode(): Int = (unknownFields.hashCode() * 37 + lat.hashCode()) * 37 + lng.hashCode()
 
-    override fun toString(): String = "LatLngWireProto{}"
+    override fun toString(): String = "LatLngWireProto{lat=$lat, lng=$lng}"
 
 
     fun toDTO(): LatLngDTO = LatLngDTO.fromWireProto(this)
@@ -32,16 +34,29 @@ class LatLngWireProto(
         val ADAPTER: ProtoAdapter<LatLngWireProto> = object : ProtoAdapter<LatLngWireProto>(
             FieldEncoding.LENGTH_DELIMITED, LatLngWireProto::class.java, "type.googleapis.com/pb.api.models.v1.lat_lng.LatLng", Syntax.PROTO_3
         ) {
-            override fun encodedSize(value: LatLngWireProto): Int = value.unknownFields.size
+            override fun encodedSize(value: LatLngWireProto): Int =
+                value.unknownFields.size + ProtoAdapter.DOUBLE.encodedSizeWithTag(1, value.lat) + ProtoAdapter.DOUBLE.encodedSizeWithTag(2, value.lng)
 
             override fun encode(writer: ProtoWriter, value: LatLngWireProto) {
+                ProtoAdapter.DOUBLE.encodeWithTag(writer, 1, value.lat)
+                ProtoAdapter.DOUBLE.encodeWithTag(writer, 2, value.lng)
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun decode(reader: ProtoReader): LatLngWireProto =
-                LatLngWireProto(reader.forEachTag { tag -> reader.readUnknownField(tag) })
+            override fun decode(reader: ProtoReader): LatLngWireProto {
+                var lat: Double? = null
+                var lng: Double? = null
+                val unknownFields = reader.forEachTag { tag ->
+                    when (tag) {
+                        1 -> lat = ProtoAdapter.DOUBLE.decode(reader)
+                        2 -> lng = ProtoAdapter.DOUBLE.decode(reader)
+                        else -> reader.readUnknownField(tag)
+                    }
+                }
+                return LatLngWireProto(lat, lng, unknownFields)
+            }
 
-            override fun redact(value: LatLngWireProto): LatLngWireProto = LatLngWireProto()
+            override fun redact(value: LatLngWireProto): LatLngWireProto = LatLngWireProto(value.lat, value.lng)
         }
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The answer to a location request.
+ */
+public final class LocationResponse {
+}

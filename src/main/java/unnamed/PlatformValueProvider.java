@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Hands out a value of the platform.
+ */
+public interface PlatformValueProvider {
+    Object getPlatformValue();
+}

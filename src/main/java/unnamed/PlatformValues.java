@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The platform's current value.
+ */
+public interface PlatformValues {
+    Object getValue();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A tap on an icon announcement's primary button.
+ */
+public final class PrimaryClickAction implements Action {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The actions a screen dispatches; its effect only holds it.
+ */
+public final class ScreenActions {
+}
