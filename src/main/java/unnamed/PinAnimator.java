@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.PathInterpolator;
 
+import com.lyft.android.design.mapcomponents.MapComponentIds;
+import com.lyft.android.design.mapcomponents.MapComponentLayouts;
 import com.lyft.android.design.mapcomponents.marker.draggablepin.AnimatedPinLabelView;
 import com.lyft.android.design.mapcomponents.marker.draggablepin.AnimatedPinView;
 
@@ -59,29 +61,29 @@ public final class PinAnimator {
         Context applicationContext;
         applicationContext = context.getApplicationContext();
 
-        int layoutId = PinViewLayouts.components_map_components_pin_view_contents;
+        int layoutId = MapComponentLayouts.components_map_components_pin_view_contents;
         // The cast throws ClassCastException if the application context does not implement
-        // InflaterOwner.
-        Helpers.inflaterFor((InflaterOwner) applicationContext, context)
+        // ContextSource.
+        Helpers.inflaterFor((ContextSource) applicationContext, context)
                 .inflate(layoutId, view);
         Context viewContext = view.getContext();
         contextHolder = new ValueHolder(5, viewContext);
-        View pinView1 = view.findViewById(PinViewIds.pin);
+        View pinView1 = view.findViewById(MapComponentIds.pin);
         pinView = pinView1;
-        View labelView1 = view.findViewById(PinViewIds.label_view);
+        View labelView1 = view.findViewById(MapComponentIds.label_view);
         // Fails with ClassCastException if the layout puts another view type under this id.
         labelView = (AnimatedPinLabelView)labelView1;
 
-        View pinShadowView1 = view.findViewById(PinViewIds.pin_shadow);
+        View pinShadowView1 = view.findViewById(MapComponentIds.pin_shadow);
         pinShadowView = pinShadowView1;
 
-        View pinHoleView1 = view.findViewById(PinViewIds.pin_hole);
+        View pinHoleView1 = view.findViewById(MapComponentIds.pin_hole);
         this.pinHoleView = pinHoleView1;
 
-        View arrowLeftView1 = view.findViewById(PinViewIds.arrow_left);
+        View arrowLeftView1 = view.findViewById(MapComponentIds.arrow_left);
         arrowLeftView = arrowLeftView1;
 
-        View arrowRightView1 = view.findViewById(PinViewIds.arrow_right);
+        View arrowRightView1 = view.findViewById(MapComponentIds.arrow_right);
         arrowRightView = arrowRightView1;
     }
 

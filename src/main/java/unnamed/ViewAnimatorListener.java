@@ -8,9 +8,9 @@ import android.view.View;
  * repeat are ignored.
  */
 public final class ViewAnimatorListener implements Animator.AnimatorListener {
-    public final AnimationOwner owner;
+    public final ViewAnimatorBuilder owner;
 
-    public ViewAnimatorListener(AnimationOwner animationOwner) {
+    public ViewAnimatorListener(ViewAnimatorBuilder animationOwner) {
         this.owner = animationOwner;
     }
 
@@ -22,11 +22,11 @@ public final class ViewAnimatorListener implements Animator.AnimatorListener {
     public final void onAnimationEnd(Animator animator) {
         // The listener is read when the event fires, so one assigned after the animation starts
         // still runs. A null listener is skipped.
-        AnimationOwner animationOwner = this.owner;
-        kotlin.jvm.functions.Function1<View, kotlin.Unit> endListener = animationOwner.endListener;
+        ViewAnimatorBuilder animationOwner = this.owner;
+        ResultHandler endListener = animationOwner.onEnd;
         View view = animationOwner.view;
         if (endListener != null) {
-            endListener.invoke(view);
+            endListener.handle(view);
         }
     }
 
@@ -36,11 +36,11 @@ public final class ViewAnimatorListener implements Animator.AnimatorListener {
 
     @Override
     public final void onAnimationStart(Animator animator) {
-        AnimationOwner animationOwner = this.owner;
-        kotlin.jvm.functions.Function1<View, kotlin.Unit> startListener = animationOwner.startListener;
+        ViewAnimatorBuilder animationOwner = this.owner;
+        ResultHandler startListener = animationOwner.onStart;
         View view = animationOwner.view;
         if (startListener != null) {
-            startListener.invoke(view);
+            startListener.handle(view);
         }
     }
 }
