@@ -31,6 +31,10 @@ public class ActionEvent extends TrackedEvent<ActionEvent> {
         complete(FAILURE, error == null ? null : error.getMessage());
     }
 
+    public void failWithReason(String reason) {
+        complete(FAILURE, reason);
+    }
+
     private synchronized void complete(String result, String reason) {
         if (complete) {
             return;
