@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The rider tapped the stored balance opt-out.
  */
-public final class OptOutTappedAction {
+public final class OptOutTappedAction implements Action {
 }

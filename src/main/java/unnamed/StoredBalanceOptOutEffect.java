@@ -7,8 +7,12 @@ import com.lyft.android.payment.lib.domain.ChargeAccount;
 import com.lyft.android.payment.storedbalance.cashwall.plugins.optout.StoredBalanceAutoReloadCashWallOptOutPlugin;
 import com.lyft.android.payment.storedbalance.services.StoredBalanceService;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.operators.mixed.ObservableSwitchMapSingle;
+import io.reactivex.internal.operators.observable.ObservableDoOnLifecycle;
 
 import pb.events.client.UXElementStoredBalanceCompanion;
 
@@ -28,28 +32,28 @@ public final class StoredBalanceOptOutEffect extends ActionEffect {
     }
 
     @Override
-    public final EventStream<? extends Action> transform(EventStream<Action> actions) {
+    public final Observable<? extends Action> transform(Observable<Action> actions) {
         // Each balance state maps taps to requests that use that state's charge account id.
-        EventStream merged = EventStream.merge(storedBalanceService.balanceRepository.states.observe().map(StoredBalanceMapper.INSTANCE).flatMap(new io.reactivex.functions.Function() {
+        Observable merged = Observable.merge(storedBalanceService.balanceRepository.states.observe().map(StoredBalanceMapper.INSTANCE).flatMap(new io.reactivex.functions.Function() {
             @Override
             public final Object apply(Object obj) {
                 StoredBalanceState state = (StoredBalanceState)obj;
                 state.getClass();
-                FilteredStream optOutTaps = actions.ofType(OptOutTappedAction.class);
+                Observable optOutTaps = actions.ofType(OptOutTappedAction.class);
                 ChargeAccount chargeAccount = state.chargeAccount;
                 // With no charge account, the request gets a null id.
                 String chargeAccountId = chargeAccount != null ? chargeAccount.getId() : null;
                 StoredBalanceOptOutEffect effect = StoredBalanceOptOutEffect.this;
                 OptOutRequestMapper requestMapper = new OptOutRequestMapper<>(effect, chargeAccountId);
                 // switchMapSingle drops a pending request's result when a newer tap arrives.
-                return new ObservableSwitchMapSingle<>(optOutTaps, requestMapper).e0(new OptOutResultMapper<>(effect));
+                return new ObservableSwitchMapSingle<>(optOutTaps, requestMapper, false).map(new OptOutResultMapper<>(effect));
             }
         }, false), actions.ofType(OptOutTappedAction.class).map(OptOutToggleMapper.INSTANCE));
         // This receives the subscription handle, not an action.
-        ValueConsumer logTap = new ValueConsumer() {
+        Consumer logTap = new Consumer() {
             @Override
             public final void accept(Object obj) {
-                SubscriptionHandle subscription = (SubscriptionHandle)obj;
+                Disposable subscription = (Disposable)obj;
                 // eventLogger is only null-checked here. The event goes through
                 // EventTracker.INSTANCE.
                 eventLogger.getClass();
@@ -65,6 +69,6 @@ public final class StoredBalanceOptOutEffect extends ActionEffect {
             }
         };
         merged.getClass();
-        return new LifecycleHookStream<>(merged, logTap, Functions.c);
+        return new ObservableDoOnLifecycle<>(merged, logTap, Functions.EMPTY_ACTION);
     }
 }

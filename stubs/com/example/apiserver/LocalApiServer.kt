@@ -73,6 +73,9 @@ class LocalApiServer : AutoCloseable {
     fun addEmailUser(email: String, password: String): String =
         ("user-" + UUID.randomUUID()).also { emailUsers[email.lowercase()] = password to it }
 
+    /** The charge accounts whose stored balance was opted out of auto-reload. */
+    val autoReloadOptOuts: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
     /** The verification code last sent to the number and not used yet, or null. */
     fun lastCodeSentTo(countryCode: String, phoneNumber: String): String? = sentCodes[phoneKey(countryCode, phoneNumber)]
 
@@ -94,7 +97,7 @@ class LocalApiServer : AutoCloseable {
             method == "POST" && path == "/v1/users/login" -> emailLogin(exchange, body)
             path.startsWith("/v1/last-mile/bike-share-migration") || path.startsWith("/pb.api.endpoints.v1.pusher.") ||
                 path.startsWith("/pb.api.endpoints.v1.event_ingest.") ||
-                path == "/v1/profile/connectedaccounts" -> {
+                path == "/v1/profile/connectedaccounts" || path == "/v1/stored-balance/auto-reload/opt-out" -> {
                 val token = exchange.requestHeaders.getFirst("Authorization")
                 if (token == null || token !in validTokens) {
                     respond(exchange, 401, PROTO, error("unauthenticated", "a valid access token is required"))
@@ -113,6 +116,11 @@ class LocalApiServer : AutoCloseable {
                     })
                     method == "POST" && path == "/v1/profile/connectedaccounts" -> connectAccount(exchange, token, body)
                     method == "POST" && path == "/pb.api.endpoints.v1.pusher.Pusher/Stream" -> pushStream(exchange, body)
+                    method == "POST" && path == "/v1/stored-balance/auto-reload/opt-out" -> {
+                        val chargeAccountId = readString(body, 1)
+                        if (chargeAccountId.isEmpty()) respond(exchange, 400, PROTO, error("missing_charge_account_id", "charge_account_id is required"))
+                        else { autoReloadOptOuts += chargeAccountId; respond(exchange, 200, PROTO, ByteArray(0)) }
+                    }
                     method == "POST" && path == "/pb.api.endpoints.v1.event_ingest.EventIngest/Batch" -> ingestBatch(exchange, body)
                     else -> respond(exchange, 404, PROTO, error("not_found", path))
                 }
