@@ -10,6 +10,14 @@ public abstract class BusinessProgramListAction implements UiAction {
         public static final AddProgramClicked instance = new AddProgramClicked();
     }
 
+    public static final class Close extends BusinessProgramListAction {
+        public static final Close instance = new Close();
+    }
+
+    public static final class Finish extends BusinessProgramListAction {
+        public static final Finish instance = new Finish();
+    }
+
     public static final class ItemClicked extends BusinessProgramListAction {
         public final boolean userHasPrograms;
 

@@ -6,6 +6,7 @@ import com.lyft.android.businesstravelprograms.plugins.BusinessProgramSummaryLis
 import com.lyft.android.businesstravelprograms.screens.onboarding.analytics.BusinessProgramOnboardingUiEntryPoint;
 import com.lyft.android.businesstravelprograms.screens.onboarding.flow.BusinessProgramOnboardingFlowScreen;
 import com.lyft.android.businesstravelprograms.screens.overview.flow.BusinessProgramOverviewFlowScreen;
+import com.lyft.android.experiments.features.ExperimentsProvider;
 import com.lyft.android.passengerx.profilebadgesscreen.ua.ProfileBadgeDetailPlugin;
 import com.lyft.android.passengerx.profilebadgesscreen.ua.ProfileBadgesFlowPlugin;
 import com.lyft.android.preferreddriver.rider.plugins.RiderPreferredDriverPlugin;
@@ -33,7 +34,8 @@ import com.lyft.android.rider.livery.taxis.plugins.TaxisPreferenceScreenPlugin;
 import com.lyft.android.safety.womanpluspreferred.rider.plugins.landing.WomenPlusConnectRiderLandingPlugin;
 import com.lyft.android.widgets.international.CountryPickerScreen;
 import com.lyft.scoop.router.AppFlow;
-import com.lyft.scoop.router.ScreenRoute;
+import com.lyft.scoop.router.GraphFactoryBuilder;
+import com.lyft.scoop.router.Screens;
 
 /**
  * Handles callbacks from many profile screens. It navigates with showScreen, with appFlow routes,
@@ -51,7 +53,7 @@ public final class PassengerProfileFlow extends ScreenFlowBase<Object> implement
     public final ProfileConnectedAccountsOverviewScreen.Dependencies connectedAccountsFlow;
     public final ViewAsDriverDialog.Dependencies viewAsDriverFlow;
     public final GlowThemeSelectionDependencies glowThemeFlow;
-    public final FeatureFlags featureFlags;
+    public final ExperimentsProvider featureFlags;
     public final RideForOthersState rideForOthersState;
 
     /**
@@ -61,7 +63,7 @@ public final class PassengerProfileFlow extends ScreenFlowBase<Object> implement
             RideForOthersFlowScreen.Dependencies rideForOthersFlow,
             ProfileConnectedAccountsOverviewScreen.Dependencies connectedAccountsFlow,
             ViewAsDriverDialog.Dependencies viewAsDriverFlow, GlowThemeSelectionDependencies glowThemeFlow,
-            FeatureFlags featureFlags) {
+            ExperimentsProvider featureFlags) {
         super();
         appFlow.getClass();
         modalRouter.getClass();
@@ -87,7 +89,7 @@ public final class PassengerProfileFlow extends ScreenFlowBase<Object> implement
     }
 
     @Override public final void onEditProfileClosed() {
-        this.dispatch(BusinessProgramListAction.Close.INSTANCE);
+        this.dispatch(BusinessProgramListAction.Close.instance);
     }
 
     /**
@@ -95,7 +97,7 @@ public final class PassengerProfileFlow extends ScreenFlowBase<Object> implement
      */
     @Override public final void onEditPhoneCancelled() {
         navigateBack();
-        this.dispatch(BusinessProgramListAction.Finish.INSTANCE);
+        this.dispatch(BusinessProgramListAction.Finish.instance);
     }
 
     @Override public final void openEditPronouns() {
@@ -111,7 +113,7 @@ public final class PassengerProfileFlow extends ScreenFlowBase<Object> implement
 
     @Override public final void openBadges() {
         // Badges route through appFlow with no dependencies.
-        ScreenRoute transition = RouterHelper.route(new ProfileBadgesFlowPlugin(), Unit.INSTANCE);
+        GraphFactoryBuilder transition = Screens.create(new ProfileBadgesFlowPlugin(), Unit.INSTANCE);
         appFlow.goTo(transition);
     }
 
@@ -131,7 +133,7 @@ public final class PassengerProfileFlow extends ScreenFlowBase<Object> implement
      */
     @Override public final void onBusinessProgramOnboardingStarted(BusinessProgramOnboardingUiEntryPoint entryPoint) {
         entryPoint.getClass();
-        this.dispatch(BusinessProgramListAction.ViewAllClicked.INSTANCE);
+        this.dispatch(BusinessProgramListAction.ViewAllClicked.instance);
     }
 
     @Override public final void onHomeClicked() {
@@ -145,7 +147,7 @@ public final class PassengerProfileFlow extends ScreenFlowBase<Object> implement
     @Override public final void openBadgeDetail(Badge badge) {
         badge.getClass();
         // The detail plugin's router wraps this flow instance.
-        ScreenRoute transition = RouterHelper.route(new ProfileBadgeDetailPlugin(badge), new ProfileBadgeDetailPlugin.Dependencies() {
+        GraphFactoryBuilder transition = Screens.create(new ProfileBadgeDetailPlugin(badge), new ProfileBadgeDetailPlugin.Dependencies() {
             @Override
             public final ProfileBadgeDetailRouter router() {
                 return new ProfileBadgeDetailRouter(PassengerProfileFlow.this);
@@ -204,7 +206,7 @@ public final class PassengerProfileFlow extends ScreenFlowBase<Object> implement
         } else if (result instanceof EditPhoneFlowPlugin.Result.Saved) {
             this.dispatch(ProfileFlowEvent.PhoneEditCompleted.INSTANCE);
         } else {
-            Unreachable.fail();
+            WhenErrors.noBranchMatched();
         }
 
     }
@@ -218,17 +220,17 @@ public final class PassengerProfileFlow extends ScreenFlowBase<Object> implement
     }
 
     @Override public final void onNameEditFinished() {
-        this.dispatch(BusinessProgramListAction.AddProgramClicked.INSTANCE);
+        this.dispatch(BusinessProgramListAction.AddProgramClicked.instance);
     }
 
     @Override public final void openAutonomousPreference() {
-        ScreenRoute transition;
+        GraphFactoryBuilder transition;
         // The flag chooses the flow plugin or the setting plugin. Both are tagged with the profile
         // source.
         if (featureFlags.isEnabled(AutonomousPreferenceEntryPoint.FEATURE)) {
-            transition = RouterHelper.route(new AutonomousPreferenceFlowPlugin(AutonomousPreferenceSource.ProfileSource.INSTANCE), Unit.INSTANCE);
+            transition = Screens.create(new AutonomousPreferenceFlowPlugin(AutonomousPreferenceSource.ProfileSource.INSTANCE), Unit.INSTANCE);
         } else {
-            transition = RouterHelper.route(new AutonomousPreferenceSettingPlugin(AutonomousPreferenceSource.ProfileSource.INSTANCE), Unit.INSTANCE);
+            transition = Screens.create(new AutonomousPreferenceSettingPlugin(AutonomousPreferenceSource.ProfileSource.INSTANCE), Unit.INSTANCE);
         }
 
         appFlow.goTo(transition);
@@ -240,12 +242,12 @@ public final class PassengerProfileFlow extends ScreenFlowBase<Object> implement
     }
 
     @Override public final void openConnectedAccounts() {
-        ScreenRoute transition = RouterHelper.route(new ProfileConnectedAccountsOverviewScreen(), connectedAccountsFlow);
+        GraphFactoryBuilder transition = Screens.create(new ProfileConnectedAccountsOverviewScreen(), connectedAccountsFlow);
         appFlow.goTo(transition);
     }
 
     @Override public final void openGlowThemeSelection() {
-        ScreenRoute transition = RouterHelper.route(new GlowThemeSelectionScreen(GlowThemeSelectionEntryPoint.RIDER_PROFILE_ACCOUNT_SETTINGS), glowThemeFlow);
+        GraphFactoryBuilder transition = Screens.create(new GlowThemeSelectionScreen(GlowThemeSelectionEntryPoint.RIDER_PROFILE_ACCOUNT_SETTINGS), glowThemeFlow);
         appFlow.goTo(transition);
     }
 
@@ -261,7 +263,7 @@ public final class PassengerProfileFlow extends ScreenFlowBase<Object> implement
      * Shown as a modal through modalRouter rather than pushed on appFlow.
      */
     @Override public final void openViewAsDriver() {
-        ScreenRoute transition = RouterHelper.route(new ViewAsDriverDialog(), viewAsDriverFlow);
+        GraphFactoryBuilder transition = Screens.create(new ViewAsDriverDialog(), viewAsDriverFlow);
 
         ModalRouter router = this.modalRouter;
         router.getClass();
@@ -280,7 +282,7 @@ public final class PassengerProfileFlow extends ScreenFlowBase<Object> implement
     }
 
     @Override public final void openRideForOthers() {
-        ScreenRoute transition = RouterHelper.route(new RideForOthersFlowScreen(this.rideForOthersState), rideForOthersFlow);
+        GraphFactoryBuilder transition = Screens.create(new RideForOthersFlowScreen(this.rideForOthersState), rideForOthersFlow);
         appFlow.goTo(transition);
     }
 

@@ -4,12 +4,13 @@ import com.lyft.android.profiles.edit.PaxProfileEditNameScreen;
 import com.lyft.android.profiles.email.EditEmailScreen;
 import com.lyft.android.profiles.phone.EditPhoneScreen;
 import com.lyft.android.profiles.phone.contactsupport.ContactSupportDialog;
+import com.lyft.scoop.router.ScreenFactory;
 
 /**
  * Registers the profile-settings screens and one dialog under string route keys. The type bound
  * means a single dependencies object must satisfy every screen and dialog built here.
  */
-public final class ProfileSettingsPlugin<TDependencies extends EditEmailScreen.Dependencies & EditPhoneScreen.Dependencies & PaxProfileEditNameScreen.Dependencies & ContactSupportDialog.Dependencies> implements Plugin {
+public final class ProfileSettingsPlugin<TDependencies extends EditEmailScreen.Dependencies & EditPhoneScreen.Dependencies & PaxProfileEditNameScreen.Dependencies & ContactSupportDialog.Dependencies> implements ScreenModule {
     public final DependencyHolder.Dependencies dependencies;
 
     public ProfileSettingsPlugin(DependencyHolder.Dependencies dependencies) {
@@ -17,10 +18,10 @@ public final class ProfileSettingsPlugin<TDependencies extends EditEmailScreen.D
     }
 
     @Override
-    public final void onCreate(Plugin.Registry registry) {
-        registry.addRoutes("Profile settings", new RouteInstaller() {
+    public final void onCreate(ScreenModule.Builder registry) {
+        registry.register("Profile settings", new RouteCallback() {
             @Override
-            public final void invoke(Object o) {
+            public final void configure(Object o) {
                 RouteHandler receiver = (RouteHandler) o;
                 PaxProfileEditNameScreen screen = new PaxProfileEditNameScreen();
                 DependencyHolder.Dependencies dependencies = ProfileSettingsPlugin.this.dependencies;
@@ -31,11 +32,11 @@ public final class ProfileSettingsPlugin<TDependencies extends EditEmailScreen.D
                 receiver.handleRoute("changePhoneNumber", ScreenFactory.create(new EditPhoneScreen(), dependencies));
             }
         });
-        registry.addDialogRoutes("Profile settings", new RouteInstaller() {
+        registry.registerDialogs("Profile settings", new RouteCallback() {
             @Override
-            public final void invoke(Object o) {
+            public final void configure(Object o) {
                 RouteHandler receiver = (RouteHandler) o;
-                // Dialogs go through addDialogRoutes, not addRoutes. This dialog is always created
+                // Dialogs go through registerDialogs, not register. This dialog is always created
                 // with the same fixed message.
                 receiver.handleRoute("contactSupportDialog", ScreenFactory.create(new ContactSupportDialog("some server message"), ProfileSettingsPlugin.this.dependencies));
             }

@@ -10,5 +10,8 @@ public interface ScreenModule {
     /** Collects the route callbacks of the modules; a callback binds route keys to screens. */
     interface Builder {
         void register(String name, RouteCallback callback);
+
+        /** Like register, for routes that show dialogs. */
+        void registerDialogs(String name, RouteCallback callback);
     }
 }

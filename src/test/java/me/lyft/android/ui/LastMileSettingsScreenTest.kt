@@ -12,6 +12,7 @@ import com.lyft.android.design.coreui.components.listitem.CoreUiListItem
 import com.lyft.android.landing.onboarding.OnboardingFlowScreens
 import com.lyft.android.passenger.lastmile.uicomponents.R
 import com.lyft.android.passengerx.lastmile.settings.LastMileSettingsDependencies
+import com.lyft.android.router.ProfileScreenRouter
 import com.lyft.android.scoop.ScreenController
 import com.lyft.android.themesettings.service.ThemeSettingsService
 import com.lyft.auth.LogoutService
@@ -40,6 +41,7 @@ class LastMileSettingsScreenTest {
         override fun appFlow() = flow
         override fun themeSettingsService() = ThemeSettingsService(activity.getSharedPreferences("theme", Context.MODE_PRIVATE))
         override fun logoutService() = LogoutService(null, tokens, null, null)
+        override fun profileScreenRouter() = ProfileScreenRouter(null)
         override fun onboardingFlowScreens() = object : OnboardingFlowScreens {
             override fun initialScreen() = landing
             override fun bootstrapScreen() = landing

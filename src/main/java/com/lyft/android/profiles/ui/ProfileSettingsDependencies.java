@@ -1,4 +1,7 @@
 package com.lyft.android.profiles.ui;
 
-public interface ProfileSettingsDependencies {
+import com.lyft.android.profiles.flow.GlowThemeSelectionDependencies;
+
+/** The profile's account settings, from which the glow theme selection opens. */
+public interface ProfileSettingsDependencies extends GlowThemeSelectionDependencies {
 }

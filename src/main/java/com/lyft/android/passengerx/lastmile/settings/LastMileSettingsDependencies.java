@@ -1,6 +1,7 @@
 package com.lyft.android.passengerx.lastmile.settings;
 
 import com.lyft.android.landing.onboarding.OnboardingFlowScreens;
+import com.lyft.android.router.ProfileScreenRouter;
 import com.lyft.android.themesettings.service.ThemeSettingsService;
 import com.lyft.scoop.router.AppFlow;
 
@@ -14,4 +15,6 @@ public interface LastMileSettingsDependencies {
     ILogoutService logoutService();
 
     OnboardingFlowScreens onboardingFlowScreens();
+
+    ProfileScreenRouter profileScreenRouter();
 }

@@ -7,6 +7,7 @@ import com.lyft.android.design.coreui.components.popupmenu.CoreUiPopupMenuItem
 import com.lyft.android.landing.onboarding.OnboardingFlowScreens
 import com.lyft.android.passenger.lastmile.uicomponents.R
 import com.lyft.android.passenger.settings.privacy.PrivacyPolicySettingsState
+import com.lyft.android.router.ProfileScreenRouter
 import com.lyft.android.scoop.LayoutViewController
 import com.lyft.android.scoop.components2.ControllerGraph
 import com.lyft.android.themesettings.service.ThemeSetting
@@ -21,7 +22,7 @@ import unnamed.PrivacyPolicyRouter
 /** The rider's settings. It carries nothing, so every instance is the same screen. */
 class LastMileSettingsScreen : GraphFactory<LastMileSettingsDependencies> {
     override fun createGraph(deps: LastMileSettingsDependencies): ScreenGraph =
-        ControllerGraph(LastMileSettingsController(deps.appFlow(), deps.themeSettingsService(), deps.logoutService(), deps.onboardingFlowScreens()), null, null)
+        ControllerGraph(LastMileSettingsController(deps.appFlow(), deps.themeSettingsService(), deps.logoutService(), deps.onboardingFlowScreens(), deps.profileScreenRouter()), null, null)
 
     override fun equals(other: Any?): Boolean = other is LastMileSettingsScreen
 
@@ -29,19 +30,21 @@ class LastMileSettingsScreen : GraphFactory<LastMileSettingsDependencies> {
 }
 
 /**
- * The settings entries: Theme drops down the theme choices (a pick applies it), Privacy opens the
- * privacy policy information, Sign out logs the rider out and starts the app flow over from its
- * initial screen.
+ * The settings entries: Profile opens the rider's profile, Theme drops down the theme choices (a
+ * pick applies it), Privacy opens the privacy policy information, Sign out logs the rider out and
+ * starts the app flow over from its initial screen.
  */
 class LastMileSettingsController(
     private val appFlow: AppFlow,
     private val themeSettingsService: ThemeSettingsService,
     private val logoutService: ILogoutService,
-    private val onboardingFlowScreens: OnboardingFlowScreens
+    private val onboardingFlowScreens: OnboardingFlowScreens,
+    private val profileScreenRouter: ProfileScreenRouter
 ) : LayoutViewController() {
     override val layoutId: Int = R.layout.last_mile_settings
 
     private val header: CoreUiHeader by viewId(R.id.last_mile_settings_header)
+    private val profile: CoreUiListItem by viewId(R.id.last_mile_settings_profile)
     private val theme: CoreUiListItem by viewId(R.id.last_mile_settings_theme)
     private val privacy: CoreUiListItem by viewId(R.id.last_mile_settings_privacy)
     private val signOut: CoreUiListItem by viewId(R.id.last_mile_settings_sign_out)
@@ -54,6 +57,8 @@ class LastMileSettingsController(
         header.setTitle(R.string.last_mile_settings_title)
         header.setNavigationType(CoreUiHeader.NavigationType.BACK)
         header.setNavigationOnClickListener { appFlow.goBack() }
+        profile.setText(resources.getString(R.string.last_mile_settings_profile))
+        profile.setOnClickListener { appFlow.goTo(profileScreenRouter.profileScreen()) }
         theme.setText(resources.getString(R.string.last_mile_settings_theme))
         theme.setOnClickListener { showThemes() }
         privacy.setText(resources.getString(R.string.last_mile_settings_privacy))

@@ -1,4 +1,4 @@
 package com.lyft.android.profiles.connectedaccounts.overview;
 
-public interface ConnectedAccountsOverviewDependencies {
+public interface ConnectedAccountsOverviewDependencies extends ProfileConnectedAccountsOverviewScreen.Dependencies {
 }

@@ -1,4 +1,4 @@
 package com.lyft.android.r4o.flow.screens.flow;
 
-public interface R4oFlowDependencies {
+public interface R4oFlowDependencies extends RideForOthersFlowScreen.Dependencies {
 }

@@ -1,0 +1,27 @@
+package com.lyft.android.profiles.phone
+
+import com.lyft.android.passenger.lastmile.uicomponents.R
+import com.lyft.android.profiles.ProfileRow
+import com.lyft.android.profiles.profileScreenGraph
+import com.lyft.scoop.router.GraphFactory
+import com.lyft.scoop.router.ScreenGraph
+import unnamed.Country
+import unnamed.ProfileEditListener
+
+/**
+ * The rider's phone number edit: the number's country (the picker sets it), the number, Next to
+ * verify it and Cancel.
+ */
+class EditPhoneScreen : GraphFactory<ProfileEditListener> {
+    interface Dependencies : ProfileEditListener
+
+    private val country = Country()
+
+    override fun createGraph(deps: ProfileEditListener): ScreenGraph = profileScreenGraph(
+        R.string.profile_phone_number,
+        ProfileRow(R.string.profile_country, country.code) { deps.openCountryPicker(country) },
+        ProfileRow(R.string.profile_next) { deps.openPhoneVerifyNumber(it) },
+        ProfileRow(R.string.profile_cancel) { deps.onEditPhoneCancelled() },
+        fieldHint = R.string.profile_phone_number
+    )
+}

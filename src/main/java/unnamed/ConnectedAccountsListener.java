@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the connected accounts are done with. */
+public interface ConnectedAccountsListener {
+    void onFinished();
+}
