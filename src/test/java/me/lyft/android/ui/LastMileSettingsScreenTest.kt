@@ -14,6 +14,7 @@ import com.lyft.android.passenger.lastmile.uicomponents.R
 import com.lyft.android.passengerx.lastmile.settings.LastMileSettingsDependencies
 import com.lyft.android.router.ProfileScreenRouter
 import com.lyft.android.scoop.ScreenController
+import com.lyft.android.persistence.RepositoryStorage
 import com.lyft.android.themesettings.service.ThemeSettingsService
 import com.lyft.auth.LogoutService
 import com.lyft.scoop.router.AppFlow
@@ -39,7 +40,7 @@ class LastMileSettingsScreenTest {
 
     private val deps = object : LastMileSettingsDependencies {
         override fun appFlow() = flow
-        override fun themeSettingsService() = ThemeSettingsService(activity.getSharedPreferences("theme", Context.MODE_PRIVATE))
+        override fun themeSettingsService() = ThemeSettingsService(RepositoryStorage.of(activity.getSharedPreferences("theme", Context.MODE_PRIVATE)))
         override fun logoutService() = LogoutService(null, tokens, null, null)
         override fun profileScreenRouter() = ProfileScreenRouter(null)
         override fun onboardingFlowScreens() = object : OnboardingFlowScreens {

@@ -1,12 +1,12 @@
 package com.lyft.android.themesettings.service
 
-import android.content.SharedPreferences
 import androidx.appcompat.app.AppCompatDelegate
+import com.lyft.android.persistence.RepositoryStorage
 
 /** Keeps the rider's theme choice and applies it to the app at once. */
-class ThemeSettingsService(private val preferences: SharedPreferences) {
+class ThemeSettingsService(private val storage: RepositoryStorage) {
     fun setTheme(theme: ThemeSetting) {
-        preferences.edit().putString(KEY_THEME, theme.name).apply()
+        storage.write(KEY_THEME, theme.name)
         AppCompatDelegate.setDefaultNightMode(theme.nightMode)
     }
 

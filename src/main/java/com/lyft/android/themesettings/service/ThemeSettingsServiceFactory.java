@@ -10,6 +10,6 @@ import me.lyft.android.locationproviders.PassiveLocationService;
 public class ThemeSettingsServiceFactory {
     public static ThemeSettingsService create(StorageFactory storageFactory, ThemeSettingsDefaults themeSettingsDefaults, PassiveLocationService passiveLocationService, EarlyFeatures earlyFeatures, BuildConfiguration buildConfiguration, TrustedClock trustedClock) {
         // The rider's choice is kept in the theme settings' own storage.
-        return new ThemeSettingsService(new StorageSharedPreferences(storageFactory.create("theme_settings")));
+        return new ThemeSettingsService(storageFactory.create("theme_settings"));
     }
 }

@@ -5,6 +5,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatDelegate
 import org.robolectric.RuntimeEnvironment
 import com.lyft.android.design.coreui.components.listitem.ListItem
+import com.lyft.android.persistence.RepositoryStorage
 import com.lyft.android.themesettings.service.ThemeSettingsService
 import com.lyft.scoop.router.AppFlow
 import com.lyft.scoop.router.GraphFactory
@@ -20,7 +21,7 @@ class ThemeToggleListenersTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val flow = AppFlow()
     private val controller = ThemeSettingsScreenController(
-        ThemeSettingsService(context.getSharedPreferences("theme", Context.MODE_PRIVATE)),
+        ThemeSettingsService(RepositoryStorage.of(context.getSharedPreferences("theme", Context.MODE_PRIVATE))),
         ThemeSettingsScreenUi(flow)
     )
 
