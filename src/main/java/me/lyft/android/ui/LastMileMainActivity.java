@@ -54,8 +54,8 @@ import me.lyft.android.ui.screens.LastMileAppFlowScreensDependencies;
 /**
  * The launcher activity. It builds the activity component below the app component, which injects
  * the members below and the side menu, shows the app flow's screens (and its dialogs above them)
- * beside the menu drawer, and then shows the first screen: the screen a deep link in the starting
- * intent leads to, or else the onboarding flow's initial screen.
+ * beside the menu drawer, and then shows the onboarding flow's initial screen and follows a deep
+ * link in the starting intent from there.
  */
 public class LastMileMainActivity extends Activity {
     private static final int MENU_WIDTH_DP = 280;
@@ -142,11 +142,11 @@ public class LastMileMainActivity extends Activity {
         handleDeepLink(intent);
     }
 
-    /**
-     * Hands the intent's data to the deep link manager; false when there is none or no route takes it.
-     */
-    private boolean handleDeepLink(Intent intent) {
+    /** Hands the intent's data, when it has any, to the deep link manager. */
+    private void handleDeepLink(Intent intent) {
         Uri data = intent == null ? null : intent.getData();
-        return data != null && deepLinkManager.handle(new DeepLink(data));
+        if (data != null) {
+            deepLinkManager.handle(new DeepLink(data));
+        }
     }
 }
