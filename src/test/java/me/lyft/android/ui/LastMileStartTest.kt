@@ -20,6 +20,7 @@ import com.lyft.android.passenger.ridehistory.R as RideHistoryR
 import com.lyft.android.passenger.ridehistory.ui.PassengerRideHistoryItemView
 import com.lyft.android.developeroptions.R as DeveloperOptionsR
 import com.lyft.android.development.DevelopmentPreferences
+import com.lyft.android.localstorage.module.LocalStorageFactory
 import com.lyft.android.development.ui.DevelopmentMenuAdapter
 import com.lyft.android.development.ui.DevelopmentMenuItem
 import com.lyft.android.experiments.features.Features
@@ -49,7 +50,7 @@ class LastMileStartTest {
     /** The app with its API base URL override (the "local_storage" preferences EnvironmentSettings reads) on the server. */
     class LocalServerApplication : LastMileApplication() {
         override fun onCreate() {
-            getSharedPreferences("local_storage", Context.MODE_PRIVATE).edit()
+            getSharedPreferences(LocalStorageFactory.NAME, Context.MODE_PRIVATE).edit()
                 .putString(DevelopmentPreferences.API_BASE_URL_KEY, server.baseUrl).commit()
             super.onCreate()
         }

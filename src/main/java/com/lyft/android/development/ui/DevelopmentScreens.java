@@ -10,6 +10,7 @@ import com.lyft.android.development.DevelopmentPreferences;
 import com.lyft.android.experiments.Constants;
 import com.lyft.android.experiments.OverrideLookup;
 import com.lyft.android.experiments.core.IOverrideManager;
+import com.lyft.android.localstorage.module.LocalStorageFactory;
 import com.lyft.android.experiments.constants.ConstantsProvider;
 import com.lyft.android.kinematics.development.services.KinematicsDevelopmentSettings;
 import com.lyft.android.networking.AuthorityProvider;
@@ -38,7 +39,7 @@ public class DevelopmentScreens extends DeveloperScreens implements DevelopmentS
 
     @Override
     public DevelopmentPreferences developmentPreferences() {
-        return new DevelopmentPreferences(lastMileMainActivityComponent.application().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE));
+        return new DevelopmentPreferences(lastMileMainActivityComponent.application().getSharedPreferences(LocalStorageFactory.NAME, Context.MODE_PRIVATE));
     }
 
     /** Read from the app's overrides, then the defaults, so what the developer sets shows. */
@@ -79,6 +80,4 @@ public class DevelopmentScreens extends DeveloperScreens implements DevelopmentS
     public KinematicsDevelopmentSettings kinematicsDevelopmentSettings() {
         return lastMileMainActivityComponent.cornerstoneLocator().getService(KinematicsDevelopmentSettings.class, DevelopmentScreens.class);
     }
-
-    private static final String PREFERENCES = "local_storage";
 }
