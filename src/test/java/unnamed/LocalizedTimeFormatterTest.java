@@ -16,6 +16,15 @@ public class LocalizedTimeFormatterTest {
     private static final long DAY = 86400000L;
 
     @Test
+    public void relativeDayNamesTodayAndTomorrowThroughTheAppsStrings() {
+        LocalizedTimeFormatter formatter = new LocalizedTimeFormatter(RuntimeEnvironment.getApplication());
+        TimeZone zone = TimeZone.getDefault();
+
+        assertEquals("Today", formatter.formatRelativeDay(JAN_3_2024_NOON_UTC, JAN_3_2024_NOON_UTC, zone));
+        assertEquals("Tomorrow", formatter.formatRelativeDay(JAN_3_2024_NOON_UTC + DAY, JAN_3_2024_NOON_UTC, zone));
+    }
+
+    @Test
     public void relativeDayBeyondTomorrowFallsBackToWeekdayMonthDayInTheGivenZone() {
         Locale.setDefault(Locale.US);
         LocalizedTimeFormatter formatter = new LocalizedTimeFormatter(RuntimeEnvironment.getApplication());
