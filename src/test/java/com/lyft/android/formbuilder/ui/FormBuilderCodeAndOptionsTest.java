@@ -7,6 +7,9 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lyft.android.formbuilder.R;
 import com.lyft.android.formbuilder.action.FormBuilderAction;
@@ -17,6 +20,8 @@ import com.lyft.android.formbuilder.embeddedbutton.EmbeddedButton;
 import com.lyft.android.formbuilder.inputcode.ui.InputCodeView;
 import com.lyft.android.formbuilder.inputdeviceintegrity.ui.InputDeviceIntegrityView;
 import com.lyft.android.formbuilder.inputradiooptions.ui.InputRadioOptionsView;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,5 +80,22 @@ public class FormBuilderCodeAndOptionsTest {
         view.hideError();
         assertEquals(View.GONE, error.getVisibility());
         assertEquals("", error.getText().toString());
+    }
+
+    @Test
+    public void radioOptionsShowTheGivenOptionsAndATapEmitsThatOption() {
+        InputRadioOptionsView view = inflate(R.layout.form_builder_input_radio_options);
+        FormBuilderAction work = new FormBuilderAction("/address/work", FormBuilderActionType.FORM_SUBMIT);
+        TestObserver<FormBuilderAction> actions = view.actions().test();
+        view.setOptions(Arrays.asList(new EmbeddedButton("Home", FormBuilderAction.empty()), new EmbeddedButton("Work", work)));
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+
+        RecyclerView options = view.findViewById(R.id.options_recycler_view);
+        assertEquals(2, options.getChildCount());
+        RadioButton second = (RadioButton) options.getChildAt(1);
+        assertEquals("Work", second.getText().toString());
+        second.performClick();
+        actions.assertValues(work);
     }
 }

@@ -15,10 +15,13 @@ import com.lyft.android.formbuilder.domain.ErrorDisplay;
 import com.lyft.android.formbuilder.domain.FormBuilderRequest;
 import com.lyft.android.formbuilder.domain.InputRequests;
 import com.lyft.android.formbuilder.domain.registry.FormBuilderFieldUXType;
+import com.lyft.android.formbuilder.embeddedbutton.EmbeddedButton;
 import com.lyft.android.formbuilder.inputradiooptions.RadioOptionsIds;
 import com.lyft.android.formbuilder.ui.ActionSource;
 import com.lyft.android.formbuilder.ui.EmbeddedButtonView;
 import com.lyft.android.formbuilder.ui.input.BaseFormInputView;
+
+import java.util.List;
 
 import io.reactivex.Observable;
 
@@ -102,6 +105,12 @@ public class InputRadioOptionsView extends BaseFormInputView implements ErrorDis
     void setTitleText(String text)
     {
         titleText.setText(text);
+    }
+
+    /** Shows one row per option; tapping a row emits that option's action. */
+    public void setOptions(List<EmbeddedButton> options)
+    {
+        adapter.setOptions(options);
     }
 
     protected FormBuilderFieldUXType getFormbuilderUXType()
