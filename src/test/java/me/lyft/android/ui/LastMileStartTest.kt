@@ -18,6 +18,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lyft.android.passenger.ridehistory.R as RideHistoryR
 import com.lyft.android.passenger.ridehistory.ui.PassengerRideHistoryItemView
+import com.lyft.android.passenger.ridehistory.ui.PassengerRideHistoryListView
+import com.lyft.android.businessprofiles.core.domain.BusinessProfileErrorInfo
+import com.lyft.android.businessprofiles.core.domain.EnterpriseErrorType
+import com.lyft.common.result.ErrorType
 import com.lyft.android.developeroptions.R as DeveloperOptionsR
 import com.lyft.android.development.DevelopmentPreferences
 import com.lyft.android.localstorage.module.LocalStorageFactory
@@ -111,6 +115,15 @@ class LastMileStartTest {
         assertEquals("1.0 mi, 10 min", newest.findViewById<TextView>(RideHistoryR.id.ride_distance_and_duration_text_view)!!.text.toString())
         newest.performClick()
         assertTrue(ShadowView.innerText(activity.screens()).contains("r2"))
+    }
+
+    @Test
+    fun theRideHistoryListShowsAnErrorItIsHanded() {
+        AccessTokenRepository(RuntimeEnvironment.getApplication()).saveAccessToken("token", "rider")
+        val root = start("lastmile-boston://ride_history").window.decorView
+        findShown<PassengerRideHistoryListView>(root) { true }.errorHandler
+            .handleError(BusinessProfileErrorInfo(ErrorType.NETWORK, EnterpriseErrorType.OTHER, ""))
+        assertTrue(ShadowView.innerText(root).contains("Something went wrong. Please try again."))
     }
 
     @Test
