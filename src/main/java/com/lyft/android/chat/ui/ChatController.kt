@@ -31,7 +31,6 @@ import com.lyft.android.chat.ui.viewmodels.ContactSupportViewModel
 import com.lyft.android.chat.ui.viewmodels.FailedMessageViewModel
 import com.lyft.android.chat.ui.viewmodels.LegacyOptionsViewModel
 import com.lyft.android.chat.ui.viewmodels.LegacyReceivedMessageViewModel
-import com.lyft.android.chat.ui.viewmodels.LegacySentMessageViewModel
 import com.lyft.android.chat.ui.viewmodels.OptionsViewModel
 import com.lyft.android.chat.ui.viewmodels.ReadReceiptViewModel
 import com.lyft.android.chat.ui.viewmodels.ReceivedMessageViewModel
@@ -468,7 +467,7 @@ class ChatController(chatStore: ChatStore, userProvider: UserProvider, messageLo
                 if (isSelf)
                     continue
                 if (m.alignment == MessageDisplayAlignment.RIGHT)
-                    converted.add(LegacySentMessageViewModel(m))
+                    converted.add(SentMessageViewModel(m))
                 else if (m.type == ChatMessageType.OPTIONS)
                     converted.add(LegacyOptionsViewModel(view.context, m
                     ) { data, view, message -> onMessageBound(data, view, message) }
@@ -550,7 +549,7 @@ class ChatController(chatStore: ChatStore, userProvider: UserProvider, messageLo
         val entry: ItemViewModel = if (experiments.isEnabled(Features.NEW_CHAT_UI)) {
             SentMessageViewModel(text)
         } else {
-            LegacySentMessageViewModel(text)
+            SentMessageViewModel(text)
         }
 
         // Add Read View only in new flow
