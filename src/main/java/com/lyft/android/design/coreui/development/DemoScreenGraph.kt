@@ -14,11 +14,16 @@ internal interface DemoModule {
     fun controller(): ScreenController
 }
 
-/** The graph of one demo screen: its controller and the two binders the flow attaches with it. */
+/**
+ * The graph of one demo screen: its controller, the two binders the flow attaches with it, and the
+ * lifecycle and components made new for this graph, when its screen hands them in.
+ */
 internal class DemoScreenGraph(
     private val controller: ScreenController,
     private val rxBinder: RxBinder?,
-    private val rxUIBinder: RxUIBinder?
+    private val rxUIBinder: RxUIBinder?,
+    val lifecycle: ComponentLifecycle?,
+    val components: ScreenComponents?
 ) : ScreenGraph {
     override fun renderable(): Any = controller
 
@@ -28,12 +33,15 @@ internal class DemoScreenGraph(
 }
 
 /**
- * Builds a demo screen's graph. The screen, lifecycle, components and injector only mark the graph
- * as new; the module makes the controller; the RxUIBinder comes last and finishes the graph.
+ * Builds a demo screen's graph. The screen and injector only mark the graph as new; the module makes
+ * the controller; the lifecycle and components go into the graph; the RxUIBinder comes last and
+ * finishes the graph.
  */
 internal open class DemoGraphBuilder {
     private var module: DemoModule? = null
     private var binder: RxBinder? = null
+    private var lifecycle: ComponentLifecycle? = null
+    private var components: ScreenComponents? = null
 
     fun screen(screen: GraphFactory<*>): DemoGraphBuilder = this
 
@@ -47,9 +55,9 @@ internal open class DemoGraphBuilder {
 
     fun add(module: DemoModule): DemoGraphBuilder = module(module)
 
-    fun lifecycle(lifecycle: ComponentLifecycle): DemoGraphBuilder = this
+    fun lifecycle(lifecycle: ComponentLifecycle): DemoGraphBuilder = apply { this.lifecycle = lifecycle }
 
-    fun withComponents(components: ScreenComponents): DemoGraphBuilder = this
+    fun withComponents(components: ScreenComponents): DemoGraphBuilder = apply { this.components = components }
 
     fun add(injector: ComponentInjector): DemoGraphBuilder = this
 
@@ -66,5 +74,5 @@ internal open class DemoGraphBuilder {
     fun add(rxUIBinder: RxUIBinder): ScreenGraph = build(rxUIBinder)
 
     private fun build(rxUIBinder: RxUIBinder): ScreenGraph =
-        DemoScreenGraph(checkNotNull(module) { "No module given" }.controller(), binder, rxUIBinder)
+        DemoScreenGraph(checkNotNull(module) { "No module given" }.controller(), binder, rxUIBinder, lifecycle, components)
 }
