@@ -12,6 +12,7 @@ import com.lyft.android.scoop.ScreenController
 import com.lyft.android.scoop.components2.ComponentManager
 import com.lyft.scoop.router.GraphFactoryBuilder
 import com.lyft.scoop.router.ScreenGraph
+import me.lyft.android.R
 import me.lyft.android.rx.RxBinder
 import me.lyft.android.rx.RxUIBinder
 
@@ -78,8 +79,8 @@ class LandingPromotedPaymentController(val interactor: PromotedPaymentInteractor
         val context = parent.context
         titleText = TextView(context)
         descriptionText = TextView(context)
-        addButton = Button(context).apply { text = "Add payment method" }
-        skipButton = Button(context).apply { text = "Not now" }
+        addButton = Button(context).apply { setText(R.string.landing_promoted_payment_add) }
+        skipButton = Button(context).apply { setText(R.string.landing_promoted_payment_skip) }
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             addView(titleText)
