@@ -128,6 +128,7 @@ class LocalApiServer : AutoCloseable {
             method == "POST" && (path == "/v1/signed-urls" || path == "/v1/scoped-urls") -> signUrl(exchange, path, body)
             path.startsWith("/v1/form-builder/") -> formBuilder(exchange, method, path, body)
             path.startsWith("/v1/chat/v2/") -> chat(exchange, method, path, body)
+            method == "GET" && path == "/v1/charge-accounts/authorizations" -> chargeAuthorizations(exchange)
             method == "POST" && path == "/v1/ride-history/rides" -> rideHistory(exchange, body)
             method == "GET" && path == "/v1/places/autocomplete" -> autocomplete(exchange)
             method == "POST" && path == "/v1/documents/upload" -> documentUpload(exchange, body)
@@ -323,6 +324,27 @@ class LocalApiServer : AutoCloseable {
 
     /** The texts sent in the chat session id, in order; empty for an unknown session. */
     fun chatMessages(id: String): List<String> = chatSessions[id].orEmpty()
+
+    /** A temporary hold on the rider's payment: [amount] in minor units of [currency], and what it is for. */
+    class ChargeHold(val amount: Long, val currency: String, val label: String)
+
+    /** The holds on each rider's charge accounts, by access token. */
+    val chargeHolds = ConcurrentHashMap<String, List<ChargeHold>>()
+
+    /** GET /v1/charge-accounts/authorizations (a valid token required): 1 the token's holds, each 1 amount, 2 currency, 3 label. */
+    private fun chargeAuthorizations(exchange: HttpExchange) {
+        val token = exchange.requestHeaders.getFirst("Authorization")
+        if (token == null || token !in validTokens) respond(exchange, 401, PROTO, error("unauthenticated", "a valid access token is required"))
+        else respond(exchange, 200, PROTO, encode { writer ->
+            chargeHolds[token].orEmpty().forEach { hold ->
+                ProtoAdapter.BYTES.encodeWithTag(writer, 1, okio.ByteString.of(*encode {
+                    ProtoAdapter.INT64.encodeWithTag(it, 1, hold.amount)
+                    ProtoAdapter.STRING.encodeWithTag(it, 2, hold.currency)
+                    ProtoAdapter.STRING.encodeWithTag(it, 3, hold.label)
+                }))
+            }
+        })
+    }
 
     /** The places autocomplete knows: id, name, routable address, types, and lat/lng (none for a place known only as text). */
     private class KnownPlace(val id: String, val name: String, val address: String, val types: List<String>, val lat: Double?, val lng: Double?)

@@ -17,6 +17,7 @@ import com.lyft.android.design.coreui.components.listitem.CoreUiListItem
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lyft.android.passenger.ridehistory.R as RideHistoryR
+import com.lyft.android.passenger.ridehistory.ui.PassengerRideHistoryAdapter
 import com.lyft.android.passenger.ridehistory.ui.PassengerRideHistoryItemView
 import com.lyft.android.developeroptions.R as DeveloperOptionsR
 import com.lyft.android.development.DevelopmentPreferences
@@ -111,6 +112,19 @@ class LastMileStartTest {
         assertEquals("1.0 mi, 10 min", newest.findViewById<TextView>(RideHistoryR.id.ride_distance_and_duration_text_view)!!.text.toString())
         newest.performClick()
         assertTrue(ShadowView.innerText(activity.screens()).contains("r2"))
+    }
+
+    @Test
+    fun theRidersChargeHoldsShowAtTheTopOfRideHistory() {
+        val token = server.issueToken()
+        server.chargeHolds[token] = listOf(LocalApiServer.ChargeHold(2500, "USD", "Scooter ride"))
+        AccessTokenRepository(RuntimeEnvironment.getApplication()).saveAccessToken(token.removePrefix("Bearer "), "rider")
+        val rides = start("lastmile-boston://ride_history").findViewById<RecyclerView>(RideHistoryR.id.ride_history_list_view)!!
+        val adapter = rides.adapter as PassengerRideHistoryAdapter
+        awaitOnMainLooper { adapter.itemCount > 0 && adapter.getItemViewType(0) == 0 }
+        val row = adapter.createViewHolder(rides, 0).also { adapter.bindViewHolder(it, 0) }.itemView
+        assertEquals("Temporary hold of \$25.00 on your account", row.findViewById<TextView>(RideHistoryR.id.charge_authorization_hold_message)!!.text.toString())
+        assertEquals("Scooter ride", row.findViewById<TextView>(RideHistoryR.id.charge_authorization_details)!!.text.toString())
     }
 
     @Test

@@ -29,6 +29,7 @@ import kotlin.Unit;
 
 import me.lyft.android.R;
 import me.lyft.android.ui.LastMileMainActivityComponent;
+import pb.api.endpoints.charge_accounts.ChargeAccountsApi;
 import pb.api.endpoints.v1.ride_history.RideHistoryApi;
 
 public class LastMileRideHistoryScreens implements RideHistoryScreens {
@@ -64,7 +65,7 @@ public class LastMileRideHistoryScreens implements RideHistoryScreens {
         Activity activity = component.activityContext().getActivity();
         Locale locale = component.resources().getConfiguration().getLocales().get(0);
         view.setRideHistoryRepository(new RideHistoryRepository(new RideHistoryApi(component.callBuilderFactory())));
-        view.setChargeAuthService(new ChargeAuthService());
+        view.setChargeAuthService(new ChargeAuthService(new ChargeAccountsApi(component.callBuilderFactory())));
         view.setProgressController(component.progressController());
         view.setErrorHandler(component.viewErrorHandler());
         view.setExperiments(component.featuresProvider());

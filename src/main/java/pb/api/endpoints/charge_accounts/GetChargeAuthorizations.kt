@@ -1,0 +1,63 @@
+package pb.api.endpoints.charge_accounts
+
+import com.google.gson.Gson
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.DecodableMessage
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ErrorDecoder
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import okio.Buffer
+
+/** pb.api.endpoints.charge_accounts.GetChargeAuthorizationsRequest: no fields; the rider is the token's. */
+class GetChargeAuthorizationsRequestDTO : ProtoMessage {
+    override fun toByteArray(): ByteArray = ByteArray(0)
+
+    override fun protoTypeName(): String = "pb.api.endpoints.charge_accounts.GetChargeAuthorizationsRequest"
+}
+
+/** The temporary holds on the rider's charge accounts (1, repeated). */
+class GetChargeAuthorizationsResponseDTO(val chargeAuthorizations: List<ChargeAuthorizationDTO>)
+
+/** One hold: 1 amount (minor units), 2 currency, 3 label (what it is for). */
+class ChargeAuthorizationDTO(val amount: Long, val currency: String, val label: String)
+
+class GetChargeAuthorizationsResponseDecoder : DecodableMessage<GetChargeAuthorizationsResponseDTO> {
+    override fun decode(bytes: ByteArray): GetChargeAuthorizationsResponseDTO {
+        val holds = mutableListOf<ChargeAuthorizationDTO>()
+        readFields(bytes) { tag, reader -> if (tag == 1) holds += decodeHold(ProtoAdapter.BYTES.decode(reader).toByteArray()) else reader.skip() }
+        return GetChargeAuthorizationsResponseDTO(holds)
+    }
+
+    override fun decodeJson(json: String): GetChargeAuthorizationsResponseDTO = Gson().fromJson(json, GetChargeAuthorizationsResponseDTO::class.java)
+
+    private fun decodeHold(bytes: ByteArray): ChargeAuthorizationDTO {
+        var amount = 0L
+        var currency = ""
+        var label = ""
+        readFields(bytes) { tag, reader ->
+            when (tag) {
+                1 -> amount = ProtoAdapter.INT64.decode(reader)
+                2 -> currency = ProtoAdapter.STRING.decode(reader)
+                3 -> label = ProtoAdapter.STRING.decode(reader)
+                else -> reader.skip()
+            }
+        }
+        return ChargeAuthorizationDTO(amount, currency, label)
+    }
+
+    private fun readFields(bytes: ByteArray, field: (Int, ProtoReader) -> Unit) {
+        val reader = ProtoReader(Buffer().write(bytes))
+        val token = reader.beginMessage()
+        while (true) {
+            val tag = reader.nextTag()
+            if (tag == -1) break
+            field(tag, reader)
+        }
+        reader.endMessageAndGetUnknownFields(token)
+    }
+}
+
+/** The endpoint declares no error body. */
+class GetChargeAuthorizationsErrorDecoder : ErrorDecoder<Unit> {
+    override fun decoderFor(statusCode: Int): DecodableMessage<Unit>? = null
+}
