@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -35,6 +36,7 @@ import me.lyft.android.notifications.BadgeNotificationService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -92,11 +94,12 @@ public class HandlersJoinTest {
                 statusBar, badge, () -> true, () -> true, new EventBus()) {
         };
 
-        action.execute(new GcmService(), Collections.singletonMap("message", "Your driver wrote")).test();
+        action.execute(Robolectric.setupService(GcmService.class), Collections.singletonMap("message", "Your driver wrote")).test();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Collections.singletonList(NotificationID.CHAT_NOTIFICATION), shownIds);
-        assertEquals(1, badge.getBadgeCount());
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        assertEquals(1, notifications.getActiveNotifications()[0].getNotification().number);
     }
 
     @Test

@@ -1,6 +1,10 @@
 package me.lyft.android.notifications;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.service.notification.StatusBarNotification;
 
 import com.lyft.notificationpermissions.NotificationPermissionsService;
 
@@ -9,11 +13,15 @@ import java.util.Map;
 import me.lyft.android.analytics.studies.PushNotificationAnalytics;
 
 /**
- * Shows the app's badge for pushes that only update it, subject to the notification permissions.
+ * Shows the app's badge for pushes that only update it, subject to the notification permissions:
+ * a silent notification on a badge channel whose number counts the pushes since the badge was
+ * cleared.
  */
 public class BadgeNotificationService implements com.lyft.android.notificationsapi.BadgeNotificationService {
+    private static final String BADGE_CHANNEL_ID = "lyft_badge";
+    private static final int BADGE_NOTIFICATION_ID = 1002;
+
     private final NotificationPermissionsService notificationPermissionsService;
-    private int badgeCount;
 
     public BadgeNotificationService(NotificationPermissionsService notificationPermissionsService) {
         this.notificationPermissionsService = notificationPermissionsService;
@@ -25,16 +33,28 @@ public class BadgeNotificationService implements com.lyft.android.notificationsa
         if (!notificationPermissionsService.areNotificationsEnabled()) {
             return;
         }
-        badgeCount++;
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        int count = 1;
+        for (StatusBarNotification shown : manager.getActiveNotifications()) {
+            if (shown.getId() == BADGE_NOTIFICATION_ID) {
+                count += shown.getNotification().number;
+            }
+        }
+        if (manager.getNotificationChannel(BADGE_CHANNEL_ID) == null) {
+            NotificationChannel channel = new NotificationChannel(BADGE_CHANNEL_ID, "Badge", NotificationManager.IMPORTANCE_LOW);
+            channel.setShowBadge(true);
+            manager.createNotificationChannel(channel);
+        }
+        manager.notify(BADGE_NOTIFICATION_ID, new Notification.Builder(context, BADGE_CHANNEL_ID)
+                .setSmallIcon(android.R.drawable.stat_notify_chat)
+                .setNumber(count)
+                .setBadgeIconType(Notification.BADGE_ICON_SMALL)
+                .build());
         PushNotificationAnalytics.trackBadgeUpdated(extras.get("id"), extras.get("parent"), extras.get("tag"));
     }
 
     @Override
     public synchronized void clearBadge(Context context) {
-        badgeCount = 0;
-    }
-
-    public synchronized int getBadgeCount() {
-        return badgeCount;
+        ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(BADGE_NOTIFICATION_ID);
     }
 }

@@ -2,6 +2,7 @@ package me.lyft.android.gcm.commands;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.NotificationManager;
 import android.content.Context;
 
 import org.robolectric.RuntimeEnvironment;
@@ -41,24 +42,26 @@ public class ShowHideMessagePushTest {
         }
     });
     private final Context context = RuntimeEnvironment.getApplication();
+    private final NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
     @Test
     public void showThenHideMessageTakesItOffTheStatusBarAndClearsTheBadge() {
         Map<String, String> push = new HashMap<>();
         push.put("id", "m1");
         manifest.showMessageGcmEventHandler().handle(context, push);
+        manifest.showMessageGcmEventHandler().handle(context, push);
         assertEquals(push, shown.get("m1".hashCode()));
-        assertEquals(1, badge.getBadgeCount());
+        assertEquals(2, notifications.getActiveNotifications()[0].getNotification().number);
 
         manifest.hideMessageGcmEventHandler().handle(context, push);
         assertEquals(0, shown.size());
-        assertEquals(0, badge.getBadgeCount());
+        assertEquals(0, notifications.getActiveNotifications().length);
     }
 
     @Test
     public void badgeIsLeftAloneWhileNotificationsAreOff() {
         notificationsEnabled = false;
         manifest.showMessageGcmEventHandler().handle(context, new HashMap<>());
-        assertEquals(0, badge.getBadgeCount());
+        assertEquals(0, notifications.getActiveNotifications().length);
     }
 }
