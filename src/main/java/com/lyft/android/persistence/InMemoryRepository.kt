@@ -14,7 +14,7 @@ open class InMemoryRepository<T>(private val defaultValue: T?, private val hasDe
     /** A repository that starts from [initialValue]. */
     constructor(initialValue: T) : this(initialValue, true)
 
-    override fun observe(): Observable<T> = relay.map { unbox(it) }
+    override fun observe(): Observable<T> = relay.filter { it !== NONE }.map { unbox(it) }
 
     override fun accept(value: T) {
         relay.accept(box(value))
@@ -26,14 +26,14 @@ open class InMemoryRepository<T>(private val defaultValue: T?, private val hasDe
     }
 
     override fun get(): T {
-        check(relay.hasValue()) { "no value" }
+        check(hasValue()) { "no value" }
         return unbox(relay.value!!)
     }
 
-    override fun hasValue(): Boolean = relay.hasValue()
+    override fun hasValue(): Boolean = relay.hasValue() && relay.value !== NONE
 
     override fun clear() {
-        if (hasDefault) relay.accept(box(defaultValue))
+        relay.accept(if (hasDefault) box(defaultValue) else NONE)
     }
 
     private fun box(value: T?): Any = value ?: NULL
@@ -42,4 +42,7 @@ open class InMemoryRepository<T>(private val defaultValue: T?, private val hasDe
     private fun unbox(value: Any): T = (if (value === NULL) null else value) as T
 
     private object NULL
+
+    /** Stands for no value, after [clear] on a repository without a default. */
+    private object NONE
 }

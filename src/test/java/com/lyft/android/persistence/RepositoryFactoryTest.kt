@@ -42,4 +42,12 @@ class RepositoryFactoryTest {
         fresh.set("b")
         assertEquals(listOf("b"), fresh.observe().take(1).toList().blockingGet())
     }
+
+    @Test
+    fun clearLeavesARepositoryWithoutDefaultWithNoValue() {
+        val name = factory.create<String>("name").build()
+        name.set("a")
+        name.clear()
+        assertFalse(name.hasValue())
+    }
 }
