@@ -1,20 +1,38 @@
 // Stand-in for the Masabi JustRide ticketing SDK (com.masabi.justride.sdk), which no registry here
-// serves: the SDK instance with its job locator and an in-memory account. Only the parts the app uses.
+// serves: the SDK instance with its job locator, an in-memory account and the backend it logs in
+// against. Only the parts the app uses.
 package com.masabi.justride.sdk
 
+import com.masabi.justride.sdk.jobs.account.LoginWithExternalTokenJob
 import com.masabi.justride.sdk.jobs.entitlement.CreateEntitlementJobDependencies
 import com.masabi.justride.sdk.jobs.entitlement.UpdateEntitlementJob
 import com.masabi.justride.sdk.models.account.EntitlementSummary
 import com.masabi.justride.sdk.models.account.ProductRestriction
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 
 /**
- * One SDK instance: [jobs] hands out the jobs the app runs, [account] holds the signed-in state.
+ * One SDK instance: [jobs] hands out the jobs the app runs, [account] holds the signed-in state,
+ * [backend] knows the external tokens that log in.
  */
-class JustRideSdk(val account: Account = Account()) {
+class JustRideSdk(val account: Account = Account(), val backend: TicketingBackend = TicketingBackend()) {
     val jobs: JobLocator = JobLocator().apply {
         register(CreateEntitlementJobDependencies::class.java, CreateEntitlementJobDependencies(account, account.productRestrictions, System::currentTimeMillis))
         register(UpdateEntitlementJob::class.java, UpdateEntitlementJob(account))
+        register(LoginWithExternalTokenJob::class.java, LoginWithExternalTokenJob(account, backend))
     }
+}
+
+/**
+ * The ticketing backend: it issues the external tokens (to the app's server, for its riders), and
+ * only a token it issued logs an account in.
+ */
+class TicketingBackend {
+    private val externalTokens = ConcurrentHashMap.newKeySet<String>()
+
+    fun issueExternalToken(): String = UUID.randomUUID().toString().also { externalTokens += it }
+
+    fun knows(token: String): Boolean = token in externalTokens
 }
 
 /**

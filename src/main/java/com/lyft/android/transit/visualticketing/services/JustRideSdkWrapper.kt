@@ -3,6 +3,7 @@ package com.lyft.android.transit.visualticketing.services
 import com.gojuno.koptional.Optional
 import com.masabi.justride.sdk.JobResult
 import com.masabi.justride.sdk.JustRideSdk
+import com.masabi.justride.sdk.jobs.account.LoginWithExternalTokenJob
 import com.masabi.justride.sdk.jobs.ticket.get.AvailableTicketsSortOrder
 import com.masabi.justride.sdk.models.account.EntitlementSummary
 import com.masabi.justride.sdk.models.account.ProductRestriction
@@ -31,10 +32,9 @@ class JustRideSdkWrapper(private val sdk: JustRideSdk?) {
 
     fun getLoginStatus(): Single<Boolean> = withSdk { it.account.isLoggedIn }
 
-    fun logInWithExternalToken(token: String): Single<JobResult<Boolean>> = withSdk {
-        it.account.externalToken = token
-        JobResult(true)
-    }
+    /** Runs the SDK's login job, which fails for a token the ticketing backend does not know. */
+    fun logInWithExternalToken(token: String): Single<JobResult<Boolean>> =
+        withSdk { it.jobs.get(LoginWithExternalTokenJob::class.java, null).execute(token) }
 
     fun syncWallet(): Single<JobResult<Int>> = withLoggedInSdk {
         it.account.walletSyncs++

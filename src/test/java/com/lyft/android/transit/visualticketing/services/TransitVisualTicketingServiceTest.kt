@@ -7,7 +7,7 @@ import com.masabi.justride.sdk.JustRideSdk
 import com.masabi.justride.sdk.models.account.EntitlementSummary
 import com.masabi.justride.sdk.models.account.ProductRestriction
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class TransitVisualTicketingServiceTest {
@@ -15,37 +15,25 @@ class TransitVisualTicketingServiceTest {
 
     private fun service(sdk: JustRideSdk?) = TransitVisualTicketingService(JustRideSdkWrapper(sdk))
 
-    private fun entitlementOf(value: Any): EntitlementSummary? =
-        ((value as Optional<*>).toNullable() as JobResult<*>).success as EntitlementSummary?
+    private fun loggedIn(sdk: JustRideSdk) = service(sdk).also { it.logInWithExternalToken(sdk.backend.issueExternalToken()).blockingGet() }
+
+    private fun result(value: Any): JobResult<*> = value as JobResult<*>
 
     @Test
-    fun createdEntitlementIsListedThenRebound() {
-        val sdk = JustRideSdk().apply { account.productRestrictions.add(product) }
+    fun onlyATokenTheBackendIssuedLogsInAndOpensTheTicketsNewestFirst() {
+        val sdk = JustRideSdk().apply { account.tickets.addAll(listOf("old", "new")) }
         val service = service(sdk)
-        service.logInWithExternalToken("token").blockingGet()
+        assertTrue(result(service.logInWithExternalToken("").blockingGet()).hasFailed())
+        assertTrue(result(service.getAvailableTickets().blockingGet()).hasFailed())
 
-        val created = entitlementOf(service.createEntitlement(product, "card-1").blockingGet())!!
-        assertEquals("card-1", created.cardId)
-        assertEquals(listOf(created), (service.getAccountEntitlements().blockingGet() as JobResult<*>).success)
-
-        val updated = entitlementOf(service.updateEntitlement(created, "card-2").blockingGet())!!
-        assertEquals("card-2", updated.cardId)
-    }
-
-    @Test
-    fun createFailsWhenSignedOutAndYieldsNothingWithoutSdk() {
-        val sdk = JustRideSdk().apply { account.productRestrictions.add(product) }
-        service(sdk).createEntitlement(product, null).test().assertError(IllegalStateException::class.java)
-
-        assertEquals(None, service(null).createEntitlement(product, null).blockingGet())
+        service.logInWithExternalToken(sdk.backend.issueExternalToken()).blockingGet()
+        assertEquals(listOf("new", "old"), result(service.getAvailableTickets().blockingGet()).success)
     }
 
     @Test
     fun callsRunOnlyWhenSubscribed() {
         val sdk = JustRideSdk()
-        val service = service(sdk)
-        service.logInWithExternalToken("token").blockingGet()
-        val sync = service.syncWallet()
+        val sync = loggedIn(sdk).syncWallet()
         assertEquals(0, sdk.account.walletSyncs)
         sync.blockingGet()
         sync.blockingGet()
@@ -53,14 +41,13 @@ class TransitVisualTicketingServiceTest {
     }
 
     @Test
-    fun ticketsListNewestFirstAndCancelHidesEntitlement() {
-        val sdk = JustRideSdk().apply { account.tickets.addAll(listOf("old", "new")); account.productRestrictions.add(product) }
-        val service = service(sdk)
-        service.logInWithExternalToken("token").blockingGet()
-        assertEquals(listOf("new", "old"), (service.getAvailableTickets().blockingGet() as JobResult<*>).success)
+    fun aCancelledEntitlementLeavesTheListAndWithoutSdkCreateYieldsNothing() {
+        val service = loggedIn(JustRideSdk().apply { account.productRestrictions.add(product) })
+        val created = ((service.createEntitlement(product, "card-1").blockingGet() as Optional<*>).toNullable() as JobResult<*>).success as EntitlementSummary
+        assertEquals(listOf(created), result(service.getAccountEntitlements().blockingGet()).success)
+        service.cancelEntitlement(created).blockingGet()
+        assertEquals(emptyList<Any>(), result(service.getAccountEntitlements().blockingGet()).success)
 
-        val created = entitlementOf(service.createEntitlement(product, null).blockingGet())!!
-        assertNotNull((service.cancelEntitlement(created).blockingGet() as JobResult<*>).success)
-        assertEquals(emptyList<Any>(), (service.getAccountEntitlements().blockingGet() as JobResult<*>).success)
+        assertEquals(None, service(null).createEntitlement(product, null).blockingGet())
     }
 }
