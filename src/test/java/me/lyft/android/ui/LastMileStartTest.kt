@@ -17,6 +17,7 @@ import com.lyft.android.design.coreui.components.listitem.CoreUiListItem
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lyft.android.passenger.ridehistory.R as RideHistoryR
+import com.lyft.android.passenger.ridehistory.ui.PassengerRideHistoryAdapter
 import com.lyft.android.passenger.ridehistory.ui.PassengerRideHistoryItemView
 import com.lyft.android.passenger.ridehistory.ui.PassengerRideHistoryListView
 import com.lyft.android.businessprofiles.core.domain.BusinessProfileErrorInfo
@@ -124,6 +125,19 @@ class LastMileStartTest {
         findShown<PassengerRideHistoryListView>(root) { true }.errorHandler
             .handleError(BusinessProfileErrorInfo(ErrorType.NETWORK, EnterpriseErrorType.OTHER, ""))
         assertTrue(ShadowView.innerText(root).contains("Something went wrong. Please try again."))
+    }
+
+    @Test
+    fun theRidersChargeHoldsShowAtTheTopOfRideHistory() {
+        val token = server.issueToken()
+        server.chargeHolds[token] = listOf(LocalApiServer.ChargeHold(2500, "USD", "Scooter ride"))
+        AccessTokenRepository(RuntimeEnvironment.getApplication()).saveAccessToken(token.removePrefix("Bearer "), "rider")
+        val rides = start("lastmile-boston://ride_history").findViewById<RecyclerView>(RideHistoryR.id.ride_history_list_view)!!
+        val adapter = rides.adapter as PassengerRideHistoryAdapter
+        awaitOnMainLooper { adapter.itemCount > 0 && adapter.getItemViewType(0) == 0 }
+        val row = adapter.createViewHolder(rides, 0).also { adapter.bindViewHolder(it, 0) }.itemView
+        assertEquals("Temporary hold of \$25.00 on your account", row.findViewById<TextView>(RideHistoryR.id.charge_authorization_hold_message)!!.text.toString())
+        assertEquals("Scooter ride", row.findViewById<TextView>(RideHistoryR.id.charge_authorization_details)!!.text.toString())
     }
 
     @Test
