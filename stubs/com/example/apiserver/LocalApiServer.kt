@@ -1,22 +1,25 @@
 // Stand-in for the app's API server (not to be had): a small HTTP server on 127.0.0.1 that answers
 // the endpoints the app's jobs call, each answer computed from the request and the server's own
-// state (issued tokens, riders and their sign-in codes, bike-share migrations, connected accounts, push and ingested events).
+// state (issued tokens and the grants behind them, riders and their sign-in codes, bike-share migrations, connected accounts,
+// published push events and ingested events).
 // Tests start it on a free port and give its base URL to the app's AuthorityProvider. Verification codes: the server picks
 // them; a test reads the one it last sent to a number with lastCodeSentTo, as a rider reads it off their phone.
 package com.example.apiserver
 
+import com.google.gson.Gson
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
-import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.nio.ByteBuffer
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executors
+import java.util.concurrent.Semaphore
 import java.util.zip.GZIPInputStream
 import okio.Buffer
 
@@ -26,8 +29,14 @@ class LocalApiServer : AutoCloseable {
 
     private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val validTokens = ConcurrentHashMap.newKeySet<String>()
-    /** Migration status number per access token (0 unknown, 1 successful). */
-    private val migrations = ConcurrentHashMap<String, Int>()
+    /** Refresh tokens handed out by the token endpoint, each with the user it stands for. */
+    private val refreshTokens = ConcurrentHashMap<String, String>()
+    /** OAuth clients by id, with their secrets. */
+    private val clients = ConcurrentHashMap<String, String>()
+    /** The migration started with each access token: status number (1 successful), title, subtitle. */
+    private val migrations = ConcurrentHashMap<String, Triple<Int, String, String>>()
+    /** Events published to each topic and not streamed yet: each push stream on the topic takes the next. */
+    private val published = ConcurrentHashMap<String, Semaphore>()
     /** Third-party session tokens handed out, each good for one account link. */
     private val thirdPartyTokens = ConcurrentHashMap.newKeySet<String>()
     /** Connected account kinds per access token (1 bike share). */
@@ -39,6 +48,8 @@ class LocalApiServer : AutoCloseable {
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
 
     init {
+        // A push stream holds its handler's thread while it waits for events.
+        server.executor = Executors.newCachedThreadPool { Thread(it, "api-server").apply { isDaemon = true } }
         server.createContext("/") { exchange ->
             try {
                 route(exchange)
@@ -69,6 +80,14 @@ class LocalApiServer : AutoCloseable {
     fun addPhoneUser(countryCode: String, phoneNumber: String): String =
         ("user-" + UUID.randomUUID()).also { phoneUsers[phoneKey(countryCode, phoneNumber)] = it }
 
+    /** Adds an OAuth client that may ask for tokens with its id and secret. */
+    fun addClient(id: String, secret: String) {
+        clients[id] = secret
+    }
+
+    /** Publishes the topic's next event; a push stream on the topic sends it. */
+    fun publish(topic: String) = published.getOrPut(topic) { Semaphore(0) }.release()
+
     /** Adds a bike-share account; returns its user id. */
     fun addEmailUser(email: String, password: String): String =
         ("user-" + UUID.randomUUID()).also { emailUsers[email.lowercase()] = password to it }
@@ -88,7 +107,7 @@ class LocalApiServer : AutoCloseable {
         received += Received(exchange.requestMethod, exchange.requestURI.toString(), headers, raw, body)
         val method = exchange.requestMethod
         when {
-            method == "POST" && path == "/v1/oauth2/token" -> respond(exchange, 200, "text/plain", issueToken().toByteArray())
+            method == "POST" && path == "/v1/oauth2/token" -> oauthToken(exchange, body)
             method == "GET" && path == "/v1/echo" -> respond(exchange, 200, "text/plain", "${body.size}".toByteArray())
             method == "POST" && path == "/v1/echo" -> respond(exchange, 200, "application/octet-stream", body)
             method == "GET" && path == "/v1/ping" -> respond(exchange, 200, PROTO, ByteArray(0))
@@ -97,13 +116,13 @@ class LocalApiServer : AutoCloseable {
             method == "POST" && path == "/v1/users/login" -> emailLogin(exchange, body)
             path.startsWith("/v1/last-mile/bike-share-migration") || path.startsWith("/pb.api.endpoints.v1.pusher.") ||
                 path.startsWith("/pb.api.endpoints.v1.event_ingest.") ||
-                path == "/v1/profile/connectedaccounts" || path == "/v1/stored-balance/auto-reload/opt-out" -> {
+                path == "/v1/profile/connectedaccounts" || path == "/v1/stored-balance/auto-reload/opt-out" || path == "/v1/documents/upload" -> {
                 val token = exchange.requestHeaders.getFirst("Authorization")
                 if (token == null || token !in validTokens) {
                     respond(exchange, 401, PROTO, error("unauthenticated", "a valid access token is required"))
                 } else when {
                     method == "GET" && path == "/v1/last-mile/bike-share-migration" -> respond(exchange, 200, PROTO, encode {
-                        ProtoAdapter.BYTES.encodeWithTag(it, 2, okio.ByteString.of(*migration(migrations[token] ?: 0, "Bike share", "status")))
+                        ProtoAdapter.BYTES.encodeWithTag(it, 2, okio.ByteString.of(*migration(migrations[token] ?: Triple(0, "", ""))))
                     })
                     method == "POST" && path == "/v1/last-mile/bike-share-migration" -> startMigration(exchange, token, body)
                     method == "POST" && path == "/v1/last-mile/bike-share-migration/third-party-session-token" -> {
@@ -122,6 +141,7 @@ class LocalApiServer : AutoCloseable {
                         else { autoReloadOptOuts += chargeAccountId; respond(exchange, 200, PROTO, ByteArray(0)) }
                     }
                     method == "POST" && path == "/pb.api.endpoints.v1.event_ingest.EventIngest/Batch" -> ingestBatch(exchange, body)
+                    method == "POST" && path == "/v1/documents/upload" -> documentUpload(exchange, body)
                     else -> respond(exchange, 404, PROTO, error("not_found", path))
                 }
             }
@@ -130,7 +150,6 @@ class LocalApiServer : AutoCloseable {
             path.startsWith("/v1/chat/v2/") -> chat(exchange, method, path, body)
             method == "POST" && path == "/v1/ride-history/rides" -> rideHistory(exchange, body)
             method == "GET" && path == "/v1/places/autocomplete" -> autocomplete(exchange)
-            method == "POST" && path == "/v1/documents/upload" -> documentUpload(exchange, body)
             else -> respond(exchange, 404, "text/plain", "no route for $method $path".toByteArray())
         }
     }
@@ -169,6 +188,31 @@ class LocalApiServer : AutoCloseable {
         else signedIn(exchange, account.second)
     }
 
+    /**
+     * POST /v1/oauth2/token (a form, as OAuth 2 has it): grant_type client_credentials (client_id and
+     * client_secret of a client added with addClient), password (a bike-share account's email as
+     * username, and its password) or refresh_token (one this endpoint handed out) gets JSON
+     * access_token, token_type and, but for a client, a refresh_token; any other grant gets 400.
+     */
+    private fun oauthToken(exchange: HttpExchange, body: ByteArray) {
+        val form = String(body).split("&").filter { "=" in it }
+            .associate { java.net.URLDecoder.decode(it.substringBefore("="), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter("="), "UTF-8") }
+        // A client's token stands for no user ("") and gets no refresh token.
+        val user = when (form["grant_type"]) {
+            "client_credentials" -> clients[form["client_id"].orEmpty()]?.takeIf { it == form["client_secret"] }?.let { "" }
+            "password" -> emailUsers[form["username"].orEmpty().lowercase()]?.takeIf { it.first == form["password"] }?.second
+            "refresh_token" -> refreshTokens[form["refresh_token"].orEmpty()]
+            else -> null
+        }
+        if (user == null) {
+            respond(exchange, 400, "application/json", Gson().toJson(mapOf("error" to "invalid_grant")).toByteArray())
+            return
+        }
+        val answer = mutableMapOf("access_token" to issueToken().removePrefix("Bearer "), "token_type" to "Bearer")
+        if (user.isNotEmpty()) answer["refresh_token"] = UUID.randomUUID().toString().also { refreshTokens[it] = user }
+        respond(exchange, 200, "application/json", Gson().toJson(answer).toByteArray())
+    }
+
     /** Answers 1 access_token (the bare token: the app sends it under the Bearer scheme), 2 user_id. */
     private fun signedIn(exchange: HttpExchange, userId: String) = respond(exchange, 200, PROTO, encode {
         ProtoAdapter.STRING.encodeWithTag(it, 1, issueToken().removePrefix("Bearer "))
@@ -202,9 +246,9 @@ class LocalApiServer : AutoCloseable {
             respond(exchange, 400, PROTO, error("invalid_source", "a migration source is required"))
             return
         }
-        migrations[token] = 1
+        val migration = Triple(1, "Migrated", "source $source").also { migrations[token] = it }
         respond(exchange, 200, PROTO, encode {
-            ProtoAdapter.BYTES.encodeWithTag(it, 1, okio.ByteString.of(*migration(1, "Migrated", "source $source")))
+            ProtoAdapter.BYTES.encodeWithTag(it, 1, okio.ByteString.of(*migration(migration)))
         })
     }
 
@@ -222,24 +266,28 @@ class LocalApiServer : AutoCloseable {
     }
 
     /**
-     * gRPC server stream: the request (one framed message, 1 topic, 2 count) is answered with count
-     * framed StreamResponse messages (1 topic, 2 sequence number), then grpc-status 0.
+     * gRPC server stream: the request (one framed message, 1 topic, 2 count) is answered (grpc-status
+     * 0, in the headers) with the next count events published to the topic, each a framed
+     * StreamResponse message (1 topic, 2 sequence number in the stream) sent as it is published.
      */
     private fun pushStream(exchange: HttpExchange, body: ByteArray) {
         val message = ByteBuffer.wrap(body).let { it.get(); ByteArray(it.int).also { bytes -> it.get(bytes) } }
         val topic = readString(message, 1)
         val count = readInt(message, 2)
-        val out = ByteArrayOutputStream()
-        for (sequence in 1..count) {
-            val event = encode {
-                ProtoAdapter.STRING.encodeWithTag(it, 1, topic)
-                ProtoAdapter.INT64.encodeWithTag(it, 2, sequence.toLong())
-            }
-            out.write(ByteBuffer.allocate(5).put(0).putInt(event.size).array())
-            out.write(event)
-        }
+        exchange.responseHeaders.add("Content-Type", "application/grpc")
         exchange.responseHeaders.add("grpc-status", "0")
-        respond(exchange, 200, "application/grpc", out.toByteArray())
+        exchange.sendResponseHeaders(200, 0)
+        exchange.responseBody.use { out ->
+            for (sequence in 1..count) {
+                published.getOrPut(topic) { Semaphore(0) }.acquire()
+                val event = encode {
+                    ProtoAdapter.STRING.encodeWithTag(it, 1, topic)
+                    ProtoAdapter.INT64.encodeWithTag(it, 2, sequence.toLong())
+                }
+                out.write(ByteBuffer.allocate(5 + event.size).put(0).putInt(event.size).put(event).array())
+                out.flush()
+            }
+        }
     }
 
     /**
@@ -442,10 +490,10 @@ class LocalApiServer : AutoCloseable {
         ProtoAdapter.STRING.encodeWithTag(it, 2, message)
     }
 
-    private fun migration(status: Int, title: String, subtitle: String) = encode {
-        if (status != 0) ProtoAdapter.INT32.encodeWithTag(it, 1, status)
-        ProtoAdapter.STRING.encodeWithTag(it, 2, title)
-        ProtoAdapter.STRING.encodeWithTag(it, 3, subtitle)
+    private fun migration(migration: Triple<Int, String, String>) = encode {
+        if (migration.first != 0) ProtoAdapter.INT32.encodeWithTag(it, 1, migration.first)
+        ProtoAdapter.STRING.encodeWithTag(it, 2, migration.second)
+        ProtoAdapter.STRING.encodeWithTag(it, 3, migration.third)
     }
 
     private fun account(kind: Int) = okio.ByteString.of(*encode { if (kind != 0) ProtoAdapter.INT32.encodeWithTag(it, 1, kind) })
@@ -461,8 +509,9 @@ class LocalApiServer : AutoCloseable {
         exchange.responseBody.use { if (body.isNotEmpty()) it.write(body) }
     }
 
-    /** A past ride the ride-history endpoint knows; [type] is "personal" or "business". */
-    class PastRide(val rideId: String, val requestedAtMs: Long, val endedAtMs: Long, val type: String, val totalCents: Long, val rideTypeLabel: String, val durationText: String, val distanceMeters: Double)
+    /** A past ride the ride-history endpoint knows; [type] is "personal" or "business", [kind] its transportation type. */
+    class PastRide(val rideId: String, val requestedAtMs: Long, val endedAtMs: Long, val type: String, val totalCents: Long, val rideTypeLabel: String, val durationText: String, val distanceMeters: Double,
+        val kind: String, val timeZone: String, val currency: String)
 
     /** The rides the ride-history endpoint answers with, in any order. */
     val pastRides = CopyOnWriteArrayList<PastRide>()
@@ -490,12 +539,12 @@ class LocalApiServer : AutoCloseable {
             page.forEach { ride ->
                 ProtoAdapter.BYTES.encodeWithTag(writer, 1, okio.ByteString.of(*encode {
                     ProtoAdapter.STRING.encodeWithTag(it, 1, ride.rideId)
-                    ProtoAdapter.STRING.encodeWithTag(it, 2, "rideshare")
+                    ProtoAdapter.STRING.encodeWithTag(it, 2, ride.kind)
                     ProtoAdapter.INT64.encodeWithTag(it, 3, ride.requestedAtMs)
                     ProtoAdapter.INT64.encodeWithTag(it, 4, ride.endedAtMs)
-                    ProtoAdapter.STRING.encodeWithTag(it, 5, "America/Los_Angeles")
+                    ProtoAdapter.STRING.encodeWithTag(it, 5, ride.timeZone)
                     ProtoAdapter.INT64.encodeWithTag(it, 6, ride.totalCents)
-                    ProtoAdapter.STRING.encodeWithTag(it, 7, "USD")
+                    ProtoAdapter.STRING.encodeWithTag(it, 7, ride.currency)
                     ProtoAdapter.STRING.encodeWithTag(it, 10, ride.rideTypeLabel)
                     ProtoAdapter.STRING.encodeWithTag(it, 11, ride.durationText)
                     ProtoAdapter.DOUBLE.encodeWithTag(it, 12, ride.distanceMeters)
@@ -510,7 +559,7 @@ class LocalApiServer : AutoCloseable {
     /** Photos stored by the documents service: file name and size, by the id they were filed under. */
     val uploadedDocuments = ConcurrentHashMap<String, Pair<String, Int>>()
 
-    /** Stores field 3 (the photo) under field 1 (the id): 200 with an empty answer, 400 without an id. */
+    /** Stores field 3 (the photo) under field 1 (the id), for a valid token: 200 with an empty answer, 400 without an id. */
     private fun documentUpload(exchange: HttpExchange, body: ByteArray) {
         val id = readString(body, 1)
         val content = read(body, 3, ProtoAdapter.BYTES, okio.ByteString.EMPTY)

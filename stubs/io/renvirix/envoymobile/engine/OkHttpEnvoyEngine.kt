@@ -1,8 +1,11 @@
 // Stand-in for the native engine of io.renvirix.envoymobile (renamed Envoy Mobile; the JNI engine and
 // its HTTP stream): the HTTP work is handed on to OkHttp. Like Envoy, all filter work for every stream
 // runs on one engine thread; a resume call made inside a filter hook runs after that hook returns.
-// Request and response bodies are buffered whole. The native "notary" filter is replaced by setting
-// "authorization" from its token_factory_api string accessor when the request has none.
+// Request bodies are buffered whole; response headers go through the filters as they arrive and the
+// body as it is read (a paused filter holds what follows until it resumes). The native "notary" filter
+// is replaced by setting "authorization" from its token_factory_api string accessor when the request
+// has none. The event tracker hears of each stream's end: stream_complete (with its status),
+// stream_error (error code and message) or stream_cancel, each with the stream's id.
 package io.renvirix.envoymobile.engine
 
 import io.renvirix.envoymobile.AsyncRequestFilter
@@ -44,7 +47,7 @@ import okhttp3.internal.http.HttpMethod
 class OkHttpEnvoyEngine(
   private val onEngineRunning: () -> Unit,
   private val logger: ((String) -> Unit)?,
-  @Suppress("unused") private val eventTracker: ((Map<String, String>) -> Unit)?
+  private val eventTracker: ((Map<String, String>) -> Unit)?
 ) : EnvoyEngine {
   internal lateinit var client: OkHttpClient
   internal lateinit var configuration: EnvoyConfiguration
@@ -81,6 +84,10 @@ class OkHttpEnvoyEngine(
     if (logger != null && LEVELS.indexOf(level) >= logLevel) logger.invoke("[$level] $message")
   }
 
+  internal fun track(vararg event: Pair<String, String>) {
+    eventTracker?.invoke(mapOf(*event))
+  }
+
   private companion object {
     val LEVELS = listOf("trace", "debug", "info", "warn", "error", "critical", "off")
   }
@@ -105,6 +112,8 @@ class EnvoyHTTPStream internal constructor(
   private var responseHeaders: ResponseHeaders? = null
   private var responseData: ByteBuffer? = null
   private var responseTrailers: ResponseTrailers? = null
+  private var responseEnded = false
+  private var responseStatus = 0
   private var responsePausedAt = -1
   private var call: Call? = null
   private var finished = false
@@ -143,6 +152,7 @@ class EnvoyHTTPStream internal constructor(
       finished = true
       call?.cancel()
       filters.asReversed().forEach { (it as? ResponseFilter)?.onCancel(streamIntel) }
+      engine.track("name" to "stream_cancel", "stream_id" to "$streamId")
       callbacks.executor.execute { callbacks.onCancel(intel) }
     }
   }
@@ -199,19 +209,27 @@ class EnvoyHTTPStream internal constructor(
     newCall.enqueue(object : Callback {
       override fun onFailure(call: Call, e: IOException) = post { fail(e) }
 
+      /** Headers go on at once, then each piece of the body as it is read; a body of unknown length ends with its trailers or an empty last piece. */
       override fun onResponse(call: Call, response: Response) {
         try {
           response.use {
-            val bytes = it.body?.bytes() ?: ByteArray(0)
-            val trailers = it.trailers()
             val map = linkedMapOf(":status" to listOf(it.code.toString()))
             it.headers.names().forEach { name -> map[name.lowercase()] = it.headers.values(name) }
-            post {
-              responseHeaders = ResponseHeaders(map)
-              responseData = if (bytes.isEmpty()) null else ByteBuffer.wrap(bytes)
-              responseTrailers = if (trailers.size == 0) null else ResponseTrailers(trailers.toMultimap())
-              runResponseFilters(filters.size - 1)
+            val length = it.body!!.contentLength()
+            receive(ResponseHeaders(map), null, null, length == 0L)
+            if (length == 0L) return
+            val source = it.body!!.source()
+            val buffer = ByteArray(8192)
+            var read = 0L
+            while (read != length) {
+              val count = source.read(buffer)
+              if (count == -1) break
+              read += count
+              receive(null, buffer.copyOf(count), null, read == length)
             }
+            if (read == length) return
+            val trailers = it.trailers()
+            if (trailers.size == 0) receive(null, ByteArray(0), null, true) else receive(null, null, ResponseTrailers(trailers.toMultimap()), true)
           }
         } catch (e: IOException) {
           post { fail(e) }
@@ -233,17 +251,27 @@ class EnvoyHTTPStream internal constructor(
     return headers
   }
 
+  /** A piece of the response joins what the filters have not passed yet; unless a filter holds the response, it goes through them. */
+  private fun receive(headers: ResponseHeaders?, data: ByteArray?, trailers: ResponseTrailers?, end: Boolean) = post {
+    if (headers != null) responseHeaders = headers
+    if (data != null) responseData = ByteBuffer.wrap(responseData?.let { ByteArray(it.remaining()).also { bytes -> it.duplicate().get(bytes) } + data } ?: data)
+    if (trailers != null) responseTrailers = trailers
+    responseEnded = end
+    if (responsePausedAt < 0) runResponseFilters(filters.size - 1)
+  }
+
   private fun runResponseFilters(from: Int) {
     if (finished) return
     for (index in from downTo 0) {
       val filter = filters[index] as? ResponseFilter ?: continue
-      val endAfterHeaders = responseData == null && responseTrailers == null
-      when (val status = filter.onResponseHeaders(responseHeaders!!, endAfterHeaders, streamIntel)) {
-        is FilterHeadersStatus.Continue -> responseHeaders = status.headers
-        is FilterHeadersStatus.StopIteration -> { responsePausedAt = index; return }
+      responseHeaders?.let { headers ->
+        when (val status = filter.onResponseHeaders(headers, responseEnded && responseData == null && responseTrailers == null, streamIntel)) {
+          is FilterHeadersStatus.Continue -> responseHeaders = status.headers
+          is FilterHeadersStatus.StopIteration -> { responsePausedAt = index; return }
+        }
       }
       responseData?.let { data ->
-        when (val status = filter.onResponseData(data, responseTrailers == null, streamIntel)) {
+        when (val status = filter.onResponseData(data, responseEnded && responseTrailers == null, streamIntel)) {
           is FilterDataStatus.Continue -> responseData = status.data
           is FilterDataStatus.StopIterationAndBuffer -> { responsePausedAt = index; return }
           is FilterDataStatus.ResumeIteration -> { responseHeaders = status.headers ?: responseHeaders; responseData = status.data }
@@ -263,25 +291,36 @@ class EnvoyHTTPStream internal constructor(
     if (finished || responsePausedAt != index) return
     responsePausedAt = -1
     val status = (filters[index] as AsyncResponseFilter)
-      .onResumeResponse(responseHeaders, responseData, responseTrailers, true, streamIntel)
-    responseHeaders = status.headers ?: responseHeaders
+      .onResumeResponse(responseHeaders, responseData, responseTrailers, responseEnded, streamIntel)
+    responseHeaders = responseHeaders?.let { status.headers ?: it }
     responseData = status.data ?: responseData
     responseTrailers = status.trailers ?: responseTrailers
     runResponseFilters(index - 1)
   }
 
+  /** Hands on what passed the filters; the piece that ends the response completes the stream. */
   private fun deliverResponse() {
-    finished = true
-    val headers = responseHeaders!!.caseSensitiveHeaders()
+    val headers = responseHeaders
     val data = responseData
     val trailers = responseTrailers
-    engine.log("debug", "stream $streamId: status ${responseHeaders!!.httpStatus}")
+    val end = responseEnded
+    responseHeaders = null
+    responseData = null
+    responseTrailers = null
+    finished = end
+    if (headers != null) {
+      responseStatus = headers.httpStatus ?: 0
+      engine.log("debug", "stream $streamId: status $responseStatus")
+    }
+    if (end) {
+      filters.asReversed().forEach { (it as? ResponseFilter)?.onComplete(streamIntel) }
+      engine.track("name" to "stream_complete", "stream_id" to "$streamId", "status" to "$responseStatus")
+    }
     callbacks.executor.execute {
-      callbacks.onHeaders(headers, data == null && trailers == null, intel)
-      if (data != null) callbacks.onData(data, trailers == null, intel)
+      if (headers != null) callbacks.onHeaders(headers.caseSensitiveHeaders(), end && data == null && trailers == null, intel)
+      if (data != null) callbacks.onData(data, end && trailers == null, intel)
       if (trailers != null) callbacks.onTrailers(trailers.caseSensitiveHeaders(), intel)
     }
-    filters.asReversed().forEach { (it as? ResponseFilter)?.onComplete(streamIntel) }
   }
 
   private fun fail(e: IOException) {
@@ -296,6 +335,7 @@ class EnvoyHTTPStream internal constructor(
     engine.log("error", "stream $streamId: $message")
     val error = EnvoyError(code, message, 1, e)
     filters.asReversed().forEach { (it as? ResponseFilter)?.onError(error, streamIntel) }
+    engine.track("name" to "stream_error", "stream_id" to "$streamId", "error_code" to "$code", "message" to message)
     callbacks.executor.execute { callbacks.onError(code, message, 1, intel) }
   }
 

@@ -96,7 +96,9 @@ class EnvoyEngineProviderEngine2Test {
         val received = server.received.single()
         assertEquals(listOf(tokens.token), received.headers["authorization"])
         assertEquals(listOf("1.2.3"), received.headers["x-client-version"])
-        assertEquals(listOf("envoy_engine_running", "envoy_engine_init"), tracked.map { it.name })
+        // The engine's own event (through its event tracker) follows the provider's lifecycle events.
+        assertEquals(listOf("envoy_engine_running", "envoy_engine_init", "stream_complete"), tracked.map { it.name })
+        assertEquals("200", tracked.last().parameters["status"])
         assertTrue(ShadowLog.getLogsForTag("Lyft").any { it.msg.startsWith("envoy: [info]") })
         assertFalse(killSwitch.isTripped())
     }

@@ -22,21 +22,27 @@ class GrpcPushTest {
     fun stop() = server.close()
 
     @Test
-    fun pushStreamDecodesEachMessageTheServerSends() {
+    fun pushStreamHandsOnEachMessageAsTheServerSendsIt() {
         val rig = ApiTestRig(server.baseUrl, server)
         val events = CopyOnWriteArrayList<StreamResponseDTO>()
-        val three = CountDownLatch(3)
+        val first = CountDownLatch(1)
+        val completed = CountDownLatch(1)
         val observer = object : PushStreamObserver<StreamResponseDTO> {
-            override fun onNext(message: StreamResponseDTO) { events += message; three.countDown() }
-            override fun onCompleted() {}
+            override fun onNext(message: StreamResponseDTO) { events += message; first.countDown() }
+            override fun onCompleted() = completed.countDown()
             override fun onError() { events += StreamResponseDTO("error") }
         }
         val pusher = EnvoyPusherApi(EnvoyGrpcClient(EnvoyStreamClient(EnvoyEngineProvider { rig.engine() })), rig.authority)
 
-        pusher.stream(StreamRequestDTO("rides", 3), observer)
+        pusher.stream(StreamRequestDTO("rides", 2), observer)
+        server.publish("rides")
 
-        assertTrue(three.await(10, TimeUnit.SECONDS))
-        assertEquals((1L..3L).map { StreamResponseDTO("rides", it) }, events)
+        // The server holds the stream open until the next event is published.
+        assertTrue(first.await(10, TimeUnit.SECONDS))
+        assertEquals(1L, completed.count)
+        server.publish("rides")
+        assertTrue(completed.await(10, TimeUnit.SECONDS))
+        assertEquals((1L..2L).map { StreamResponseDTO("rides", it) }, events)
         assertEquals("application/grpc", server.received.single().headers["content-type"]?.single())
     }
 }

@@ -1,6 +1,7 @@
 package com.lyft.android.networking
 
 import com.example.apiserver.LocalApiServer
+import com.google.gson.Gson
 import com.lyft.android.envoy.EnvoyClient
 import com.lyft.android.envoy.EnvoyEngineProvider
 import com.lyft.android.envoy.EnvoyStreamClient
@@ -19,7 +20,9 @@ import io.renvirix.envoymobile.EnvoyStringAccessorAdapter
 import io.renvirix.envoymobile.FilterFactory
 import io.renvirix.envoymobile.StringAccessor
 import io.renvirix.envoymobile.engine.EnvoyNativeFilterConfig
+import java.io.IOException
 import java.util.Locale
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -57,9 +60,16 @@ class ApiTestRig(baseUrl: String, val server: LocalApiServer? = null, platformFi
         override fun locale(): Locale = Locale.CANADA_FRENCH
     }
 
-    /** The user's token store: starts with a token from the server, refreshes at its token endpoint. */
+    /**
+     * The user's token store: signs a rider in at the server's token endpoint with their email and password (a setup step,
+     * so the server's record of requests starts after it), then refreshes there with the refresh token it got.
+     */
     class ServerTokens(private val server: LocalApiServer?) : AuthenticationTokenSource {
-        @Volatile var token: String? = server?.issueToken()
+        @Volatile private var refreshToken: String? = null
+        @Volatile var token: String? = server?.let {
+            it.addEmailUser("rider@example.com", "secret")
+            grant("grant_type=password&username=rider%40example.com&password=secret").also { _ -> it.received.clear() }
+        }
         @Volatile var refreshes = 0
 
         override fun currentToken(): String? = token
@@ -67,8 +77,7 @@ class ApiTestRig(baseUrl: String, val server: LocalApiServer? = null, platformFi
         override fun refreshToken(onResult: (String?, Throwable?) -> Unit) {
             Thread {
                 try {
-                    val request = Request.Builder().url(server!!.baseUrl + "/v1/oauth2/token").post(ByteArray(0).toRequestBody()).build()
-                    val fresh = OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+                    val fresh = grant("grant_type=refresh_token&refresh_token=$refreshToken")
                     refreshes++
                     token = fresh
                     onResult(fresh, null)
@@ -76,6 +85,15 @@ class ApiTestRig(baseUrl: String, val server: LocalApiServer? = null, platformFi
                     onResult(null, e)
                 }
             }.start()
+        }
+
+        /** The access token the grant gets, as an Authorization value; a refresh token that comes with it is kept. */
+        private fun grant(form: String): String {
+            val request = Request.Builder().url(server!!.baseUrl + "/v1/oauth2/token")
+                .post(form.toRequestBody("application/x-www-form-urlencoded".toMediaType())).build()
+            val answer = OkHttpClient().newCall(request).execute().use { Gson().fromJson(it.body!!.string(), Map::class.java) }
+            refreshToken = answer["refresh_token"] as String? ?: refreshToken
+            return "Bearer " + (answer["access_token"] ?: throw IOException("the token endpoint refused the grant: $answer"))
         }
     }
 }

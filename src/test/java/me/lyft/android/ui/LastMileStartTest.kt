@@ -94,8 +94,8 @@ class LastMileStartTest {
     @Test
     fun rideHistoryListsTheRidersRidesFromTheServerAndATappedRideOpensItsDetails() {
         val day = 24 * 3600 * 1000L
-        server.pastRides += LocalApiServer.PastRide("r1", 1_700_000_000_000, 1_700_000_900_000, "personal", 1250, "Lyft", "15 min", 3218.7)
-        server.pastRides += LocalApiServer.PastRide("r2", 1_700_000_000_000 + day, 1_700_000_600_000 + day, "business", 800, "Lyft XL", "10 min", 1609.3)
+        server.pastRides += LocalApiServer.PastRide("r1", 1_700_000_000_000, 1_700_000_900_000, "personal", 1250, "Lyft", "15 min", 3218.7, "rideshare", "America/Los_Angeles", "USD")
+        server.pastRides += LocalApiServer.PastRide("r2", 1_700_000_000_000 + day, 1_700_000_600_000 + day, "business", 800, "Lyft XL", "10 min", 1609.3, "rideshare", "America/New_York", "USD")
         AccessTokenRepository(RuntimeEnvironment.getApplication()).saveAccessToken(server.issueToken().removePrefix("Bearer "), "rider")
         val activity = start(null)
         val root = activity.window.decorView

@@ -45,7 +45,7 @@ class MigrationStatusServiceTest {
 
         // Linked through the token, so the migration's source is POLARIS_TOKEN_NOT_LINKED (3).
         assertEquals(BikeShareMigrationStatus.Success("Migrated", "source 3"), migrated)
-        assertEquals(BikeShareMigrationStatus.Success("Bike share", "status"), service.getMigrationStatus().await())
+        assertEquals(migrated, service.getMigrationStatus().await())
         assertEquals(BikeShareMigrationStatus.Skipped, service.getBikeShareMigrationStatus(MigrationSource.UNKNOWN).await())
     }
 
