@@ -5,8 +5,7 @@ import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.DecodableMessage
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ErrorDecoder
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage
 import com.squareup.wire.ProtoAdapter
-import com.squareup.wire.ProtoReader
-import okio.Buffer
+import pb.api.endpoints.v1.last_mile.ProtoFields
 
 /** pb.api.endpoints.charge_accounts.GetChargeAuthorizationsRequest: no fields; the rider is the token's. */
 class GetChargeAuthorizationsRequestDTO : ProtoMessage {
@@ -24,7 +23,10 @@ class ChargeAuthorizationDTO(val amount: Long, val currency: String, val label: 
 class GetChargeAuthorizationsResponseDecoder : DecodableMessage<GetChargeAuthorizationsResponseDTO> {
     override fun decode(bytes: ByteArray): GetChargeAuthorizationsResponseDTO {
         val holds = mutableListOf<ChargeAuthorizationDTO>()
-        readFields(bytes) { tag, reader -> if (tag == 1) holds += decodeHold(ProtoAdapter.BYTES.decode(reader).toByteArray()) else reader.skip() }
+        ProtoFields.decode(bytes) { tag, reader ->
+            if (tag == 1) holds += decodeHold(ProtoAdapter.BYTES.decode(reader).toByteArray())
+            tag == 1
+        }
         return GetChargeAuthorizationsResponseDTO(holds)
     }
 
@@ -34,26 +36,15 @@ class GetChargeAuthorizationsResponseDecoder : DecodableMessage<GetChargeAuthori
         var amount = 0L
         var currency = ""
         var label = ""
-        readFields(bytes) { tag, reader ->
+        ProtoFields.decode(bytes) { tag, reader ->
             when (tag) {
-                1 -> amount = ProtoAdapter.INT64.decode(reader)
-                2 -> currency = ProtoAdapter.STRING.decode(reader)
-                3 -> label = ProtoAdapter.STRING.decode(reader)
-                else -> reader.skip()
+                1 -> { amount = ProtoAdapter.INT64.decode(reader); true }
+                2 -> { currency = ProtoAdapter.STRING.decode(reader); true }
+                3 -> { label = ProtoAdapter.STRING.decode(reader); true }
+                else -> false
             }
         }
         return ChargeAuthorizationDTO(amount, currency, label)
-    }
-
-    private fun readFields(bytes: ByteArray, field: (Int, ProtoReader) -> Unit) {
-        val reader = ProtoReader(Buffer().write(bytes))
-        val token = reader.beginMessage()
-        while (true) {
-            val tag = reader.nextTag()
-            if (tag == -1) break
-            field(tag, reader)
-        }
-        reader.endMessageAndGetUnknownFields(token)
     }
 }
 

@@ -1,13 +1,11 @@
 package com.lyft.android.payment.chargeauth
 
-import android.os.Handler
-import android.os.Looper
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.lyft.android.common.money.Money
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.CallSuccess
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.Method
 import io.reactivex.Observable
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import pb.api.endpoints.charge_accounts.ChargeAccountsApi
 import pb.api.endpoints.charge_accounts.GetChargeAuthorizationsErrorDecoder
 import pb.api.endpoints.charge_accounts.GetChargeAuthorizationsRequestDTO
@@ -27,7 +25,7 @@ class ChargeAuthService(private val chargeAccountsApi: ChargeAccountsApi) {
         .httpPath("/v1/charge-accounts/authorizations")
         .method(Method.GET)
         .build().execute()
-        .observeOn(Schedulers.from { Handler(Looper.getMainLooper()).post(it) })
+        .observeOn(AndroidSchedulers.mainThread())
         .doOnSuccess { result ->
             if (result is CallSuccess) update(result.value.chargeAuthorizations.map { ChargeAuthorization(Money(it.amount, it.currency), ChargeAuthorizationDetails(it.label)) })
         }

@@ -3,25 +3,20 @@ package pb.api.endpoints.v1.event_ingest
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.DecodableMessage
 import com.google.gson.Gson
 import com.squareup.wire.ProtoAdapter
-import com.squareup.wire.ProtoReader
-import okio.Buffer
+import pb.api.endpoints.v1.last_mile.ProtoFields
 
 /** Reads one BatchResponse message; unknown fields are skipped. */
 class BatchResponseDecoder : DecodableMessage<BatchResponseDTO> {
     override fun decode(bytes: ByteArray): BatchResponseDTO {
         var accepted = 0
         var total = 0
-        val reader = ProtoReader(Buffer().write(bytes))
-        val token = reader.beginMessage()
-        while (true) {
-            when (val tag = reader.nextTag()) {
-                -1 -> break
-                1 -> accepted = ProtoAdapter.INT32.decode(reader)
-                2 -> total = ProtoAdapter.INT32.decode(reader)
-                else -> reader.readUnknownField(tag)
+        ProtoFields.decode(bytes) { tag, reader ->
+            when (tag) {
+                1 -> { accepted = ProtoAdapter.INT32.decode(reader); true }
+                2 -> { total = ProtoAdapter.INT32.decode(reader); true }
+                else -> false
             }
         }
-        reader.endMessageAndGetUnknownFields(token)
         return BatchResponseDTO(accepted, total)
     }
 
