@@ -1,7 +1,8 @@
 // Stand-in for the app's API server (not to be had): a small HTTP server on 127.0.0.1 that answers
 // the endpoints the app's jobs call, each answer computed from the request and the server's own
-// state (issued tokens and the grants behind them, riders and their sign-in codes, bike-share migrations, connected accounts,
-// published push events and ingested events).
+// state: issued tokens, each naming its rider, and the grants behind them; riders and what each owns (see Rider: rides,
+// charge holds, bike-share migration, connected accounts), kept by rider across sign-ins; sign-in codes, forms,
+// published push events and ingested events.
 // Tests start it on a free port and give its base URL to the app's AuthorityProvider. Verification codes: the server picks
 // them; a test reads the one it last sent to a number with lastCodeSentTo, as a rider reads it off their phone.
 package com.example.apiserver
@@ -28,19 +29,18 @@ class LocalApiServer : AutoCloseable {
     class Received(val method: String, val path: String, val headers: Map<String, List<String>>, val rawBody: ByteArray, val body: ByteArray)
 
     private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-    private val validTokens = ConcurrentHashMap.newKeySet<String>()
+    /** Issued access tokens ("Bearer …"), each with the user id of the rider it names ("" for an OAuth client's). */
+    private val tokens = ConcurrentHashMap<String, String>()
+    /** The riders the server keeps, by user id. */
+    private val riders = ConcurrentHashMap<String, Rider>()
     /** Refresh tokens handed out by the token endpoint, each with the user it stands for. */
     private val refreshTokens = ConcurrentHashMap<String, String>()
     /** OAuth clients by id, with their secrets. */
     private val clients = ConcurrentHashMap<String, String>()
-    /** The migration started with each access token: status number (1 successful), title, subtitle. */
-    private val migrations = ConcurrentHashMap<String, Triple<Int, String, String>>()
     /** Events published to each topic and not streamed yet: each push stream on the topic takes the next. */
     private val published = ConcurrentHashMap<String, Semaphore>()
     /** Third-party session tokens handed out, each good for one account link. */
     private val thirdPartyTokens = ConcurrentHashMap.newKeySet<String>()
-    /** Connected account kinds per access token (1 bike share). */
-    private val connectedAccounts = ConcurrentHashMap<String, MutableSet<Int>>()
     val received = CopyOnWriteArrayList<Received>()
     /** Analytics events taken in by the ingest service, in arrival order. */
     val ingestedEvents = CopyOnWriteArrayList<ByteArray>()
@@ -60,11 +60,33 @@ class LocalApiServer : AutoCloseable {
         server.start()
     }
 
-    /** Issues a new access token; the value goes in the Authorization header as is. */
-    fun issueToken(): String = ("Bearer " + UUID.randomUUID()).also { validTokens += it }
+    /** What the server keeps for one rider, whichever token they come with. */
+    class Rider(val id: String) {
+        /** The rider's past rides, in any order. */
+        val rides = CopyOnWriteArrayList<PastRide>()
+        /** The holds on the rider's charge accounts. */
+        val chargeHolds = CopyOnWriteArrayList<ChargeHold>()
+        /** The rider's bike-share migration: status number (1 successful), title, subtitle; null before one starts. */
+        @Volatile var migration: Triple<Int, String, String>? = null
+        /** The kinds of the rider's connected accounts (1 bike share). */
+        val connectedAccounts: MutableSet<Int> = ConcurrentHashMap.newKeySet()
+    }
+
+    /** The rider with the user id (kept from then on). */
+    fun rider(userId: String): Rider = riders.getOrPut(userId) { Rider(userId) }
+
+    /** Issues a new access token naming the user id's rider; the value goes in the Authorization header as is. */
+    fun issueToken(userId: String): String = ("Bearer " + UUID.randomUUID()).also { tokens[it] = userId }
 
     fun revokeToken(token: String) {
-        validTokens -= token
+        tokens -= token
+    }
+
+    /** The rider that the request's access token names; null, answered with 401, for a missing or unknown token. */
+    internal fun riderOf(exchange: HttpExchange): Rider? {
+        val userId = exchange.requestHeaders.getFirst("Authorization")?.let { tokens[it] }
+        if (userId == null) respond(exchange, 401, PROTO, error("unauthenticated", "a valid access token is required"))
+        return userId?.let { rider(it) }
     }
 
     override fun close() = server.stop(0)
@@ -117,23 +139,21 @@ class LocalApiServer : AutoCloseable {
             path.startsWith("/v1/last-mile/bike-share-migration") || path.startsWith("/pb.api.endpoints.v1.pusher.") ||
                 path.startsWith("/pb.api.endpoints.v1.event_ingest.") ||
                 path == "/v1/profile/connectedaccounts" || path == "/v1/stored-balance/auto-reload/opt-out" || path == "/v1/documents/upload" -> {
-                val token = exchange.requestHeaders.getFirst("Authorization")
-                if (token == null || token !in validTokens) {
-                    respond(exchange, 401, PROTO, error("unauthenticated", "a valid access token is required"))
-                } else when {
+                val rider = riderOf(exchange)
+                if (rider != null) when {
                     method == "GET" && path == "/v1/last-mile/bike-share-migration" -> respond(exchange, 200, PROTO, encode {
-                        ProtoAdapter.BYTES.encodeWithTag(it, 2, okio.ByteString.of(*migration(migrations[token] ?: Triple(0, "", ""))))
+                        ProtoAdapter.BYTES.encodeWithTag(it, 2, okio.ByteString.of(*migration(rider.migration ?: Triple(0, "", ""))))
                     })
-                    method == "POST" && path == "/v1/last-mile/bike-share-migration" -> startMigration(exchange, token, body)
+                    method == "POST" && path == "/v1/last-mile/bike-share-migration" -> startMigration(exchange, rider, body)
                     method == "POST" && path == "/v1/last-mile/bike-share-migration/third-party-session-token" -> {
                         val bss = readString(body, 1)
                         if (bss.isEmpty()) respond(exchange, 400, PROTO, error("missing_bss_token", "bss_token is required"))
                         else respond(exchange, 200, PROTO, encode { ProtoAdapter.STRING.encodeWithTag(it, 1, ("tp-" + bss.reversed()).also { t -> thirdPartyTokens += t }) })
                     }
                     method == "GET" && path == "/v1/profile/connectedaccounts" -> respond(exchange, 200, PROTO, encode { writer ->
-                        connectedAccounts[token].orEmpty().sorted().forEach { kind -> ProtoAdapter.BYTES.encodeWithTag(writer, 1, account(kind)) }
+                        rider.connectedAccounts.sorted().forEach { kind -> ProtoAdapter.BYTES.encodeWithTag(writer, 1, account(kind)) }
                     })
-                    method == "POST" && path == "/v1/profile/connectedaccounts" -> connectAccount(exchange, token, body)
+                    method == "POST" && path == "/v1/profile/connectedaccounts" -> connectAccount(exchange, rider, body)
                     method == "POST" && path == "/pb.api.endpoints.v1.pusher.Pusher/Stream" -> pushStream(exchange, body)
                     method == "POST" && path == "/v1/stored-balance/auto-reload/opt-out" -> {
                         val chargeAccountId = readString(body, 1)
@@ -209,14 +229,14 @@ class LocalApiServer : AutoCloseable {
             respond(exchange, 400, "application/json", Gson().toJson(mapOf("error" to "invalid_grant")).toByteArray())
             return
         }
-        val answer = mutableMapOf("access_token" to issueToken().removePrefix("Bearer "), "token_type" to "Bearer")
+        val answer = mutableMapOf("access_token" to issueToken(user).removePrefix("Bearer "), "token_type" to "Bearer")
         if (user.isNotEmpty()) answer["refresh_token"] = UUID.randomUUID().toString().also { refreshTokens[it] = user }
         respond(exchange, 200, "application/json", Gson().toJson(answer).toByteArray())
     }
 
     /** Answers 1 access_token (the bare token: the app sends it under the Bearer scheme), 2 user_id. */
     private fun signedIn(exchange: HttpExchange, userId: String) = respond(exchange, 200, PROTO, encode {
-        ProtoAdapter.STRING.encodeWithTag(it, 1, issueToken().removePrefix("Bearer "))
+        ProtoAdapter.STRING.encodeWithTag(it, 1, issueToken(userId).removePrefix("Bearer "))
         ProtoAdapter.STRING.encodeWithTag(it, 2, userId)
     })
 
@@ -229,7 +249,7 @@ class LocalApiServer : AutoCloseable {
         val token = exchange.requestHeaders.getFirst("Authorization")
         val url = readString(body, 1)
         when {
-            token == null || token !in validTokens -> respond(exchange, 401, PROTO, error("unauthenticated", "a valid access token is required"))
+            riderOf(exchange) == null -> {}
             url.isEmpty() -> respond(exchange, 400, PROTO, error("missing_url", "url is required"))
             else -> {
                 val param = if (path == "/v1/scoped-urls") "scope_grant" else "signature"
@@ -240,14 +260,14 @@ class LocalApiServer : AutoCloseable {
         }
     }
 
-    /** Source 0 (unknown) is refused with 400; any other source migrates the token's account. */
-    private fun startMigration(exchange: HttpExchange, token: String, body: ByteArray) {
+    /** Source 0 (unknown) is refused with 400; any other source migrates the rider's account. */
+    private fun startMigration(exchange: HttpExchange, rider: Rider, body: ByteArray) {
         val source = readInt(body, 1)
         if (source == 0) {
             respond(exchange, 400, PROTO, error("invalid_source", "a migration source is required"))
             return
         }
-        val migration = Triple(1, "Migrated", "source $source").also { migrations[token] = it }
+        val migration = Triple(1, "Migrated", "source $source").also { rider.migration = it }
         respond(exchange, 200, PROTO, encode {
             ProtoAdapter.BYTES.encodeWithTag(it, 1, okio.ByteString.of(*migration(migration)))
         })
@@ -257,8 +277,8 @@ class LocalApiServer : AutoCloseable {
      * Links a bike-share account with a third-party session token this server handed out (each
      * token links once): 400 for any other token, 409 when the account is linked already.
      */
-    private fun connectAccount(exchange: HttpExchange, token: String, body: ByteArray) {
-        val accounts = connectedAccounts.getOrPut(token) { ConcurrentHashMap.newKeySet() }
+    private fun connectAccount(exchange: HttpExchange, rider: Rider, body: ByteArray) {
+        val accounts = rider.connectedAccounts
         when {
             !thirdPartyTokens.remove(readString(body, 1)) -> respond(exchange, 400, PROTO, error("invalid_session_token", "unknown third-party session token"))
             !accounts.add(BIKESHARE) -> respond(exchange, 409, PROTO, error("already_connected", "a bike share account is connected already"))
@@ -332,11 +352,7 @@ class LocalApiServer : AutoCloseable {
      * session, 400 for an empty text or one longer than CHAT_MAX_TEXT.
      */
     private fun chat(exchange: HttpExchange, method: String, path: String, body: ByteArray) {
-        val token = exchange.requestHeaders.getFirst("Authorization")
-        if (token == null || token !in validTokens) {
-            respond(exchange, 401, PROTO, error("unauthenticated", "a valid access token is required"))
-            return
-        }
+        if (riderOf(exchange) == null) return
         when {
             method == "POST" && path == "/v1/chat/v2/sessions" -> {
                 val topic = readString(body, 1)
@@ -376,15 +392,11 @@ class LocalApiServer : AutoCloseable {
     /** A temporary hold on the rider's payment: [amount] in minor units of [currency], and what it is for. */
     class ChargeHold(val amount: Long, val currency: String, val label: String)
 
-    /** The holds on each rider's charge accounts, by access token. */
-    val chargeHolds = ConcurrentHashMap<String, List<ChargeHold>>()
-
-    /** GET /v1/charge-accounts/authorizations (a valid token required): 1 the token's holds, each 1 amount, 2 currency, 3 label. */
+    /** GET /v1/charge-accounts/authorizations (a valid token required): 1 the rider's holds, each 1 amount, 2 currency, 3 label. */
     private fun chargeAuthorizations(exchange: HttpExchange) {
-        val token = exchange.requestHeaders.getFirst("Authorization")
-        if (token == null || token !in validTokens) respond(exchange, 401, PROTO, error("unauthenticated", "a valid access token is required"))
-        else respond(exchange, 200, PROTO, encode { writer ->
-            chargeHolds[token].orEmpty().forEach { hold ->
+        val rider = riderOf(exchange) ?: return
+        respond(exchange, 200, PROTO, encode { writer ->
+            rider.chargeHolds.forEach { hold ->
                 ProtoAdapter.BYTES.encodeWithTag(writer, 1, okio.ByteString.of(*encode {
                     ProtoAdapter.INT64.encodeWithTag(it, 1, hold.amount)
                     ProtoAdapter.STRING.encodeWithTag(it, 2, hold.currency)
@@ -412,11 +424,7 @@ class LocalApiServer : AutoCloseable {
      * source. A blank query is refused with 400.
      */
     private fun autocomplete(exchange: HttpExchange) {
-        val token = exchange.requestHeaders.getFirst("Authorization")
-        if (token == null || token !in validTokens) {
-            respond(exchange, 401, PROTO, error("unauthenticated", "a valid access token is required"))
-            return
-        }
+        if (riderOf(exchange) == null) return
         val params = exchange.requestURI.rawQuery.orEmpty().split("&").filter { it.contains("=") }.associate {
             java.net.URLDecoder.decode(it.substringBefore("="), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter("="), "UTF-8")
         }
@@ -448,10 +456,23 @@ class LocalApiServer : AutoCloseable {
         })
     }
 
+    /** A form step: its id and title, the one field it asks for (id and label) and its button's text. */
+    class FormStep(val id: String, val title: String, val fieldId: String, val fieldLabel: String, val buttonText: String)
+
+    /** A form the form builder serves: its id, its steps in order, and the text shown when it fails. */
+    class Form(val id: String, val steps: List<FormStep>, val errorText: String)
+
+    /** The forms the form builder serves, by id; the first added is served when no id is asked for. */
+    private val forms = java.util.Collections.synchronizedMap(LinkedHashMap<String, Form>())
+
+    fun addForm(form: Form) {
+        forms[form.id] = form
+    }
+
     /**
-     * The form builder's one form, "rider-details": step "name" (field first_name), then step
-     * "email" (field email); a submitted step without its field is refused with the details to show,
-     * and after "email" the form has no steps left.
+     * GET /v1/form-builder/form?form_id= answers the form (the first added without an id) on its first step, 404 for an
+     * unknown one; POST /v1/form-builder/form/submit (2 form_id, 3 step_id, 4 fields: 1 id, 2 value) refuses a step
+     * without its field's value with the details to show, else answers the form on its next step (none after the last).
      */
     private fun formBuilder(exchange: HttpExchange, method: String, path: String, body: ByteArray) {
         val query = exchange.requestURI.query.orEmpty().split("&").filter { "=" in it }
@@ -459,10 +480,12 @@ class LocalApiServer : AutoCloseable {
         when {
             method == "GET" && path == "/v1/form-builder/form" -> {
                 val formId = query["form_id"].orEmpty()
-                if (formId.isNotEmpty() && formId != "rider-details") respond(exchange, 404, PROTO, formError("Form not found", "There is no form $formId"))
-                else respond(exchange, 200, PROTO, form("name"))
+                val form = if (formId.isEmpty()) synchronized(forms) { forms.values.firstOrNull() } else forms[formId]
+                if (form == null) respond(exchange, 404, PROTO, formError("Form not found", "There is no form $formId"))
+                else respond(exchange, 200, PROTO, form(form, form.steps.firstOrNull()))
             }
             method == "POST" && path == "/v1/form-builder/form/submit" -> {
+                val form = forms[readString(body, 2)] ?: synchronized(forms) { forms.values.firstOrNull() }
                 val stepId = readString(body, 3)
                 val values = HashMap<String, String>()
                 val reader = ProtoReader(Buffer().write(body))
@@ -476,35 +499,34 @@ class LocalApiServer : AutoCloseable {
                     } else reader.skip()
                 }
                 reader.endMessageAndGetUnknownFields(token)
-                val field = if (stepId == "name") "first_name" else "email"
+                val index = form?.steps?.indexOfFirst { it.id == stepId } ?: -1
                 when {
-                    stepId != "name" && stepId != "email" -> respond(exchange, 404, PROTO, formError("Step not found", "There is no step $stepId"))
-                    values[field].isNullOrBlank() -> respond(exchange, 400, PROTO, formError("Missing answer", "Fill in $field to go on"))
-                    else -> respond(exchange, 200, PROTO, form(if (stepId == "name") "email" else null))
+                    form == null || index < 0 -> respond(exchange, 404, PROTO, formError("Step not found", "There is no step $stepId"))
+                    values[form.steps[index].fieldId].isNullOrBlank() -> respond(exchange, 400, PROTO, formError("Missing answer", "Fill in ${form.steps[index].fieldId} to go on"))
+                    else -> respond(exchange, 200, PROTO, form(form, form.steps.getOrNull(index + 1)))
                 }
             }
             else -> respond(exchange, 404, PROTO, error("not_found", path))
         }
     }
 
-    private fun form(stepId: String?) = encode { writer ->
-        ProtoAdapter.STRING.encodeWithTag(writer, 1, "rider-details")
+    private fun form(form: Form, step: FormStep?) = encode { writer ->
+        ProtoAdapter.STRING.encodeWithTag(writer, 1, form.id)
         ProtoAdapter.STRING.encodeWithTag(writer, 2, "FULLSCREEN")
-        if (stepId != null) {
-            val (field, label) = if (stepId == "name") "first_name" to "First name" else "email" to "Email"
+        if (step != null) {
             ProtoAdapter.BYTES.encodeWithTag(writer, 3, okio.ByteString.of(*encode {
-                ProtoAdapter.STRING.encodeWithTag(it, 1, stepId)
-                ProtoAdapter.STRING.encodeWithTag(it, 2, "Your $stepId")
+                ProtoAdapter.STRING.encodeWithTag(it, 1, step.id)
+                ProtoAdapter.STRING.encodeWithTag(it, 2, step.title)
                 ProtoAdapter.BYTES.encodeWithTag(it, 3, okio.ByteString.of(*encode { f ->
-                    ProtoAdapter.STRING.encodeWithTag(f, 1, field)
-                    ProtoAdapter.STRING.encodeWithTag(f, 2, label)
-                    ProtoAdapter.STRING.encodeWithTag(f, 3, label)
+                    ProtoAdapter.STRING.encodeWithTag(f, 1, step.fieldId)
+                    ProtoAdapter.STRING.encodeWithTag(f, 2, step.fieldLabel)
+                    ProtoAdapter.STRING.encodeWithTag(f, 3, step.fieldLabel)
                 }))
-                ProtoAdapter.STRING.encodeWithTag(it, 4, "Next")
+                ProtoAdapter.STRING.encodeWithTag(it, 4, step.buttonText)
                 ProtoAdapter.STRING.encodeWithTag(it, 5, "/v1/form-builder/form/submit")
             }))
         }
-        ProtoAdapter.STRING.encodeWithTag(writer, 4, "Something went wrong with this form")
+        ProtoAdapter.STRING.encodeWithTag(writer, 4, form.errorText)
     }
 
     private fun formError(title: String, message: String) = encode {
@@ -520,12 +542,12 @@ class LocalApiServer : AutoCloseable {
 
     private fun account(kind: Int) = okio.ByteString.of(*encode { if (kind != 0) ProtoAdapter.INT32.encodeWithTag(it, 1, kind) })
 
-    private fun error(code: String, description: String) = encode {
+    internal fun error(code: String, description: String) = encode {
         ProtoAdapter.STRING.encodeWithTag(it, 1, code)
         ProtoAdapter.STRING.encodeWithTag(it, 2, description)
     }
 
-    private fun respond(exchange: HttpExchange, status: Int, contentType: String, body: ByteArray) {
+    internal fun respond(exchange: HttpExchange, status: Int, contentType: String, body: ByteArray) {
         exchange.responseHeaders.add("Content-Type", contentType)
         exchange.sendResponseHeaders(status, if (body.isEmpty()) -1 else body.size.toLong())
         exchange.responseBody.use { if (body.isNotEmpty()) it.write(body) }
@@ -535,26 +557,19 @@ class LocalApiServer : AutoCloseable {
     class PastRide(val rideId: String, val requestedAtMs: Long, val endedAtMs: Long, val type: String, val totalCents: Long, val rideTypeLabel: String, val durationText: String, val distanceMeters: Double,
         val kind: String, val timeZone: String, val currency: String)
 
-    /** The rides the ride-history endpoint answers with, in any order. */
-    val pastRides = CopyOnWriteArrayList<PastRide>()
-
     /**
      * POST /v1/ride-history/rides (a valid token required; body 1 before_ms, 2 type, 3 limit): the
-     * rides requested before before_ms, of the type ("all" for any), newest first, at most limit
+     * rider's rides requested before before_ms, of the type ("all" for any), newest first, at most limit
      * (20 when unset). Answer: 1 rides (each 1 ride_id, 2 transportation_type, 3 requested_at_ms,
      * 4 ended_at_ms, 5 time_zone, 6 total_amount, 7 currency, 10 ride_type_label, 11 duration_text,
      * 12 distance_meters, 13 is_business), 2 has_more, 3 total of the type.
      */
     private fun rideHistory(exchange: HttpExchange, body: ByteArray) {
-        val token = exchange.requestHeaders.getFirst("Authorization")
-        if (token == null || token !in validTokens) {
-            respond(exchange, 401, PROTO, error("unauthenticated", "a valid access token is required"))
-            return
-        }
+        val rider = riderOf(exchange) ?: return
         val before = read(body, 1, ProtoAdapter.INT64, Long.MAX_VALUE)
         val type = readString(body, 2).ifEmpty { "all" }
         val limit = readInt(body, 3).takeIf { it > 0 } ?: 20
-        val ofType = pastRides.filter { type == "all" || it.type == type }.sortedByDescending { it.requestedAtMs }
+        val ofType = rider.rides.filter { type == "all" || it.type == type }.sortedByDescending { it.requestedAtMs }
         val older = ofType.filter { it.requestedAtMs < before }
         val page = older.take(limit)
         respond(exchange, 200, PROTO, encode { writer ->
@@ -592,7 +607,7 @@ class LocalApiServer : AutoCloseable {
         }
     }
 
-    private companion object {
+    internal companion object {
         const val PROTO = "application/x-protobuf"
         const val BIKESHARE = 1
         const val CHAT_MAX_TEXT = 500

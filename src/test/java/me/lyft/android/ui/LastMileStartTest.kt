@@ -2,9 +2,6 @@ package me.lyft.android.ui
 
 import me.lyft.android.awaitOnMainLooper
 import me.lyft.android.findShown
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -24,20 +21,15 @@ import com.lyft.android.businessprofiles.core.domain.BusinessProfileErrorInfo
 import com.lyft.android.businessprofiles.core.domain.EnterpriseErrorType
 import com.lyft.common.result.ErrorType
 import com.lyft.android.developeroptions.R as DeveloperOptionsR
-import com.lyft.android.development.DevelopmentPreferences
-import com.lyft.android.localstorage.module.LocalStorageFactory
 import com.lyft.android.development.ui.DevelopmentMenuAdapter
 import com.lyft.android.development.ui.DevelopmentMenuItem
 import com.lyft.android.experiments.features.Features
 import com.lyft.android.widgets.phoneinput.PhoneInputView
-import me.lyft.android.LastMileApplication
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -49,17 +41,9 @@ import org.robolectric.shadows.ShadowView
  * starts, and LastMileMainActivity with its initial screen, deep links and side menu.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = LastMileStartTest.LocalServerApplication::class)
+@Config(application = LocalServerApplication::class)
 class LastMileStartTest {
-
-    /** The app with its API base URL override (the "local_storage" preferences EnvironmentSettings reads) on the server. */
-    class LocalServerApplication : LastMileApplication() {
-        override fun onCreate() {
-            getSharedPreferences(LocalStorageFactory.NAME, Context.MODE_PRIVATE).edit()
-                .putString(DevelopmentPreferences.API_BASE_URL_KEY, server.baseUrl).commit()
-            super.onCreate()
-        }
-    }
+    private val server = StartRig.server
 
     @Test
     fun theLandingScreenShowsAndAPhoneSignInGoesHome() {
@@ -99,13 +83,12 @@ class LastMileStartTest {
     @Test
     fun rideHistoryListsTheRidersRidesFromTheServerAndATappedRideOpensItsDetails() {
         val day = 24 * 3600 * 1000L
-        server.pastRides += LocalApiServer.PastRide("r1", 1_700_000_000_000, 1_700_000_900_000, "personal", 1250, "Lyft", "15 min", 3218.7, "rideshare", "America/Los_Angeles", "USD")
-        server.pastRides += LocalApiServer.PastRide("r2", 1_700_000_000_000 + day, 1_700_000_600_000 + day, "business", 800, "Lyft XL", "10 min", 1609.3, "rideshare", "America/New_York", "USD")
-        AccessTokenRepository(RuntimeEnvironment.getApplication()).saveAccessToken(server.issueToken().removePrefix("Bearer "), "rider")
+        val userId = signInNewRider()
+        server.rider(userId).rides += LocalApiServer.PastRide("r1", 1_700_000_000_000, 1_700_000_900_000, "personal", 1250, "Lyft", "15 min", 3218.7, "rideshare", "America/Los_Angeles", "USD")
+        server.rider(userId).rides += LocalApiServer.PastRide("r2", 1_700_000_000_000 + day, 1_700_000_600_000 + day, "business", 800, "Lyft XL", "10 min", 1609.3, "rideshare", "America/New_York", "USD")
         val activity = start(null)
         val root = activity.window.decorView
-        findShown<ImageButton>(root) { it.contentDescription == "Menu" }.performClick()
-        findShown<CoreUiListItem>(root) { it.getText().toString() == "Ride history" }.performClick()
+        activity.openMenuEntry("Ride history")
         val rides = root.findViewById<RecyclerView>(RideHistoryR.id.ride_history_list_view)!!
         awaitOnMainLooper { (rides.adapter?.itemCount ?: 0) >= 2 }
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -129,9 +112,7 @@ class LastMileStartTest {
 
     @Test
     fun theRidersChargeHoldsShowAtTheTopOfRideHistory() {
-        val token = server.issueToken()
-        server.chargeHolds[token] = listOf(LocalApiServer.ChargeHold(2500, "USD", "Scooter ride"))
-        AccessTokenRepository(RuntimeEnvironment.getApplication()).saveAccessToken(token.removePrefix("Bearer "), "rider")
+        server.rider(signInNewRider()).chargeHolds += LocalApiServer.ChargeHold(2500, "USD", "Scooter ride")
         val rides = start("lastmile-boston://ride_history").findViewById<RecyclerView>(RideHistoryR.id.ride_history_list_view)!!
         val adapter = rides.adapter as PassengerRideHistoryAdapter
         awaitOnMainLooper { adapter.itemCount > 0 && adapter.getItemViewType(0) == 0 }
@@ -145,8 +126,7 @@ class LastMileStartTest {
         AccessTokenRepository(RuntimeEnvironment.getApplication()).saveAccessToken("token", "rider")
         val activity = start(null)
         val root = activity.window.decorView
-        findShown<ImageButton>(root) { it.contentDescription == "Menu" }.performClick()
-        findShown<CoreUiListItem>(root) { it.getText().toString() == "Development" }.performClick()
+        activity.openMenuEntry("Development")
         val items = (root.findViewById<RecyclerView>(DeveloperOptionsR.id.developer_options_list)!!.adapter as DevelopmentMenuAdapter).items
         (items.first { it.title == "Feature flags" } as DevelopmentMenuItem.Entry).onClick()
         root.findViewWithTag<View>(Features.NEW_CHAT_UI.key)!!.performClick()
@@ -167,26 +147,5 @@ class LastMileStartTest {
         val unknown = start("unknown://link")
         assertTrue(ShadowView.innerText(unknown.screens()).contains("Bikes and scooters"))
         assertEquals(1, unknown.appFlow.backStackSize())
-    }
-
-    private fun start(link: String?): LastMileMainActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), LastMileMainActivity::class.java)
-        if (link != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link))
-        return Robolectric.buildActivity(LastMileMainActivity::class.java, intent).setup().get()
-            .also { shadowOf(Looper.getMainLooper()).idle() }
-    }
-
-    /** What the app flow shows: the drawer's content is the screens, then the dialogs. */
-    private fun LastMileMainActivity.screens(): View =
-        ((findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0)
-
-
-
-    companion object {
-        val server by lazy { LocalApiServer() }
-
-        @JvmStatic
-        @AfterClass
-        fun stop() = server.close()
     }
 }

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowView
 
 /** The profile flow as the running app opens it: the side menu's Settings, then Profile. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = LastMileStartTest.LocalServerApplication::class)
+@Config(application = LocalServerApplication::class)
 class ProfileFlowStartTest {
 
     @Test

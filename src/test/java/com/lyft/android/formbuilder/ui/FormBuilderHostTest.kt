@@ -42,7 +42,11 @@ import org.robolectric.Shadows.shadowOf
 /** The form host on an app flow against the local API server: load the form, fill its step, submit. */
 @RunWith(RobolectricTestRunner::class)
 class FormBuilderHostTest {
-    private val server = LocalApiServer()
+    private val server = LocalApiServer().apply {
+        addForm(LocalApiServer.Form("rider-details", listOf(
+            LocalApiServer.FormStep("name", "Your name", "first_name", "First name", "Next"),
+            LocalApiServer.FormStep("email", "Your email", "email", "Email", "Next")), "Something went wrong with this form"))
+    }
     private val rig = ApiTestRig(server.baseUrl, server)
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val container = FrameLayout(activity).also { activity.setContentView(it) }
