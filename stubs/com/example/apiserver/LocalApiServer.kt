@@ -20,7 +20,6 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
-import java.util.concurrent.Semaphore
 import java.util.zip.GZIPInputStream
 import okio.Buffer
 
@@ -37,8 +36,6 @@ class LocalApiServer : AutoCloseable {
     private val refreshTokens = ConcurrentHashMap<String, String>()
     /** OAuth clients by id, with their secrets. */
     private val clients = ConcurrentHashMap<String, String>()
-    /** Events published to each topic and not streamed yet: each push stream on the topic takes the next. */
-    private val published = ConcurrentHashMap<String, Semaphore>()
     /** Third-party session tokens handed out, each good for one account link. */
     private val thirdPartyTokens = ConcurrentHashMap.newKeySet<String>()
     val received = CopyOnWriteArrayList<Received>()
@@ -70,6 +67,11 @@ class LocalApiServer : AutoCloseable {
         @Volatile var migration: Triple<Int, String, String>? = null
         /** The kinds of the rider's connected accounts (1 bike share). */
         val connectedAccounts: MutableSet<Int> = ConcurrentHashMap.newKeySet()
+        /** The push tokens the rider's devices registered, in order; events published for the rider, by topic, not streamed yet. */
+        val pushTokens = CopyOnWriteArrayList<String>()
+        val pushEvents = ConcurrentHashMap<String, java.util.concurrent.LinkedBlockingQueue<Map<String, String>>>()
+        /** The locations the rider's devices reported, in order. */
+        val locations = CopyOnWriteArrayList<ReportedLocation>()
     }
 
     /** The rider with the user id (kept from then on). */
@@ -107,9 +109,6 @@ class LocalApiServer : AutoCloseable {
         clients[id] = secret
     }
 
-    /** Publishes the topic's next event; a push stream on the topic sends it. */
-    fun publish(topic: String) = published.getOrPut(topic) { Semaphore(0) }.release()
-
     /** Adds a bike-share account; returns its user id. */
     fun addEmailUser(email: String, password: String): String =
         ("user-" + UUID.randomUUID()).also { emailUsers[email.lowercase()] = password to it }
@@ -136,7 +135,7 @@ class LocalApiServer : AutoCloseable {
             method == "POST" && path == "/v1/phone-auth/code" -> sendCode(exchange, body)
             method == "POST" && path == "/v1/phone-auth/token" -> verifyCode(exchange, body)
             method == "POST" && path == "/v1/users/login" -> emailLogin(exchange, body)
-            path.startsWith("/v1/last-mile/bike-share-migration") || path.startsWith("/pb.api.endpoints.v1.pusher.") ||
+            path.startsWith("/v1/last-mile/bike-share-migration") ||
                 path.startsWith("/pb.api.endpoints.v1.event_ingest.") ||
                 path == "/v1/profile/connectedaccounts" || path == "/v1/stored-balance/auto-reload/opt-out" || path == "/v1/documents/upload" -> {
                 val rider = riderOf(exchange)
@@ -154,7 +153,6 @@ class LocalApiServer : AutoCloseable {
                         rider.connectedAccounts.sorted().forEach { kind -> ProtoAdapter.BYTES.encodeWithTag(writer, 1, account(kind)) }
                     })
                     method == "POST" && path == "/v1/profile/connectedaccounts" -> connectAccount(exchange, rider, body)
-                    method == "POST" && path == "/pb.api.endpoints.v1.pusher.Pusher/Stream" -> pushStream(exchange, body)
                     method == "POST" && path == "/v1/stored-balance/auto-reload/opt-out" -> {
                         val chargeAccountId = readString(body, 1)
                         if (chargeAccountId.isEmpty()) respond(exchange, 400, PROTO, error("missing_charge_account_id", "charge_account_id is required"))
@@ -165,6 +163,7 @@ class LocalApiServer : AutoCloseable {
                     else -> respond(exchange, 404, PROTO, error("not_found", path))
                 }
             }
+            path.startsWith("/pb.api.endpoints.v1.pusher.") || path == "/v1/push-tokens" || path == "/v1/locations" -> riderOf(exchange)?.let { push(exchange, it, method, path, body) }
             method == "POST" && (path == "/v1/signed-urls" || path == "/v1/scoped-urls") -> signUrl(exchange, path, body)
             path.startsWith("/v1/form-builder/") -> formBuilder(exchange, method, path, body)
             path.startsWith("/v1/chat/v2/") -> chat(exchange, method, path, body)
@@ -283,31 +282,6 @@ class LocalApiServer : AutoCloseable {
             !thirdPartyTokens.remove(readString(body, 1)) -> respond(exchange, 400, PROTO, error("invalid_session_token", "unknown third-party session token"))
             !accounts.add(BIKESHARE) -> respond(exchange, 409, PROTO, error("already_connected", "a bike share account is connected already"))
             else -> respond(exchange, 200, PROTO, encode { ProtoAdapter.BYTES.encodeWithTag(it, 1, account(BIKESHARE)) })
-        }
-    }
-
-    /**
-     * gRPC server stream: the request (one framed message, 1 topic, 2 count) is answered (grpc-status
-     * 0, in the headers) with the next count events published to the topic, each a framed
-     * StreamResponse message (1 topic, 2 sequence number in the stream) sent as it is published.
-     */
-    private fun pushStream(exchange: HttpExchange, body: ByteArray) {
-        val message = ByteBuffer.wrap(body).let { it.get(); ByteArray(it.int).also { bytes -> it.get(bytes) } }
-        val topic = readString(message, 1)
-        val count = readInt(message, 2)
-        exchange.responseHeaders.add("Content-Type", "application/grpc")
-        exchange.responseHeaders.add("grpc-status", "0")
-        exchange.sendResponseHeaders(200, 0)
-        exchange.responseBody.use { out ->
-            for (sequence in 1..count) {
-                published.getOrPut(topic) { Semaphore(0) }.acquire()
-                val event = encode {
-                    ProtoAdapter.STRING.encodeWithTag(it, 1, topic)
-                    ProtoAdapter.INT64.encodeWithTag(it, 2, sequence.toLong())
-                }
-                out.write(ByteBuffer.allocate(5 + event.size).put(0).putInt(event.size).put(event).array())
-                out.flush()
-            }
         }
     }
 

@@ -69,6 +69,8 @@ public interface LastMileAppEnvironmentComponent extends EnvironmentComponent, L
 
     com.lyft.android.appserviceapi.AppServiceController appServiceController();
 
+    com.lyft.android.networking.push.PushConnection pushConnection();
+
     com.lyft.android.appframework.registry.ApplicationFrameworkRegistry applicationFrameworkRegistry();
 
     AppConfig appConfigService();

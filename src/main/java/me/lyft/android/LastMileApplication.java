@@ -8,7 +8,8 @@ import unnamed.ContextSource;
 
 /**
  * The Application the manifest names. It hands the app's start to the application delegate, which
- * builds the app-wide component.
+ * builds the app-wide component, then starts the app services and hands pushed events to the push
+ * handlers.
  */
 public class LastMileApplication extends Application implements ContextSource {
     private LyftLastMileApplicationDelegate delegate;
@@ -18,6 +19,11 @@ public class LastMileApplication extends Application implements ContextSource {
         super.onCreate();
         delegate = new LyftLastMileApplicationDelegate(this);
         delegate.onCreate();
+        LastMileAppEnvironmentComponent component = getComponent();
+        // Events the server pushes on the app's push connection run through the same handlers as the host's push messages.
+        component.pushConnection().observeEvents()
+                .subscribe(event -> component.gcmGcmEventExecutor().execute(this, event.getData()));
+        component.appServiceController().start();
     }
 
     public LastMileAppEnvironmentComponent getComponent() {

@@ -64,10 +64,10 @@ public class DevelopmentScreens extends DeveloperScreens implements DevelopmentS
         return lastMileMainActivityComponent.buildConfiguration().getAppType();
     }
 
-    /** The component gives no store of the push token, so the GCM screen says none is stored. */
+    /** The push token the app keeps, as its token service reads it. */
     @Override
     public String storedGcmToken() {
-        return null;
+        return lastMileMainActivityComponent.gcmTokenService().getToken();
     }
 
     @Override

@@ -1,16 +1,28 @@
 package com.lyft.android.gcm.services;
 
-import android.app.Service;
-import android.content.Intent;
-import android.os.IBinder;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import me.lyft.android.LastMileAppEnvironmentComponent;
+import me.lyft.android.LastMileApplication;
 
 /**
- * The service push messages arrive in; notification builders use it as their Context. It offers
- * no binding.
+ * The service push messages arrive in (the manifest declares it for Firebase Messaging's events);
+ * notification builders use it as their Context. A message goes to the app's GCM event executor, a
+ * new token to the push token service.
  */
-public class GcmService extends Service {
+public class GcmService extends FirebaseMessagingService {
     @Override
-    public IBinder onBind(Intent intent) {
-        return null;
+    public void onMessageReceived(RemoteMessage message) {
+        component().gcmGcmEventExecutor().execute(this, message.getData());
+    }
+
+    @Override
+    public void onNewToken(String token) {
+        component().gcmTokenService().onNewToken(token);
+    }
+
+    private LastMileAppEnvironmentComponent component() {
+        return ((LastMileApplication) getApplication()).getComponent();
     }
 }

@@ -1,11 +1,61 @@
 package com.lyft.android.networking.push;
 
+import com.jakewharton.rxrelay2.PublishRelay;
 import com.lyft.android.envoy.integration.push.SplitPusherApi;
 
-public class PushConnection {
+import io.reactivex.Observable;
+import pb.api.endpoints.v1.pusher.StreamRequestDTO;
+import pb.api.endpoints.v1.pusher.StreamResponseDTO;
+
+/** The rider's push stream: while it is open, each event the server pushes goes to the observers. */
+public class PushConnection implements IPushConnection {
     private final SplitPusherApi splitPusherApi;
+    private final PublishRelay<StreamResponseDTO> events = PublishRelay.create();
+    private PushStreamObserver<StreamResponseDTO> open;
+    private Runnable cancel;
 
     public PushConnection(SplitPusherApi splitPusherApi) {
         this.splitPusherApi = splitPusherApi;
+    }
+
+    public Observable<StreamResponseDTO> observeEvents() {
+        return events.hide();
+    }
+
+    /** Opens the stream on the topic unless one is open; a stream the server ends or fails counts as closed. */
+    public synchronized void connect(String topic) {
+        if (open != null) {
+            return;
+        }
+        open = new PushStreamObserver<StreamResponseDTO>() {
+            @Override
+            public void onNext(StreamResponseDTO message) {
+                events.accept(message);
+            }
+
+            @Override
+            public void onCompleted() {
+                closed(this);
+            }
+
+            @Override
+            public void onError() {
+                closed(this);
+            }
+        };
+        cancel = splitPusherApi.stream(new StreamRequestDTO(topic, 0), open);
+    }
+
+    public synchronized void disconnect() {
+        if (open != null) {
+            open = null;
+            cancel.run();
+        }
+    }
+
+    private synchronized void closed(PushStreamObserver<StreamResponseDTO> stream) {
+        if (open == stream) {
+            open = null;
+        }
     }
 }

@@ -30,7 +30,7 @@ open class EnvoyCombinedNetworkLatencyPollingService(
     private val pingAPIFactory: PingAPIFactory,
     networkingAnalytics: NetworkingAnalytics,
     crashReporting: CrashReporting
-) {
+) : com.lyft.android.networkinstrumentationapi.domain.NetworkInstrumentationService() {
     internal val pingRequestFactory = PingRequestFactory()
     internal val requestCounter = AtomicInteger()
     internal val consecutiveFailures = AtomicInteger()

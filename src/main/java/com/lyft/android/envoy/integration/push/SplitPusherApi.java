@@ -2,8 +2,13 @@ package com.lyft.android.envoy.integration.push;
 
 import com.lyft.android.envoy.grpc.EnvoyPusherApi;
 import com.lyft.android.networking.killswitch.NetworkingLibraryKillSwitch;
+import com.lyft.android.networking.push.PushStreamObserver;
 import com.lyft.android.networking.push.impl.GrpcPusherApi;
 
+import pb.api.endpoints.v1.pusher.StreamRequestDTO;
+import pb.api.endpoints.v1.pusher.StreamResponseDTO;
+
+/** The push stream over Envoy, or over OkHttp once the networking library kill switch has tripped. */
 public class SplitPusherApi {
     private final GrpcPusherApi grpcPusherApi;
     private final EnvoyPusherApi envoyPusherApi;
@@ -13,5 +18,13 @@ public class SplitPusherApi {
         this.grpcPusherApi = grpcPusherApi;
         this.envoyPusherApi = envoyPusherApi;
         this.networkingLibraryKillSwitch = networkingLibraryKillSwitch;
+    }
+
+    /** Opens the stream; the answer's run() cancels it. */
+    public Runnable stream(StreamRequestDTO request, PushStreamObserver<StreamResponseDTO> observer) {
+        if (networkingLibraryKillSwitch.isTripped()) {
+            return grpcPusherApi.stream(request, observer)::cancel;
+        }
+        return envoyPusherApi.stream(request, observer)::cancel;
     }
 }

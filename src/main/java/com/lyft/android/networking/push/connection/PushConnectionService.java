@@ -5,6 +5,7 @@ import com.lyft.android.experiments.KillSwitch;
 import com.lyft.android.networking.killswitch.NetworkingLibraryKillSwitch;
 import com.lyft.android.networking.push.PushConnection;
 
+/** Keeps the push connection open on the configured topic while a rider is signed in. */
 public class PushConnectionService {
     private final PushConnection pushConnection;
     private final AuthenticationScopeService authenticationScopeService;
@@ -18,5 +19,15 @@ public class PushConnectionService {
         this.killSwitch = killSwitch;
         this.pushConnectionConfig = pushConnectionConfig;
         this.networkingLibraryKillSwitch = networkingLibraryKillSwitch;
+    }
+
+    public void connect() {
+        if (authenticationScopeService.isSignedIn()) {
+            pushConnection.connect(pushConnectionConfig.topic());
+        }
+    }
+
+    public void disconnect() {
+        pushConnection.disconnect();
     }
 }

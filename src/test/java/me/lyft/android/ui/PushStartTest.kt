@@ -1,0 +1,73 @@
+package me.lyft.android.ui
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.example.apiserver.publish
+import com.google.firebase.messaging.RemoteMessage
+import com.lyft.android.developeroptions.R as DeveloperOptionsR
+import com.lyft.android.development.ui.DevelopmentMenuAdapter
+import com.lyft.android.development.ui.DevelopmentMenuItem
+import com.lyft.android.gcm.services.GcmService
+import me.lyft.android.awaitOnMainLooper
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowView
+
+/** Push messages from the host and the server's push stream, and the device's locations, through the running app. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = LocalServerApplication::class)
+class PushStartTest {
+    private val server = StartRig.server
+    private val notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
+
+    private fun titleOf(messageId: String): String? =
+        shadowOf(notifications).getNotification(messageId.hashCode())?.extras?.getString(Notification.EXTRA_TITLE)
+
+    @Test
+    fun theHostsShowMessageIsShownWithTheBadgeAndItsHideMessageRemovesBoth() {
+        signInNewRider()
+        start(null)
+        val service = Robolectric.setupService(GcmService::class.java)
+        val show = mapOf("type" to "show_message", "id" to "m1", "title" to "Your scooter is unlocked")
+        service.onMessageReceived(RemoteMessage(Bundle().apply { show.forEach { (key, value) -> putString(key, value) } }))
+        assertEquals("Your scooter is unlocked", titleOf("m1"))
+        assertEquals(2, notifications.activeNotifications.size)
+
+        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("type", "hide_message"); putString("id", "m1") }))
+        assertEquals(0, notifications.activeNotifications.size)
+    }
+
+    @Test
+    fun aMessagePublishedForTheRiderOnThePushStreamShowsAndHidesItsNotification() {
+        val rider = signInNewRider()
+        start(null)
+        server.publish(rider, "notifications", mapOf("type" to "show_message", "id" to "s1", "title" to "Ride ended"))
+        awaitOnMainLooper { titleOf("s1") == "Ride ended" }
+
+        server.publish(rider, "notifications", mapOf("type" to "hide_message", "id" to "s1"))
+        awaitOnMainLooper { notifications.activeNotifications.isEmpty() }
+    }
+
+    @Test
+    fun theTokenTheHostIssuesReachesTheServerAndShowsInDevelopment() {
+        val rider = signInNewRider()
+        val activity = start(null)
+        Robolectric.setupService(GcmService::class.java).onNewToken("push-token-1")
+        awaitOnMainLooper { server.rider(rider).pushTokens == listOf("push-token-1") }
+
+        activity.openMenuEntry("Development")
+        val root = activity.window.decorView
+        val items = (root.findViewById<RecyclerView>(DeveloperOptionsR.id.developer_options_list)!!.adapter as DevelopmentMenuAdapter).items
+        (items.first { it.title == "GCM" } as DevelopmentMenuItem.Entry).onClick()
+        assertEquals("Push token: push-token-1", ShadowView.innerText(root.findViewById<View>(DeveloperOptionsR.id.developer_options_gcm_token)))
+    }
+}
