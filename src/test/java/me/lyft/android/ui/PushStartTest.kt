@@ -1,7 +1,10 @@
 package me.lyft.android.ui
 
+import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
+import android.location.Location
+import android.location.LocationManager
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -69,5 +72,19 @@ class PushStartTest {
         val items = (root.findViewById<RecyclerView>(DeveloperOptionsR.id.developer_options_list)!!.adapter as DevelopmentMenuAdapter).items
         (items.first { it.title == "GCM" } as DevelopmentMenuItem.Entry).onClick()
         assertEquals("Push token: push-token-1", ShadowView.innerText(root.findViewById<View>(DeveloperOptionsR.id.developer_options_gcm_token)))
+    }
+
+    @Test
+    fun aLocationTheDeviceReportsReachesTheServerForTheRider() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val rider = signInNewRider()
+        start(null)
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 42.3601; longitude = -71.0589; time = 1_700_000_000_000
+        })
+        awaitOnMainLooper { server.rider(rider).locations.isNotEmpty() }
+        val reported = server.rider(rider).locations.first()
+        assertEquals(listOf(42.3601, -71.0589, 1_700_000_000_000.0), listOf(reported.lat, reported.lng, reported.recordedAtMs.toDouble()))
     }
 }

@@ -2,6 +2,16 @@ package me.lyft.android.locationproviders.api;
 
 import com.lyft.android.persistence.DiskRepository;
 
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.CallError;
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.Method;
+
+import java.util.Collections;
+
+import me.lyft.android.locationproviders.AndroidLocation;
+import me.lyft.android.logging.L;
+import pb.api.endpoints.v1.locations.CreateLocationsErrorDecoder;
+import pb.api.endpoints.v1.locations.CreateLocationsRequestDTO;
+import pb.api.endpoints.v1.locations.CreateLocationsResponseDecoder;
 import pb.api.endpoints.v1.locations.LocationsApi;
 
 /**
@@ -17,5 +27,19 @@ public final class LocationIngestApiService {
         this.locationsApi = locationsApi;
         this.regionCodeRepository = regionCodeRepository;
         this.pollBackgroundRepository = pollBackgroundRepository;
+    }
+
+    /** Reports the location to the locations API; a report that fails is logged and dropped. */
+    public void send(AndroidLocation location) {
+        locationsApi.client.newCall(new CreateLocationsRequestDTO(Collections.singletonList(location)), new CreateLocationsResponseDecoder(), new CreateLocationsErrorDecoder())
+                .grpcPath("/pb.api.endpoints.v1.locations.Locations/CreateLocations")
+                .httpPath("/v1/locations")
+                .method(Method.POST)
+                .build().execute()
+                .subscribe(result -> {
+                    if (result instanceof CallError) {
+                        L.w(((CallError<?, ?>) result).getThrowable(), "location not sent");
+                    }
+                }, throwable -> L.w(throwable, "location not sent"));
     }
 }
