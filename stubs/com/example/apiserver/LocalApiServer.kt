@@ -129,6 +129,7 @@ class LocalApiServer : AutoCloseable {
         received += Received(exchange.requestMethod, exchange.requestURI.toString(), headers, raw, body)
         val method = exchange.requestMethod
         when {
+            faultScenario(headers) != null -> injectFault(exchange, headers)
             method == "POST" && path == "/v1/oauth2/token" -> oauthToken(exchange, body)
             method == "GET" && path == "/v1/echo" -> respond(exchange, 200, "text/plain", "${body.size}".toByteArray())
             method == "POST" && path == "/v1/echo" -> respond(exchange, 200, "application/octet-stream", body)

@@ -4,11 +4,14 @@ import android.app.Application;
 
 import com.lyft.android.dynamiccontext.api.ContextWrapper;
 
+import me.lyft.android.analytics.Analytics;
+
 import unnamed.ContextSource;
 
 /**
  * The Application the manifest names. It hands the app's start to the application delegate, which
- * builds the app-wide component.
+ * builds the app-wide component, then applies the rider's theme and sends what the app tracks to
+ * the app's analytics service.
  */
 public class LastMileApplication extends Application implements ContextSource {
     private LyftLastMileApplicationDelegate delegate;
@@ -18,6 +21,8 @@ public class LastMileApplication extends Application implements ContextSource {
         super.onCreate();
         delegate = new LyftLastMileApplicationDelegate(this);
         delegate.onCreate();
+        getComponent().themeSettingsService().applyTheme();
+        Analytics.setAnalyticsService(getComponent().analyticsService());
     }
 
     public LastMileAppEnvironmentComponent getComponent() {

@@ -2,7 +2,6 @@ package me.lyft.android.ui;
 
 import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -11,6 +10,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.lyft.android.activity.ActivityServiceRegistry;
@@ -55,9 +55,10 @@ import me.lyft.android.ui.screens.LastMileAppFlowScreensDependencies;
  * The launcher activity. It builds the activity component below the app component, which injects
  * the members below and the side menu, shows the app flow's screens (and its dialogs above them)
  * beside the menu drawer, and then shows the onboarding flow's initial screen and follows a deep
- * link in the starting intent from there.
+ * link in the starting intent from there. An AppCompat activity, so it shows the theme the rider
+ * chose (it is recreated when the choice changes).
  */
-public class LastMileMainActivity extends Activity {
+public class LastMileMainActivity extends AppCompatActivity {
     private static final int MENU_WIDTH_DP = 280;
 
     @Inject AppFlow appFlow;

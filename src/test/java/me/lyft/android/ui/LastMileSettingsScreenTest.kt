@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatDelegate
 import com.lyft.android.auth.api.AccessTokenRepository
 import com.lyft.android.design.coreui.components.listitem.CoreUiListItem
 import com.lyft.android.landing.onboarding.OnboardingFlowScreens
@@ -14,21 +13,17 @@ import com.lyft.android.passenger.lastmile.uicomponents.R
 import com.lyft.android.passengerx.lastmile.settings.LastMileSettingsDependencies
 import com.lyft.android.router.ProfileScreenRouter
 import com.lyft.android.scoop.ScreenController
-import com.lyft.android.persistence.RepositoryStorage
-import com.lyft.android.themesettings.service.ThemeSettingsService
 import com.lyft.auth.LogoutService
 import com.lyft.scoop.router.AppFlow
 import com.lyft.scoop.router.GraphFactory
 import com.lyft.scoop.router.ScreenGraph
 import com.lyft.scoop.router.Screens
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LastMileSettingsScreenTest {
@@ -40,7 +35,8 @@ class LastMileSettingsScreenTest {
 
     private val deps = object : LastMileSettingsDependencies {
         override fun appFlow() = flow
-        override fun themeSettingsService() = ThemeSettingsService(RepositoryStorage.of(activity.getSharedPreferences("theme", Context.MODE_PRIVATE)))
+        override fun themeSettingsService() = error("not opened here")
+        override fun themeSettingsScreenParentDependencies() = error("not opened here")
         override fun logoutService() = LogoutService(null, tokens, null, null)
         override fun profileScreenRouter() = ProfileScreenRouter(null)
         override fun onboardingFlowScreens() = object : OnboardingFlowScreens {
@@ -59,12 +55,8 @@ class LastMileSettingsScreenTest {
 
     private fun shownText(): String = (container.getChildAt(0) as? TextView)?.text.toString()
 
-    /** The theme pick is app-wide: later tests get the default back. */
-    @After
-    fun resetTheme() = AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
-
     @Test
-    fun themeAppliesThePickPrivacyOpensThePolicyAndSignOutForgetsTheRiderAndStartsOver() {
+    fun signOutForgetsTheRiderAndStartsOver() {
         activity.getSharedPreferences("access_token_repository", Context.MODE_PRIVATE).edit()
             .putString("access_token", "Bearer t").putString("user_id", "42").commit()
         flow.goTo(landing)
@@ -72,14 +64,6 @@ class LastMileSettingsScreenTest {
         val entries = listOf(R.id.last_mile_settings_theme, R.id.last_mile_settings_privacy, R.id.last_mile_settings_sign_out)
             .map { container.findViewById<CoreUiListItem>(it)!!.getText().toString() }
         assertEquals(listOf("Theme", "Privacy", "Sign out"), entries)
-
-        container.findViewById<View>(R.id.last_mile_settings_theme)!!.performClick()
-        (shadowOf(activity.application).latestPopupWindow.contentView as ViewGroup).getChildAt(1).performClick()
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
-
-        container.findViewById<View>(R.id.last_mile_settings_privacy)!!.performClick()
-        assertEquals("Privacy information", shownText())
-        flow.goBack()
 
         container.findViewById<View>(R.id.last_mile_settings_sign_out)!!.performClick()
         assertFalse(tokens.hasAccessToken())

@@ -4,6 +4,7 @@ import me.lyft.android.analytics.core.events.IEvent;
 import me.lyft.android.analytics.trackers.IAnalyticsService;
 import me.lyft.android.logging.L;
 
+/** The app's analytics sink: logs each event and hands it to the tracker that sends it. */
 public class AnalyticsService implements IAnalyticsService {
     private final LogEventTracker logEventTracker;
     private final LastMileAnalyticsTracker lastMileAnalyticsTracker;
@@ -16,5 +17,6 @@ public class AnalyticsService implements IAnalyticsService {
     @Override
     public void track(IEvent iEvent) {
         L.INSTANCE.i("analytics: " + iEvent);
+        lastMileAnalyticsTracker.track(iEvent);
     }
 }

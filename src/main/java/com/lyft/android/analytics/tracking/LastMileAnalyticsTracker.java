@@ -15,6 +15,10 @@ import com.lyft.android.lyne.logger.LyftLyneLogger;
 import com.lyft.android.networking.killswitch.NetworkingLibraryKillSwitch;
 import com.lyft.android.time.clock.TrustedClock;
 
+import me.lyft.android.analytics.core.events.IEvent;
+import pb.api.endpoints.v1.event_ingest.EventDTO;
+
+/** Serializes each tracked event (its name, the trusted time and its parameters) and publishes it at its priority. */
 public class LastMileAnalyticsTracker {
     private final AnalyticsPublisher analyticsPublisher;
     private final UserInfoProvider userInfoProvider;
@@ -48,5 +52,9 @@ public class LastMileAnalyticsTracker {
         this.envoyStats = envoyStats;
         this.lyftLyneLogger = lyftLyneLogger;
         this.killSwitch = killSwitch;
+    }
+
+    public void track(IEvent event) {
+        analyticsPublisher.publish(new EventDTO(event.getName(), trustedClock.now(), event.getParameters()).toByteArray(), event.getPriority());
     }
 }

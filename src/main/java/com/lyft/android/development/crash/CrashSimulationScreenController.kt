@@ -1,5 +1,6 @@
 package com.lyft.android.development.crash
 
+import android.os.SystemClock
 import com.lyft.android.design.coreui.components.header.CoreUiHeader
 import com.lyft.android.developeroptions.R
 import com.lyft.android.development.DevelopmentFlowDispatcher
@@ -28,7 +29,9 @@ class CrashSimulationScreenController(private val flowDispatcher:DevelopmentFlow
     findView(R.id.java_crash_btn).setOnClickListener{ v ->
       throw RuntimeException("CrashSimulationScreen: test manual RuntimeException")
     }
-    findView(R.id.ANR_crash_btn).setOnClickListener{ v -> }
+    // Holds the UI thread for 10 s, past the 5 s input dispatch timeout, so the app is reported as
+    // not responding.
+    findView(R.id.ANR_crash_btn).setOnClickListener{ v -> SystemClock.sleep(10_000) }
     // Each click creates a new thread object because a Thread can be started only once.
     findView(R.id.new_thread_crash_btn).setOnClickListener{ v ->
       CrashSimulationThread().start()

@@ -4,6 +4,6 @@ import android.app.Application;
 
 public class ByteArrayDatabaseFactory {
     public static ByteArrayDatabase create(Application application) {
-        return new ByteArrayDatabase(application);
+        return new ByteArrayDatabase(application, "analytics_events");
     }
 }

@@ -2,6 +2,12 @@ package com.lyft.android.analytics.api.eventingest;
 
 import android.os.Handler;
 
+import me.lyft.android.analytics.core.events.IEvent;
+
+/**
+ * Publishes each event on the IO handler through one of its two publishers: critical events through
+ * the first, the others through the second, so each priority has its own queue.
+ */
 public class SegmentedProtobufAnalyticsPublisher {
     private final ProtoAnalyticsPublisher protoAnalyticsPublisher;
     private final ProtoAnalyticsPublisher protoAnalyticsPublisher2;
@@ -13,5 +19,10 @@ public class SegmentedProtobufAnalyticsPublisher {
         this.protoAnalyticsPublisher2 = protoAnalyticsPublisher2;
         this.handler = handler;
         this.handler2 = handler2;
+    }
+
+    public void publish(byte[] event, IEvent.Priority priority) {
+        ProtoAnalyticsPublisher publisher = priority == IEvent.Priority.CRITICAL ? protoAnalyticsPublisher : protoAnalyticsPublisher2;
+        handler.post(() -> publisher.publish(event));
     }
 }

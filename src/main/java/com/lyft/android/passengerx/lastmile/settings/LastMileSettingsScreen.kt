@@ -2,18 +2,17 @@ package com.lyft.android.passengerx.lastmile.settings
 
 import com.lyft.android.design.coreui.components.header.CoreUiHeader
 import com.lyft.android.design.coreui.components.listitem.CoreUiListItem
-import com.lyft.android.design.coreui.components.popupmenu.CoreUiPopupMenu
-import com.lyft.android.design.coreui.components.popupmenu.CoreUiPopupMenuItem
 import com.lyft.android.landing.onboarding.OnboardingFlowScreens
 import com.lyft.android.passenger.lastmile.uicomponents.R
 import com.lyft.android.passenger.settings.privacy.PrivacyPolicySettingsState
 import com.lyft.android.router.ProfileScreenRouter
 import com.lyft.android.scoop.LayoutViewController
 import com.lyft.android.scoop.components2.ControllerGraph
-import com.lyft.android.themesettings.service.ThemeSetting
-import com.lyft.android.themesettings.service.ThemeSettingsService
+import com.lyft.android.themesettings.ui.ThemeSettingsDependencies
+import com.lyft.android.themesettings.ui.ThemeSettingsScreen
 import com.lyft.scoop.router.AppFlow
 import com.lyft.scoop.router.GraphFactory
+import com.lyft.scoop.router.ScoopRouter
 import com.lyft.scoop.router.ScreenGraph
 import me.lyft.android.application.ILogoutService
 import unnamed.PrivacyPolicyClickListener
@@ -22,7 +21,7 @@ import unnamed.PrivacyPolicyRouter
 /** The rider's settings. It carries nothing, so every instance is the same screen. */
 class LastMileSettingsScreen : GraphFactory<LastMileSettingsDependencies> {
     override fun createGraph(deps: LastMileSettingsDependencies): ScreenGraph =
-        ControllerGraph(LastMileSettingsController(deps.appFlow(), deps.themeSettingsService(), deps.logoutService(), deps.onboardingFlowScreens(), deps.profileScreenRouter()), null, null)
+        ControllerGraph(LastMileSettingsController(deps.appFlow(), deps, deps.logoutService(), deps.onboardingFlowScreens(), deps.profileScreenRouter()), null, null)
 
     override fun equals(other: Any?): Boolean = other is LastMileSettingsScreen
 
@@ -30,13 +29,13 @@ class LastMileSettingsScreen : GraphFactory<LastMileSettingsDependencies> {
 }
 
 /**
- * The settings entries: Profile opens the rider's profile, Theme drops down the theme choices (a
- * pick applies it), Privacy opens the privacy policy information, Sign out logs the rider out and
- * starts the app flow over from its initial screen.
+ * The settings entries: Profile opens the rider's profile, Theme the theme settings, Privacy the
+ * privacy policy information, Sign out logs the rider out and starts the app flow over from its
+ * initial screen.
  */
 class LastMileSettingsController(
     private val appFlow: AppFlow,
-    private val themeSettingsService: ThemeSettingsService,
+    private val themeSettingsDependencies: ThemeSettingsDependencies,
     private val logoutService: ILogoutService,
     private val onboardingFlowScreens: OnboardingFlowScreens,
     private val profileScreenRouter: ProfileScreenRouter
@@ -49,9 +48,6 @@ class LastMileSettingsController(
     private val privacy: CoreUiListItem by viewId(R.id.last_mile_settings_privacy)
     private val signOut: CoreUiListItem by viewId(R.id.last_mile_settings_sign_out)
 
-    /** The theme choices while dropped down, else null. */
-    private var themeMenu: CoreUiPopupMenu? = null
-
     override fun onAttach() {
         val resources = theme.resources
         header.setTitle(R.string.last_mile_settings_title)
@@ -60,30 +56,13 @@ class LastMileSettingsController(
         profile.setText(resources.getString(R.string.last_mile_settings_profile))
         profile.setOnClickListener { appFlow.goTo(profileScreenRouter.profileScreen()) }
         theme.setText(resources.getString(R.string.last_mile_settings_theme))
-        theme.setOnClickListener { showThemes() }
+        theme.setOnClickListener { appFlow.goTo(ScoopRouter.builder(ThemeSettingsScreen(), themeSettingsDependencies)) }
         privacy.setText(resources.getString(R.string.last_mile_settings_privacy))
         privacy.setOnClickListener(PrivacyPolicyClickListener(PrivacyPolicySettingsState(PrivacyPolicyRouter(appFlow))))
         signOut.setText(resources.getString(R.string.last_mile_settings_sign_out))
         signOut.setOnClickListener {
             logoutService.logout()
             appFlow.resetTo(onboardingFlowScreens.initialScreen())
-        }
-    }
-
-    override fun onDetach() {
-        themeMenu?.dismiss()
-        themeMenu = null
-    }
-
-    private fun showThemes() {
-        val choices = listOf(
-            ThemeSetting.LIGHT to R.string.last_mile_settings_theme_light,
-            ThemeSetting.DARK to R.string.last_mile_settings_theme_dark,
-            ThemeSetting.SYSTEM_DEFAULT to R.string.last_mile_settings_theme_system
-        )
-        themeMenu = CoreUiPopupMenu(theme, choices.map { CoreUiPopupMenuItem(theme.resources.getString(it.second)) }).apply {
-            setOnItemClickListener { _, index -> themeSettingsService.setTheme(choices[index].first) }
-            show()
         }
     }
 }

@@ -13,10 +13,11 @@ import com.lyft.scoop.router.ScreenGraph;
 import java.util.Objects;
 
 import unnamed.DefaultScreenOptions;
+import unnamed.PrivacyPolicyResourceIds;
 
 /**
- * The privacy policy information flow for one source, opened from one entry point. The url, when
- * given, is shown under the heading.
+ * The privacy policy information flow for one source, opened from one entry point: the co-rider's
+ * panel heading, and the url, when given, under it.
  */
 public final class PrivacyPolicyInformationFlowPlugin implements GraphFactory<DefaultScreenOptions> {
     public final PrivacyPolicyInfoSource source;
@@ -35,7 +36,8 @@ public final class PrivacyPolicyInformationFlowPlugin implements GraphFactory<De
             @Override
             public View createView(ViewGroup parent) {
                 TextView text = new TextView(parent.getContext());
-                text.setText(url == null ? "Privacy information" : "Privacy information\n" + url);
+                String header = parent.getResources().getString(PrivacyPolicyResourceIds.privacy_policy_information_panel_header_co_rider);
+                text.setText(url == null ? header : header + "\n" + url);
                 return text;
             }
         };
