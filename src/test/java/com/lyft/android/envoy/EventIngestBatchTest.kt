@@ -1,6 +1,14 @@
 package com.lyft.android.envoy
 
 import com.example.apiserver.LocalApiServer
+import com.lyft.android.api.LyftApiRoot
+import com.lyft.android.development.DevelopmentPreferences
+import com.lyft.android.envoy.integration.ingest.SplitIngestorApi
+import com.lyft.android.environment.settings.EnvironmentSettings
+import com.lyft.android.eventingest.api.GrpcIngestor
+import com.lyft.android.networking.killswitch.NetworkingLibraryKillSwitch
+import com.lyft.android.persistence.RepositoryStorage
+import okhttp3.OkHttpClient
 import com.lyft.android.envoy.grpc.EnvoyEventIngestApi
 import com.lyft.android.envoy.impl.EnvoyGrpcClient
 import com.lyft.android.networking.ApiTestRig
@@ -38,5 +46,17 @@ class EventIngestBatchTest {
 
         assertTrue(error.message!!.contains("grpc-status 3"))
         assertTrue(server.ingestedEvents.isEmpty())
+    }
+
+    @Test
+    fun onceTheNetworkingKillSwitchTripsTheBatchGoesOverOkHttp() {
+        val token = server.issueToken("rider-1")
+        val okHttp = OkHttpClient.Builder().addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", token).build()) }.build()
+        val settings = EnvironmentSettings(RepositoryStorage.inMemory().apply { write(DevelopmentPreferences.API_BASE_URL_KEY, server.baseUrl) })
+        // No Envoy API: the tripped switch must leave it alone.
+        val split = SplitIngestorApi(GrpcIngestor(okHttp, LyftApiRoot(settings)), null, NetworkingLibraryKillSwitch(true))
+
+        assertEquals(BatchResponseDTO(1, 1), split.batch(batch("map_opened"), BatchResponseDecoder()))
+        assertEquals("map_opened", String(server.ingestedEvents.single()))
     }
 }
