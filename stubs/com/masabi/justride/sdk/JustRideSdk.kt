@@ -36,8 +36,8 @@ class TicketingBackend {
 }
 
 /**
- * The account the SDK holds in memory: login token, entitlements, product restrictions and
- * tickets, and how often the wallet was synced.
+ * The account the SDK holds in memory: login token, entitlements, product restrictions, paid
+ * purchases and tickets, and how often the wallet was synced.
  */
 class Account {
     var externalToken: String? = null
@@ -45,8 +45,18 @@ class Account {
     val productRestrictions: MutableList<ProductRestriction> = mutableListOf()
     val tickets: MutableList<String> = mutableListOf()
     var walletSyncs: Int = 0
+    /** The products of the account's paid purchases, one entry a purchase, each good for one entitlement. */
+    private val paidPurchases: MutableList<String> = mutableListOf()
 
     val isLoggedIn: Boolean get() = externalToken != null
+
+    /** Records a paid purchase of the product: the payment step, which nothing here makes (a purchase is unpaid until a test says so). */
+    fun payFor(productId: String) {
+        paidPurchases += productId
+    }
+
+    /** Uses up a paid purchase of the product; false when there is none. */
+    fun takePaidPurchase(productId: String): Boolean = paidPurchases.remove(productId)
 }
 
 /**

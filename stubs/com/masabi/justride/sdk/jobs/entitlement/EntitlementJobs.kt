@@ -1,6 +1,6 @@
 // Stand-in for the Masabi JustRide SDK's entitlement jobs, which no registry here serves: creating
-// an entitlement from a product restriction and rebinding one to another card, over the in-memory
-// account.
+// an entitlement from a product restriction the account has paid for and rebinding one to another
+// card, over the in-memory account.
 package com.masabi.justride.sdk.jobs.entitlement
 
 import com.masabi.justride.sdk.Account
@@ -17,8 +17,8 @@ class CreateEntitlementJobDependencies(
 )
 
 /**
- * Creates one entitlement for [productRestriction], bound to [cardId]; throws when the account is
- * signed out or does not offer the product.
+ * Creates one entitlement for [productRestriction], bound to [cardId], using up a paid purchase of
+ * it; throws when the account is signed out, does not offer the product or has not paid for it.
  */
 class CreateEntitlementJob(
     private val account: Account,
@@ -32,6 +32,7 @@ class CreateEntitlementJob(
         require(productRestrictions.any { it.productId == productRestriction.productId }) {
             "Unknown product ${productRestriction.productId}"
         }
+        check(account.takePaidPurchase(productRestriction.productId)) { "${productRestriction.productId} is not paid for" }
         val entitlement = EntitlementSummary("${productRestriction.productId}-${clock()}-${account.entitlements.size}", productRestriction.productId, cardId)
         account.entitlements.add(entitlement)
         return entitlement

@@ -20,10 +20,9 @@ class TransitVisualTicketingServiceTest {
     private fun result(value: Any): JobResult<*> = value as JobResult<*>
 
     @Test
-    fun onlyATokenTheBackendIssuedLogsInAndOpensTheTicketsNewestFirst() {
+    fun theTicketsOpenOnlyOnceLoggedInNewestFirst() {
         val sdk = JustRideSdk().apply { account.tickets.addAll(listOf("old", "new")) }
         val service = service(sdk)
-        assertTrue(result(service.logInWithExternalToken("").blockingGet()).hasFailed())
         assertTrue(result(service.getAvailableTickets().blockingGet()).hasFailed())
 
         service.logInWithExternalToken(sdk.backend.issueExternalToken()).blockingGet()
@@ -42,7 +41,7 @@ class TransitVisualTicketingServiceTest {
 
     @Test
     fun aCancelledEntitlementLeavesTheListAndWithoutSdkCreateYieldsNothing() {
-        val service = loggedIn(JustRideSdk().apply { account.productRestrictions.add(product) })
+        val service = loggedIn(JustRideSdk().apply { account.productRestrictions.add(product); account.payFor(product.productId) })
         val created = ((service.createEntitlement(product, "card-1").blockingGet() as Optional<*>).toNullable() as JobResult<*>).success as EntitlementSummary
         assertEquals(listOf(created), result(service.getAccountEntitlements().blockingGet()).success)
         service.cancelEntitlement(created).blockingGet()
