@@ -1,6 +1,5 @@
 package com.lyft.android.envoy.integration;
 
-import com.lyft.android.analytics.definitions.http.HttpEvents;
 import com.lyft.android.envoy.grpc.EnvoyEventIngestApi;
 import com.lyft.android.experiments.KillSwitch;
 import com.lyft.android.experiments.constants.ConstantsProvider;
@@ -17,6 +16,7 @@ import io.renvirix.envoymobile.StreamIntel;
 import java.util.concurrent.ThreadLocalRandom;
 import me.lyft.android.analytics.AnalyticsImpl;
 import me.lyft.android.analytics.core.CallEvent;
+import pb.events.client.CallNetworkInstrumentationCompanion;
 
 /**
  * Records an HTTP event for each stream that ends: the request's path as parameter, its method as
@@ -69,7 +69,7 @@ public class HttpEventFilter implements RequestFilter, ResponseFilter {
                 || ThreadLocalRandom.current().nextDouble() >= constantsProvider.get(SAMPLE_RATE)) {
             return;
         }
-        analyticsImpl.track(new CallEvent(HttpEvents.HTTP_REQUEST)
+        analyticsImpl.track(new CallEvent(CallNetworkInstrumentationCompanion.HTTP_REQUEST)
                 .setParameter(headers.getPath())
                 .setTag(headers.getMethod().name())
                 .setValue(status)
