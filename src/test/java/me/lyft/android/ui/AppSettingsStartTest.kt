@@ -97,7 +97,6 @@ class AppSettingsStartTest {
     @Test
     fun aFaultScenarioSwitchedOnReachesRequestsAndTheServerAnswersWithItsFault() {
         signInNewRider()
-        server.addPhoneUser("US", "4155550123")
         val activity = start(null)
         val root = activity.window.decorView
         activity.openDevelopmentTool("Fault injection")
