@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import com.lyft.common.ObjectUtils;
 
 import com.lyft.android.deeplinks.DeepLink;
@@ -57,11 +56,11 @@ public final class RideHistoryRouter implements DeepLinkRoute {
                 // clearStack=false.
                 final boolean clearStack = route.flag("clearStack", true);
 
-                // The details screen opens inside the personal ride history flow, not on its own.
-                GraphFactoryBuilder request = Screens.create(new UnidirectionalRideHistoryFlowPlugin(RideHistoryType.PERSONAL, RideHistoryMode.Default.INSTANCE, "", true, kotlin.collections.CollectionsKt.listOf(new RideHistoryDetailsInteropPlugin(rideId))), Unit.INSTANCE);
                 if (transportationType == null) {
                     transportationType = TransportationType.RIDESHARE;
                 }
+                // The details screen opens inside the personal ride history flow, not on its own.
+                GraphFactoryBuilder request = Screens.create(new UnidirectionalRideHistoryFlowPlugin(RideHistoryType.PERSONAL, RideHistoryMode.Default.INSTANCE, "", true, kotlin.collections.CollectionsKt.listOf(new RideHistoryDetailsInteropPlugin(rideId, transportationType))), this.routeFactory.rideHistoryDependencies());
 
                 if (clearStack) {
                     this.appFlow.resetTo(callback, request);
@@ -81,7 +80,7 @@ public final class RideHistoryRouter implements DeepLinkRoute {
             final String aggregationId = route.param("aggregation_id");
             if (aggregationId != null) {
                 if (aggregationId.length() != 0) {
-                    final GraphFactoryBuilder request_2 = Screens.create(new UnidirectionalRideHistoryFlowPlugin(RideHistoryType.PERSONAL, RideHistoryMode.Default.INSTANCE, "", true, kotlin.collections.CollectionsKt.listOf(new BillDetailsPlugin(new BillDetailsArgs.ByAggregation(aggregationId)))), Unit.INSTANCE);
+                    final GraphFactoryBuilder request_2 = Screens.create(new UnidirectionalRideHistoryFlowPlugin(RideHistoryType.PERSONAL, RideHistoryMode.Default.INSTANCE, "", true, kotlin.collections.CollectionsKt.listOf(new BillDetailsPlugin(new BillDetailsArgs.ByAggregation(aggregationId)))), this.routeFactory.rideHistoryDependencies());
 
                     this.appFlow.goTo(request_2);
                 }

@@ -1,7 +1,7 @@
 // Stand-in for the app's API server (not to be had): a small HTTP server on 127.0.0.1 that answers
 // the endpoints the app's jobs call, each answer computed from the request and the server's own
 // state: issued tokens, each naming its rider, and the grants behind them; riders and what each owns (see Rider: rides,
-// charge holds, bike-share migration, connected accounts), kept by rider across sign-ins; sign-in codes, forms,
+// charge holds, bike-share migration, connected accounts; RiderAccountEndpoints.kt: cards, profile, business profile, bills), kept by rider across sign-ins; sign-in codes, forms,
 // published push events and ingested events.
 // Tests start it on a free port and give its base URL to the app's AuthorityProvider. Verification codes: the server picks
 // them; a test reads the one it last sent to a number with lastCodeSentTo, as a rider reads it off their phone.
@@ -70,6 +70,13 @@ class LocalApiServer : AutoCloseable {
         @Volatile var migration: Triple<Int, String, String>? = null
         /** The kinds of the rider's connected accounts (1 bike share). */
         val connectedAccounts: MutableSet<Int> = ConcurrentHashMap.newKeySet()
+        /** The rider's cards in the order added, and the default one's id ("" while none). */
+        val chargeAccounts = CopyOnWriteArrayList<ChargeAccount>()
+        @Volatile var defaultChargeAccountId = ""
+        /** The rider's profile, business profile (null until they have one) and bills by aggregation id. */
+        val profile = RiderProfile()
+        @Volatile var businessProfile: BusinessProfile? = null
+        val bills = ConcurrentHashMap<String, Bill>()
     }
 
     /** The rider with the user id (kept from then on). */
@@ -171,6 +178,7 @@ class LocalApiServer : AutoCloseable {
             method == "GET" && path == "/v1/charge-accounts/authorizations" -> chargeAuthorizations(exchange)
             method == "POST" && path == "/v1/ride-history/rides" -> rideHistory(exchange, body)
             method == "GET" && path == "/v1/places/autocomplete" -> autocomplete(exchange)
+            riderAccount(exchange, method, path, body) -> {}
             else -> respond(exchange, 404, "text/plain", "no route for $method $path".toByteArray())
         }
     }
@@ -553,9 +561,12 @@ class LocalApiServer : AutoCloseable {
         exchange.responseBody.use { if (body.isNotEmpty()) it.write(body) }
     }
 
-    /** A past ride the ride-history endpoint knows; [type] is "personal" or "business", [kind] its transportation type. */
+    /**
+     * A past ride the ride-history endpoint knows; [type] is "personal" or "business", [kind] its transportation type; its
+     * details: where it started and ended, and its fare lines (title, amount in minor units).
+     */
     class PastRide(val rideId: String, val requestedAtMs: Long, val endedAtMs: Long, val type: String, val totalCents: Long, val rideTypeLabel: String, val durationText: String, val distanceMeters: Double,
-        val kind: String, val timeZone: String, val currency: String)
+        val kind: String, val timeZone: String, val currency: String, val pickupAddress: String = "", val dropoffAddress: String = "", val fareLines: List<Pair<String, Long>> = emptyList())
 
     /**
      * POST /v1/ride-history/rides (a valid token required; body 1 before_ms, 2 type, 3 limit): the
@@ -573,24 +584,25 @@ class LocalApiServer : AutoCloseable {
         val older = ofType.filter { it.requestedAtMs < before }
         val page = older.take(limit)
         respond(exchange, 200, PROTO, encode { writer ->
-            page.forEach { ride ->
-                ProtoAdapter.BYTES.encodeWithTag(writer, 1, okio.ByteString.of(*encode {
-                    ProtoAdapter.STRING.encodeWithTag(it, 1, ride.rideId)
-                    ProtoAdapter.STRING.encodeWithTag(it, 2, ride.kind)
-                    ProtoAdapter.INT64.encodeWithTag(it, 3, ride.requestedAtMs)
-                    ProtoAdapter.INT64.encodeWithTag(it, 4, ride.endedAtMs)
-                    ProtoAdapter.STRING.encodeWithTag(it, 5, ride.timeZone)
-                    ProtoAdapter.INT64.encodeWithTag(it, 6, ride.totalCents)
-                    ProtoAdapter.STRING.encodeWithTag(it, 7, ride.currency)
-                    ProtoAdapter.STRING.encodeWithTag(it, 10, ride.rideTypeLabel)
-                    ProtoAdapter.STRING.encodeWithTag(it, 11, ride.durationText)
-                    ProtoAdapter.DOUBLE.encodeWithTag(it, 12, ride.distanceMeters)
-                    ProtoAdapter.BOOL.encodeWithTag(it, 13, ride.type == "business")
-                }))
-            }
+            page.forEach { ride -> ProtoAdapter.BYTES.encodeWithTag(writer, 1, okio.ByteString.of(*pastRide(ride))) }
             ProtoAdapter.BOOL.encodeWithTag(writer, 2, older.size > page.size)
             ProtoAdapter.INT32.encodeWithTag(writer, 3, ofType.size)
         })
+    }
+
+    /** One ride as the ride-history endpoints give it. */
+    internal fun pastRide(ride: PastRide) = encode {
+        ProtoAdapter.STRING.encodeWithTag(it, 1, ride.rideId)
+        ProtoAdapter.STRING.encodeWithTag(it, 2, ride.kind)
+        ProtoAdapter.INT64.encodeWithTag(it, 3, ride.requestedAtMs)
+        ProtoAdapter.INT64.encodeWithTag(it, 4, ride.endedAtMs)
+        ProtoAdapter.STRING.encodeWithTag(it, 5, ride.timeZone)
+        ProtoAdapter.INT64.encodeWithTag(it, 6, ride.totalCents)
+        ProtoAdapter.STRING.encodeWithTag(it, 7, ride.currency)
+        ProtoAdapter.STRING.encodeWithTag(it, 10, ride.rideTypeLabel)
+        ProtoAdapter.STRING.encodeWithTag(it, 11, ride.durationText)
+        ProtoAdapter.DOUBLE.encodeWithTag(it, 12, ride.distanceMeters)
+        ProtoAdapter.BOOL.encodeWithTag(it, 13, ride.type == "business")
     }
 
     /** Photos stored by the documents service: file name and size, by the id they were filed under. */

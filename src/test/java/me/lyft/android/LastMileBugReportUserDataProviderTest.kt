@@ -20,6 +20,7 @@ class LastMileBugReportUserDataProviderTest {
     private val profiles = object : ProfileRepository {
         override fun observeProfile(): Observable<UserProfiles> = Observable.just(getProfile())
         override fun getProfile() = UserProfiles(null, "rider@example.com")
+        override fun update(profiles: UserProfiles) {}
     }
 
     private fun provider(rides: Observable<LastMileRide>) = LastMileBugReportUserDataProvider_Factory.newInstance(

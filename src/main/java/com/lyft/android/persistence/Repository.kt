@@ -59,8 +59,9 @@ interface Repository<T> {
          */
         fun build(type: Type, version: Int): Repository<T> {
             val hasDefault = hasDefaultValue || defaultValue != null
+            @Suppress("UNCHECKED_CAST")
             return if (persistent) {
-                DiskRepository(factory.storage, serializer ?: factory.gson, name, type, version, defaultValue, hasDefault)
+                factory.diskRepositories.getOrCreate(name) { DiskRepository(factory.storage, serializer ?: factory.gson, name, type, version, defaultValue, hasDefault) } as Repository<T>
             } else {
                 InMemoryRepository(defaultValue, hasDefault)
             }

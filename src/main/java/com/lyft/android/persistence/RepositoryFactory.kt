@@ -2,7 +2,14 @@ package com.lyft.android.persistence
 
 import com.google.gson.Gson
 
-/** Hands out builders of named repositories; persistent ones live in [storage]. */
-class RepositoryFactory(internal val storage: RepositoryStorage, internal val gson: Gson) : RepositoryFactoryApi {
+/**
+ * Hands out builders of named repositories; persistent ones live in [storage], one a name in [diskRepositories] (the
+ * app's factories share one manager, so every holder of a name sees what the others write).
+ */
+class RepositoryFactory @JvmOverloads constructor(
+    internal val storage: RepositoryStorage,
+    internal val gson: Gson,
+    internal val diskRepositories: RepositorySingletonManager<DiskRepository<*>> = RepositorySingletonManager()
+) : RepositoryFactoryApi {
     fun <T> create(name: String): Repository.Builder<T> = Repository.Builder(this, name)
 }

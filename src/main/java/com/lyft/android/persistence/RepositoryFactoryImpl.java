@@ -8,6 +8,6 @@ public class RepositoryFactoryImpl {
     static final String REPOSITORIES_STORAGE = "repositories";
 
     public static RepositoryFactory create(StorageFactory storageFactory, JsonSerializer jsonSerializer, StorageCleanupService storageCleanupService, RepositorySingletonManager<PersistenceRepository<?>> repositorySingletonManager, RepositorySingletonManager<DiskRepository<?>> repositorySingletonManager2, RxSchedulers rxSchedulers) {
-        return new RepositoryFactory(storageFactory.create(REPOSITORIES_STORAGE), JsonSerializerGson.gsonOf(jsonSerializer));
+        return new RepositoryFactory(storageFactory.create(REPOSITORIES_STORAGE), JsonSerializerGson.gsonOf(jsonSerializer), repositorySingletonManager2);
     }
 }

@@ -7,6 +7,8 @@ import com.lyft.scoop.router.GraphFactory;
 import com.lyft.scoop.router.GraphFactoryBuilder;
 import com.lyft.scoop.router.ScreenGraph;
 
+import me.lyft.android.rx.RxUIBinder;
+
 public interface PaymentScreens {
     GraphFactoryBuilder paymentScreen();
 
@@ -18,7 +20,8 @@ public interface PaymentScreens {
     final class FirstTimeAddPaymentScreen implements GraphFactory<FirstTimeAddPaymentDependencies> {
         @Override
         public ScreenGraph createGraph(FirstTimeAddPaymentDependencies deps) {
-            return new ControllerGraph<>(new FirstTimeAddPaymentController(deps.chargeAccountsProvider(), deps.firstTimeAddPaymentActionDispatcher()), null, null);
+            RxUIBinder uiBinder = new RxUIBinder();
+            return new ControllerGraph<>(new FirstTimeAddPaymentController(deps.chargeAccountService(), deps.firstTimeAddPaymentActionDispatcher(), uiBinder), null, uiBinder);
         }
     }
 }

@@ -1,4 +1,8 @@
 package com.lyft.android.router;
 
-public class ProfileEditNameScreenRouter {
+import com.lyft.scoop.router.GraphFactoryBuilder;
+
+/** Opens the rider's name edit. */
+public abstract class ProfileEditNameScreenRouter {
+    public abstract GraphFactoryBuilder editNameScreen();
 }

@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.lyft.android.router.DefaultScreenRouter;
 import com.lyft.android.activity.ActivityServiceRegistry;
 import com.lyft.android.activitycontext.api.ActivityContext;
 import com.lyft.android.appstate.AppForegroundDetector;
@@ -120,6 +121,7 @@ public class LastMileMainActivity extends Activity {
         menuParams.gravity = Gravity.START;
         drawerLayout.addView(menuView, menuParams);
         appFlow.attach(screens);
+        DefaultScreenRouter.INSTANCE.attach(appFlow);
         dialogFlow.attach(dialogs);
         appFlow.resetTo(onboardingFlowScreens.initialScreen());
         deepLinksInitializer.initialize();

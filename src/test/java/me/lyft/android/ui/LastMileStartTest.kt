@@ -16,10 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lyft.android.passenger.ridehistory.R as RideHistoryR
 import com.lyft.android.passenger.ridehistory.ui.PassengerRideHistoryAdapter
 import com.lyft.android.passenger.ridehistory.ui.PassengerRideHistoryItemView
-import com.lyft.android.passenger.ridehistory.ui.PassengerRideHistoryListView
-import com.lyft.android.businessprofiles.core.domain.BusinessProfileErrorInfo
-import com.lyft.android.businessprofiles.core.domain.EnterpriseErrorType
-import com.lyft.common.result.ErrorType
+import com.lyft.android.passenger.ridehistory.api.routing.RideHistoryType
 import com.lyft.android.developeroptions.R as DeveloperOptionsR
 import com.lyft.android.development.ui.DevelopmentMenuAdapter
 import com.lyft.android.development.ui.DevelopmentMenuItem
@@ -102,12 +99,15 @@ class LastMileStartTest {
     }
 
     @Test
-    fun theRideHistoryListShowsAnErrorItIsHanded() {
-        AccessTokenRepository(RuntimeEnvironment.getApplication()).saveAccessToken("token", "rider")
-        val root = start("lastmile-boston://ride_history").window.decorView
-        findShown<PassengerRideHistoryListView>(root) { true }.errorHandler
-            .handleError(BusinessProfileErrorInfo(ErrorType.NETWORK, EnterpriseErrorType.OTHER, ""))
-        assertTrue(ShadowView.innerText(root).contains("Something went wrong. Please try again."))
+    fun theRideHistoryListShowsTheErrorOfARequestTheServerRefuses() {
+        val token = server.issueToken("user-refused")
+        AccessTokenRepository(RuntimeEnvironment.getApplication()).saveAccessToken(token.removePrefix("Bearer "), "user-refused")
+        val activity = start(null)
+        activity.appFlow.goTo(activity.menu().rideHistoryScreens.rideHistoryScreen(RideHistoryType.BUSINESS))
+        awaitOnMainLooper { activity.findViewById<View>(RideHistoryR.id.create_business_program_button)?.isShown == true }
+        server.revokeToken(token)
+        activity.findViewById<View>(RideHistoryR.id.create_business_program_button)!!.performClick()
+        awaitOnMainLooper { ShadowView.innerText(activity.window.decorView).contains("Something went wrong. Please try again.") }
     }
 
     @Test

@@ -7,13 +7,12 @@ import com.lyft.android.persistence.RepositoryFactory;
 
 import io.reactivex.Observable;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * The rider's charge accounts and which of them is the default, kept on disk: every provider over
- * the same repository factory reads what the others wrote before it was made.
+ * The rider's charge accounts and which of them is the default, as the charge accounts API last gave them,
+ * kept on disk: every provider over the same repository factory sees what the others write.
  */
 public class ChargeAccountsProvider {
     private final Repository<List<ChargeAccount>> chargeAccounts;
@@ -39,24 +38,9 @@ public class ChargeAccountsProvider {
         return defaultChargeAccountId.observe();
     }
 
-    /** Adds account after the others; the first account the rider adds becomes the default. */
-    public void addChargeAccount(ChargeAccount account) {
-        List<ChargeAccount> accounts = new ArrayList<>(chargeAccounts.get());
-        accounts.add(account);
+    /** Keeps the rider's accounts as the server last gave them, and which is the default ("" for none). */
+    public void update(List<ChargeAccount> accounts, String defaultId) {
         chargeAccounts.accept(accounts);
-        if (defaultChargeAccountId.get().isEmpty()) {
-            defaultChargeAccountId.accept(account.getId());
-        }
-    }
-
-    /** Makes the account with id the default; fails for an id that is none of the rider's accounts. */
-    public void setDefaultChargeAccount(String id) {
-        for (ChargeAccount account : chargeAccounts.get()) {
-            if (account.getId().equals(id)) {
-                defaultChargeAccountId.accept(id);
-                return;
-            }
-        }
-        throw new IllegalArgumentException("No charge account " + id);
+        defaultChargeAccountId.accept(defaultId);
     }
 }

@@ -5,20 +5,19 @@ import com.lyft.android.design.coreui.components.button.CoreUiButton
 import com.lyft.android.design.coreui.components.header.CoreUiHeader
 import com.lyft.android.design.coreui.components.text.CoreUiTextField
 import com.lyft.android.passenger.lastmile.uicomponents.R
-import com.lyft.android.payment.chargeaccounts.ChargeAccountsProvider
-import com.lyft.android.payment.lib.domain.ChargeAccount
-import com.lyft.android.payment.lib.domain.PaymentMethodType
+import com.lyft.android.payment.chargeaccounts.services.api.ChargeAccountService
 import com.lyft.android.scoop.LayoutViewController
-import java.util.UUID
+import me.lyft.android.rx.RxUIBinder
 
 /**
  * The first-time add screen: the rider enters a card number. One that can be no card's is refused
- * under the field; a card's becomes one of the rider's charge accounts (the first one the default)
- * and the dispatcher leaves the screen.
+ * under the field; a card's is added to the rider's charge accounts through the charge accounts API
+ * and the dispatcher leaves the screen, or the server's refusal shows under the field.
  */
 class FirstTimeAddPaymentController(
-    private val chargeAccountsProvider: ChargeAccountsProvider,
-    private val dispatcher: FirstTimeAddPaymentActionDispatcher
+    private val chargeAccountService: ChargeAccountService,
+    private val dispatcher: FirstTimeAddPaymentActionDispatcher,
+    private val uiBinder: RxUIBinder
 ) : LayoutViewController() {
     override val layoutId: Int = R.layout.payment_first_time_add
 
@@ -39,9 +38,10 @@ class FirstTimeAddPaymentController(
             cardNumberField.showMessage(resources.getString(R.string.payment_first_time_add_invalid_card_number), CoreUiSentiment.NEGATIVE)
             return
         }
-        val label = resources.getString(R.string.payment_card_label, digits.takeLast(4))
-        chargeAccountsProvider.addChargeAccount(ChargeAccount(UUID.randomUUID().toString(), label, PaymentMethodType.CARD))
-        dispatcher.onPaymentAdded()
+        uiBinder.bindStream(chargeAccountService.addCard(digits)) { result ->
+            result.onSuccess { dispatcher.onPaymentAdded() }
+                .onFailure { cardNumberField.showMessage(it.errorMessage, CoreUiSentiment.NEGATIVE) }
+        }
     }
 
     /** 12 to 19 digits whose Luhn sum (every second digit from the right doubled) ends in 0. */

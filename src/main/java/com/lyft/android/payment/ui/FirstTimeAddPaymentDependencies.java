@@ -1,9 +1,9 @@
 package com.lyft.android.payment.ui;
 
-import com.lyft.android.payment.chargeaccounts.ChargeAccountsProvider;
+import com.lyft.android.payment.chargeaccounts.services.api.ChargeAccountService;
 
 public interface FirstTimeAddPaymentDependencies {
-    ChargeAccountsProvider chargeAccountsProvider();
+    ChargeAccountService chargeAccountService();
 
     FirstTimeAddPaymentActionDispatcher firstTimeAddPaymentActionDispatcher();
 }

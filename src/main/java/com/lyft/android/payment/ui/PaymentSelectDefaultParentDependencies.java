@@ -1,6 +1,7 @@
 package com.lyft.android.payment.ui;
 
 import com.lyft.android.payment.chargeaccounts.ChargeAccountsProvider;
+import com.lyft.android.payment.chargeaccounts.services.api.ChargeAccountService;
 import com.lyft.android.router.PaymentScreens;
 import com.lyft.scoop.router.AppFlow;
 
@@ -8,6 +9,8 @@ public interface PaymentSelectDefaultParentDependencies extends PaymentSelectDef
     AppFlow appFlow();
 
     ChargeAccountsProvider chargeAccountsProvider();
+
+    ChargeAccountService chargeAccountService();
 
     PaymentScreens paymentScreens();
 }

@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import com.lyft.android.design.coreui.components.header.CoreUiHeader
 import com.lyft.android.passenger.lastmile.uicomponents.R
 import com.lyft.android.payment.chargeaccounts.ChargeAccountsProvider
+import com.lyft.android.payment.chargeaccounts.services.api.ChargeAccountService
 import com.lyft.android.payment.lib.domain.ChargeAccount
 import com.lyft.android.payment.ui.plugins.list.PaymentListDependencies
 import com.lyft.android.payment.ui.plugins.list.PaymentListModel
@@ -19,23 +20,26 @@ import com.lyft.scoop.router.GraphFactory
 import com.lyft.scoop.router.ScreenGraph
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
+import me.lyft.android.rx.RxUIBinder
 
 /** The rider picks their default charge account; with [showCarousel] they are offered to add one too. */
 data class PaymentSelectDefaultScreen(val showCarousel: Boolean) : GraphFactory<PaymentSelectDefaultParentDependencies> {
     override fun createGraph(deps: PaymentSelectDefaultParentDependencies): ScreenGraph =
-        ControllerGraph(PaymentSelectDefaultController(this, deps.chargeAccountsProvider(), deps.paymentScreens(), deps.appFlow(), PluginContainer()), null, null)
+        RxUIBinder().let { ControllerGraph(PaymentSelectDefaultController(this, deps.chargeAccountsProvider(), deps.chargeAccountService(), deps.paymentScreens(), deps.appFlow(), PluginContainer(), it), null, it) }
 }
 
 /**
  * The payment list plugin shows the rider's accounts with the default checked; picking one makes it
- * the default and goes back. The add entry opens the first-time add screen.
+ * the default through the charge accounts API and goes back. The add entry opens the first-time add screen.
  */
 class PaymentSelectDefaultController(
     private val screen: PaymentSelectDefaultScreen,
     private val chargeAccountsProvider: ChargeAccountsProvider,
+    private val chargeAccountService: ChargeAccountService,
     private val paymentScreens: PaymentScreens,
     private val appFlow: AppFlow,
-    private val plugins: PluginContainer
+    private val plugins: PluginContainer,
+    private val uiBinder: RxUIBinder
 ) : LayoutViewController() {
     override val layoutId: Int = R.layout.payment_select_default
 
@@ -55,8 +59,7 @@ class PaymentSelectDefaultController(
             BiFunction { accounts: List<ChargeAccount>, defaultId: String -> PaymentListModel(accounts, defaultId) }
         )
         val plugin = PaymentListPlugin().withDependency { account ->
-            chargeAccountsProvider.setDefaultChargeAccount(account.id)
-            appFlow.goBack()
+            uiBinder.bindStream(chargeAccountService.setDefaultChargeAccount(account.id)) { result -> result.onSuccess { appFlow.goBack() } }
         }
         plugins.attach(plugin, list, PaymentListDependencies { model })
     }

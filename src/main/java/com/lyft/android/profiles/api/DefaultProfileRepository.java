@@ -20,4 +20,9 @@ public class DefaultProfileRepository implements ProfileRepository {
     public UserProfiles getProfile() {
         return profilesRepository.get();
     }
+
+    @Override
+    public void update(UserProfiles profiles) {
+        profilesRepository.accept(profiles);
+    }
 }

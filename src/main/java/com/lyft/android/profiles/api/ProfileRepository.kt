@@ -8,4 +8,7 @@ interface ProfileRepository {
 
     /** The rider's profiles as last known. */
     fun getProfile(): UserProfiles
+
+    /** Keeps the rider's profiles as the server last gave them. */
+    fun update(profiles: UserProfiles)
 }

@@ -5,8 +5,8 @@ import pb.api.models.v1.errors.StandardErrorDTO
 /** The rider's business profile was read: its [profile]. */
 class BusinessProfileSuccess(val profile: BusinessProfile)
 
-/** A business profile: its [id] is what gets selected for business rides. */
-class BusinessProfile(val id: String)
+/** A business profile: its [id] is what gets selected for business rides; [organizationName] is who it rides for. */
+class BusinessProfile(val id: String, val organizationName: String)
 
 /** Reading the business profile failed: none exists, the server refused, or no answer came. */
 sealed class BusinessProfileFailure

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.lyft.android.localizationutils.datetime.LocalizedDateTimeFormatter;
 import com.lyft.android.localizationutils.distance.DistanceFormatter;
 import com.lyft.android.passenger.ridehistory.PassengerRideHistoryNavigator;
+import com.lyft.android.passenger.ridehistory.RideHistoryDependencies;
 import com.lyft.android.passenger.ridehistory.api.routing.TransportationType;
 import com.lyft.android.passenger.ridehistory.api.routing.RideHistoryScreens;
 import com.lyft.android.passenger.ridehistory.api.routing.RideHistorySource;
@@ -14,6 +15,7 @@ import com.lyft.android.passenger.ridehistory.repository.RideHistoryRepository;
 import com.lyft.android.passenger.ridehistory.ui.PassengerRideHistoryDeps;
 import com.lyft.android.passenger.ridehistory.ui.PassengerRideHistoryListView;
 import com.lyft.android.passenger.ridehistory.ui.PassengerRideHistoryScreens;
+import com.lyft.android.passenger.ridehistory.ui.unidirectional.flow.UnidirectionalRideHistoryFlowPlugin;
 import com.lyft.android.payment.chargeauth.ChargeAuthService;
 import com.lyft.android.payment.chargeauth.ChargeAuthorization;
 import com.lyft.android.router.BusinessProfileScreen;
@@ -23,14 +25,14 @@ import com.lyft.scoop.router.Screens;
 
 import io.reactivex.Observable;
 
+import java.util.Collections;
 import java.util.Locale;
-
-import kotlin.Unit;
 
 import me.lyft.android.R;
 import me.lyft.android.ui.LastMileMainActivityComponent;
 import pb.api.endpoints.charge_accounts.ChargeAccountsApi;
 import pb.api.endpoints.v1.ride_history.RideHistoryApi;
+import unnamed.RideHistoryMode;
 
 public class LastMileRideHistoryScreens implements RideHistoryScreens {
     private final LastMileMainActivityComponent lastMileMainActivityComponent;
@@ -54,10 +56,25 @@ public class LastMileRideHistoryScreens implements RideHistoryScreens {
         return rideHistoryScreen(type, RideHistorySource.DEEPLINK);
     }
 
+    /** The list of this app's rides in the mode it has (Default: the rides as the rider browses them). */
+    @Override
+    public GraphFactoryBuilder rideHistoryScreen(RideHistoryType type, RideHistoryMode mode, String title) {
+        return rideHistoryScreen(type, RideHistorySource.DEEPLINK, title);
+    }
+
+    @Override
+    public RideHistoryDependencies rideHistoryDependencies() {
+        return lastMileMainActivityComponent;
+    }
+
     private GraphFactoryBuilder rideHistoryScreen(RideHistoryType type, RideHistorySource source) {
+        return rideHistoryScreen(type, source, "");
+    }
+
+    private GraphFactoryBuilder rideHistoryScreen(RideHistoryType type, RideHistorySource source, String title) {
         PassengerRideHistoryDeps deps = () -> this::inject;
         return Screens.create(new PassengerRideHistoryScreens.PassengerRideHistoryScreen(type, source,
-                lastMileMainActivityComponent.resources().getString(R.string.ride_history_menu_item)), deps);
+                title.isEmpty() ? lastMileMainActivityComponent.resources().getString(R.string.ride_history_menu_item) : title), deps);
     }
 
     private void inject(PassengerRideHistoryListView view) {
@@ -68,6 +85,7 @@ public class LastMileRideHistoryScreens implements RideHistoryScreens {
         view.setChargeAuthService(new ChargeAuthService(new ChargeAccountsApi(component.callBuilderFactory())));
         view.setProgressController(component.progressController());
         view.setErrorHandler(component.viewErrorHandler());
+        view.setBusinessProfileService(component.enterpriseService());
         view.setExperiments(component.featuresProvider());
         view.setProfilesService(component.profileRepository());
         view.setImageLoader(component.imageLoader());
@@ -80,7 +98,8 @@ public class LastMileRideHistoryScreens implements RideHistoryScreens {
         view.setNavigator(new PassengerRideHistoryNavigator() {
             @Override
             public void openRideDetails(String rideId, TransportationType transportationType, boolean fromHistory) {
-                component.appFlow().goTo(Screens.create(new RideHistoryDetailsInteropPlugin(rideId), Unit.INSTANCE));
+                component.appFlow().goTo(Screens.create(new UnidirectionalRideHistoryFlowPlugin(RideHistoryType.ALL, RideHistoryMode.Default.INSTANCE, "", false,
+                        Collections.singletonList(new RideHistoryDetailsInteropPlugin(rideId, transportationType))), component));
             }
 
             /** A hold on the rider's payment is settled on the payment screen. */
@@ -89,17 +108,16 @@ public class LastMileRideHistoryScreens implements RideHistoryScreens {
                 component.appFlow().goTo(component.paymentScreens().paymentScreen());
             }
 
-            /**
-             * The business list's prompt stays where it is: this app holds no business profile
-             * screens (its riders have no enterprise session).
-             */
+            /** The onboarding of the business profile the server keeps for the rider. */
             @Override
             public void openBusinessProfile(BusinessProfileScreen screen) {
+                component.businessProfileOnboardingScreens().openOnboarding();
             }
 
-            /** Likewise: this app holds no screens that create a business program. */
+            /** A business program rides on the rider's business profile: its onboarding, as above. */
             @Override
             public void openCreateBusinessProgram() {
+                component.businessProfileOnboardingScreens().openOnboarding();
             }
         });
     }

@@ -1,6 +1,7 @@
 package com.lyft.android.passengerx.lastmile.payment;
 
 import com.lyft.android.payment.chargeaccounts.ChargeAccountsProvider;
+import com.lyft.android.payment.chargeaccounts.services.api.ChargeAccountService;
 import com.lyft.android.router.PaymentScreens;
 import com.lyft.scoop.router.AppFlow;
 
@@ -8,6 +9,8 @@ public interface LastMilePaymentDependencies {
     AppFlow appFlow();
 
     ChargeAccountsProvider chargeAccountsProvider();
+
+    ChargeAccountService chargeAccountService();
 
     PaymentScreens paymentScreens();
 }

@@ -8,6 +8,7 @@ import com.lyft.android.design.coreui.components.header.CoreUiHeader
 import com.lyft.android.design.coreui.components.listitem.CoreUiListItem
 import com.lyft.android.passenger.lastmile.uicomponents.R
 import com.lyft.android.payment.chargeaccounts.ChargeAccountsProvider
+import com.lyft.android.payment.chargeaccounts.services.api.ChargeAccountService
 import com.lyft.android.payment.lib.domain.ChargeAccount
 import com.lyft.android.router.PaymentScreens
 import com.lyft.android.scoop.LayoutViewController
@@ -23,7 +24,7 @@ import me.lyft.android.rx.RxUIBinder
 class LastMilePaymentScreen : GraphFactory<LastMilePaymentDependencies> {
     override fun createGraph(deps: LastMilePaymentDependencies): ScreenGraph {
         val uiBinder = RxUIBinder()
-        return ControllerGraph(LastMilePaymentController(deps.chargeAccountsProvider(), deps.paymentScreens(), deps.appFlow(), uiBinder), null, uiBinder)
+        return ControllerGraph(LastMilePaymentController(deps.chargeAccountsProvider(), deps.chargeAccountService(), deps.paymentScreens(), deps.appFlow(), uiBinder), null, uiBinder)
     }
 
     override fun equals(other: Any?): Boolean = other is LastMilePaymentScreen
@@ -32,11 +33,12 @@ class LastMilePaymentScreen : GraphFactory<LastMilePaymentDependencies> {
 }
 
 /**
- * Lists the rider's charge accounts, the default one marked (or says there are none yet); Add opens
+ * Lists the rider's charge accounts as fetched from the server, the default one marked (or says there are none yet); Add opens
  * the first-time add screen, and with two accounts or more the rider can change the default.
  */
 class LastMilePaymentController(
     private val chargeAccountsProvider: ChargeAccountsProvider,
+    private val chargeAccountService: ChargeAccountService,
     private val paymentScreens: PaymentScreens,
     private val appFlow: AppFlow,
     private val uiBinder: RxUIBinder
@@ -61,6 +63,7 @@ class LastMilePaymentController(
             BiFunction { list: List<ChargeAccount>, defaultId: String -> list to defaultId }
         )
         uiBinder.bindStream(shown) { (list, defaultId) -> show(list, defaultId) }
+        uiBinder.bindStream(chargeAccountService.fetchChargeAccounts()) { }
     }
 
     private fun show(list: List<ChargeAccount>, defaultId: String) {

@@ -6,6 +6,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.lyft.android.router.ContractedBusinessProfileOnboarding
+import me.lyft.android.R
 import com.lyft.android.scoop.ScreenController
 import com.lyft.android.scoop.components2.ContractedBusinessProfileOnboardingV2ScreenViewModule
 import com.lyft.scoop.router.ScreenGraph
@@ -37,8 +38,8 @@ class OrgInviteEducationController(
 
     override fun createView(parent: ViewGroup): View {
         val context = parent.context
-        titleView = TextView(context).apply { text = "${onboarding.organizationName} invited you to ride with a business profile" }
-        continueButton = Button(context).apply { text = "Continue" }
+        titleView = TextView(context).apply { text = context.getString(R.string.business_profile_org_invite_title, onboarding.organizationName) }
+        continueButton = Button(context).apply { setText(R.string.business_profile_continue) }
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             addView(titleView)
