@@ -42,6 +42,12 @@ class ScreensStartTest {
         findShown<CoreUiTextField>(screens()) { true }.text = text
     }
 
+    /** Enters the code on a code screen and taps Verify. */
+    private fun LastMileMainActivity.verify(code: String) {
+        enter(code)
+        row("Verify").performClick()
+    }
+
     @Test
     fun theRidersCardsComeFromTheServerAndACardIsAddedAndMadeDefaultThere() {
         val rider = server.rider(signInNewRider()).apply { chargeAccounts += ChargeAccount("ca-visa", "1111"); defaultChargeAccountId = "ca-visa" }
@@ -160,11 +166,9 @@ class ScreensStartTest {
         activity.row("Next").performClick()
         awaitOnMainLooper { profile.pendingCode?.address == "alice@example.com" }
 
-        activity.enter("000000".takeIf { it != profile.pendingCode!!.code } ?: "111111")
-        activity.row("Verify").performClick()
+        activity.verify("000000".takeIf { it != profile.pendingCode!!.code } ?: "111111")
         activity.awaitText("That code is not the one we sent")
-        activity.enter(profile.pendingCode!!.code)
-        activity.row("Verify").performClick()
+        activity.verify(profile.pendingCode!!.code)
         awaitOnMainLooper { "Verify" !in activity.text() }
         assertEquals("alice@example.com", activity.row("Email").getDetailText().toString())
         assertEquals("alice@example.com", profile.email)
@@ -182,12 +186,10 @@ class ScreensStartTest {
         activity.row("Next").performClick()
         awaitOnMainLooper { profile.pendingCode?.address == "+14165550100" }
 
-        activity.enter("123")
-        activity.row("Verify").performClick()
+        activity.verify("123")
         assertTrue(activity.text().contains("Enter the 6-digit code we sent you."))
         assertEquals(3, profile.pendingCode!!.triesLeft)
-        activity.enter(profile.pendingCode!!.code)
-        activity.row("Verify").performClick()
+        activity.verify(profile.pendingCode!!.code)
         awaitOnMainLooper { "Verify" !in activity.text() }
         assertEquals("+14165550100", activity.row("Phone number").getDetailText().toString())
         assertEquals("+14165550100", profile.phoneNumber)
