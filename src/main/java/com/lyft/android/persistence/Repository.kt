@@ -61,7 +61,7 @@ interface Repository<T> {
             val hasDefault = hasDefaultValue || defaultValue != null
             @Suppress("UNCHECKED_CAST")
             return if (persistent) {
-                factory.diskRepositories.getOrCreate(name) { DiskRepository(factory.storage, serializer ?: factory.gson, name, type, version, defaultValue, hasDefault) } as Repository<T>
+                factory.diskRepositories.getOrCreate("$version:$name") { DiskRepository(factory.storage, serializer ?: factory.gson, name, type, version, defaultValue, hasDefault) } as Repository<T>
             } else {
                 InMemoryRepository(defaultValue, hasDefault)
             }

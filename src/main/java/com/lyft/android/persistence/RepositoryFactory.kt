@@ -3,8 +3,8 @@ package com.lyft.android.persistence
 import com.google.gson.Gson
 
 /**
- * Hands out builders of named repositories; persistent ones live in [storage], one a name in [diskRepositories] (the
- * app's factories share one manager, so every holder of a name sees what the others write).
+ * Hands out builders of named repositories; persistent ones live in [storage], one a name (and version) in
+ * [diskRepositories] (the app's factories share one manager, so every holder of a name sees what the others write).
  */
 class RepositoryFactory @JvmOverloads constructor(
     internal val storage: RepositoryStorage,

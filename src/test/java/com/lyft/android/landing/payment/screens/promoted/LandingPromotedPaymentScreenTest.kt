@@ -56,6 +56,7 @@ class LandingPromotedPaymentScreenTest {
 
     @Test(expected = IllegalStateException::class)
     fun addingWithNoAppFlowAttachedThrows() {
+        DefaultScreenRouter.detach()
         val graph = LandingPromotedPaymentScreen(AddPaymentMethodViewModel("Add a card", ""), PaymentUiEntryPoint.RIDER_PERSONAL_PROFILE)
             .createGraph(deps) as LandingPromotedPaymentGraph
         graph.controller.interactor.onEvent(PromotedPaymentEvent.ADD_PAYMENT_METHOD)
