@@ -15,6 +15,8 @@ import com.lyft.android.development.ui.DevelopmentMenuAdapter
 import com.lyft.android.development.ui.DevelopmentMenuItem
 import com.lyft.android.gcm.services.GcmService
 import me.lyft.android.awaitOnMainLooper
+import me.lyft.android.LastMileApplication
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +33,10 @@ import org.robolectric.shadows.ShadowView
 class PushStartTest {
     private val server = StartRig.server
     private val notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
+
+    /** The app's push stream stays open on the server until it is closed: close it so it outlives no test. */
+    @After
+    fun closePushStream() = (RuntimeEnvironment.getApplication() as LastMileApplication).component.pushConnection().disconnect()
 
     private fun titleOf(messageId: String): String? =
         shadowOf(notifications).getNotification(messageId.hashCode())?.extras?.getString(Notification.EXTRA_TITLE)
