@@ -70,6 +70,13 @@ class LocalApiServer : AutoCloseable {
         @Volatile var migration: Triple<Int, String, String>? = null
         /** The kinds of the rider's connected accounts (1 bike share). */
         val connectedAccounts: MutableSet<Int> = ConcurrentHashMap.newKeySet()
+        /** The side menu's: coupons, referral offer (none yet: null) and referred friends, ride pass packages on sale and passes bought, badged destinations with when each was badged (RiderMenuEndpoints.kt). */
+        val coupons = CopyOnWriteArrayList<Coupon>()
+        @Volatile var referralOffer: ReferralOffer? = null
+        val referredFriends = CopyOnWriteArrayList<ReferredFriend>()
+        val ridePassPackages = CopyOnWriteArrayList<RidePassPackage>()
+        val ridePasses = CopyOnWriteArrayList<RidePass>()
+        val badges = ConcurrentHashMap<String, Long>()
     }
 
     /** The rider with the user id (kept from then on). */
@@ -171,6 +178,7 @@ class LocalApiServer : AutoCloseable {
             method == "GET" && path == "/v1/charge-accounts/authorizations" -> chargeAuthorizations(exchange)
             method == "POST" && path == "/v1/ride-history/rides" -> rideHistory(exchange, body)
             method == "GET" && path == "/v1/places/autocomplete" -> autocomplete(exchange)
+            riderMenuPaths.any { path.startsWith(it) } -> riderMenu(exchange, method, path, body)
             else -> respond(exchange, 404, "text/plain", "no route for $method $path".toByteArray())
         }
     }

@@ -13,12 +13,15 @@ import com.lyft.android.scoop.components2.ComponentsModule
 import com.lyft.scoop.router.AppFlow
 import com.lyft.scoop.router.ScreenGraph
 import io.reactivex.Observable
+import me.lyft.android.R
 import me.lyft.android.rx.RxBinder
 import me.lyft.android.rx.RxUIBinder
 
-/** What the main referral screen needs: the rider's referral details. */
+/** What the main referral screen needs: the rider's referral details, and the way to their referral history. */
 interface ReferralScreenDependencies {
     fun referralDetails(): Observable<ReferralDetails>
+
+    fun showReferralHistory()
 }
 
 /** The dependencies the main referral screen's parent hands in. */
@@ -62,18 +65,27 @@ class ReferralContactListScreenParentModule(val deps: ReferralContactListScreenP
 
 /**
  * A referral screen showing lines of text: [lines] gives, for each update of its stream, the lines
- * to show, replacing the ones shown before.
+ * to show, replacing the ones shown before. An [action] (a label and what it does) is a button below them.
  */
 class ReferralLinesController(
     private val lines: Observable<List<String>>,
-    private val rxUIBinder: RxUIBinder
+    private val rxUIBinder: RxUIBinder,
+    private val action: Pair<Int, () -> Unit>? = null
 ) : ScreenController() {
     lateinit var list: LinearLayout
         private set
 
     override fun createView(parent: ViewGroup): View {
         list = LinearLayout(parent.context).apply { orientation = LinearLayout.VERTICAL }
-        return list
+        if (action == null) return list
+        return LinearLayout(parent.context).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(list)
+            addView(Button(context).apply {
+                setText(action.first)
+                setOnClickListener { action.second() }
+            })
+        }
     }
 
     override fun onAttach() {
@@ -121,7 +133,7 @@ class ReferralGraph(
     override fun rxUIBinder(): RxUIBinder = rxUIBinder
 }
 
-/** Builds the main referral screen's graph: the details' description, then each referral code. */
+/** Builds the main referral screen's graph: the details' description, then each referral code, and a button to the history. */
 class ReferralScreenGraphBuilder(@Suppress("UNUSED_PARAMETER") marker: Byte) {
     private var module: ReferralScreenParentModule? = null
     private var rxBinder: RxBinder? = null
@@ -139,7 +151,7 @@ class ReferralScreenGraphBuilder(@Suppress("UNUSED_PARAMETER") marker: Byte) {
         val lines = deps.referralDetails().map { details ->
             listOf(details.description) + details.referrals.mapNotNull { it.referralCode }
         }
-        return ReferralGraph(ReferralLinesController(lines, rxUIBinder), rxBinder, rxUIBinder)
+        return ReferralGraph(ReferralLinesController(lines, rxUIBinder, R.string.referral_history_title to deps::showReferralHistory), rxBinder, rxUIBinder)
     }
 }
 

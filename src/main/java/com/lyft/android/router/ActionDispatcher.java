@@ -77,4 +77,9 @@ public class ActionDispatcher implements EmailChallengeScreenResultCallback, Hel
     public void onPaymentAdded() {
         firstTimeAddPaymentActionDispatcher.onPaymentAdded();
     }
+
+    @Override
+    public void showRidePassSales(com.lyft.android.passengerx.membership.ridepass.screens.sales.RidePassSalesArgs args) {
+        ridePassActionDispatcher.showRidePassSales(args);
+    }
 }

@@ -7,4 +7,7 @@ public interface IInvitesScreenRouter {
         MENU,
         DEEP_LINK
     }
+
+    /** Shows the invite screen (the rider's referral offer and code) above the current screen. */
+    void showInvites(InviteSource source);
 }

@@ -2,6 +2,7 @@ package me.lyft.android.menu;
 
 import com.lyft.android.experiments.features.ExperimentsProvider;
 import com.lyft.android.passengerx.lastmile.membership.router.MembershipRouter;
+import com.lyft.android.passengerx.membership.ridepass.screens.sales.RidePassSalesArgs;
 import com.lyft.android.passengerx.membership.subscriptions.router.SubscriptionsRouter;
 import com.lyft.android.rider.membership.salesflow.screens.flow.PaymentScreens;
 import com.lyft.scoop.router.AppFlow;
@@ -23,5 +24,10 @@ public class MenuViewInteractor {
         this.membershipRouter = membershipRouter;
         this.features = features;
         this.membershipSalesFlowDependencies = membershipSalesFlowDependencies;
+    }
+
+    /** The ride passes entry: the membership store, opened from the menu. */
+    public void openMembership() {
+        membershipRouter.showMembershipStore(new RidePassSalesArgs("menu", null));
     }
 }

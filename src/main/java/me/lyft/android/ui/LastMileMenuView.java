@@ -1,8 +1,11 @@
 package me.lyft.android.ui;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.lyft.android.auth.api.AuthenticationScopeService;
 import com.lyft.android.design.coreui.components.listitem.CoreUiListItem;
@@ -26,12 +29,11 @@ import com.lyft.android.router.UserScreens;
 import com.lyft.android.schedulers.RxSchedulers;
 import com.lyft.android.scoop.components2.PluginManager;
 import com.lyft.scoop.router.AppFlow;
-import com.lyft.scoop.router.GraphFactoryBuilder;
 
-import java.util.function.Supplier;
 
 import me.lyft.android.R;
 import me.lyft.android.menu.MenuViewInteractor;
+import me.lyft.android.rx.RxUIBinder;
 
 /**
  * The side menu of the main activity, in the activity's drawer. The activity component injects
@@ -62,30 +64,69 @@ public class LastMileMenuView extends LinearLayout {
     IRiderHelpScreens helpScreens;
     IInvitesScreenRouter invitesScreenRouter;
 
+    private final RxUIBinder binder = new RxUIBinder();
+    private final DrawerLayout.DrawerListener refreshOnOpen = new DrawerLayout.SimpleDrawerListener() {
+        @Override
+        public void onDrawerOpened(View drawerView) {
+            badgingService.refresh();
+        }
+    };
+
     public LastMileMenuView(Context context) {
         super(context);
         setOrientation(VERTICAL);
+        setBackgroundResource(R.color.design_core_ui_background_primary);
+        int padding = getResources().getDimensionPixelSize(R.dimen.lastmile_menu_padding);
+        setPadding(padding, padding, padding, padding);
     }
 
-    /** Lists the entries once the injected view is shown; each opens its screen on the app flow. */
+    /**
+     * Lists the entries once the injected view is shown; each opens its screen. Opening the menu
+     * fetches the badges its entries carry.
+     */
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         removeAllViews();
-        addEntry(R.string.payment_menu_item, () -> paymentScreens.paymentScreen());
-        addEntry(R.string.ride_history_menu_item, () -> rideHistoryScreens.rideHistoryScreen());
-        addEntry(R.string.help_menu_item, () -> helpScreens.helpScreen());
-        addEntry(R.string.settings_menu_item, () -> userScreens.userSettings());
-        addEntry(R.string.development_menu_item, () -> developmentScreen.developmentScreen());
+        binder.attach();
+        addEntry(R.string.payment_menu_item, "payment", () -> appFlow.goTo(paymentScreens.paymentScreen()));
+        addEntry(R.string.ride_history_menu_item, "ride_history", () -> appFlow.goTo(rideHistoryScreens.rideHistoryScreen()));
+        addEntry(R.string.promos_menu_item, "promos", () -> promosRouter.showPromos());
+        addEntry(R.string.refer_a_friend_menu_item, "invites", () -> invitesScreenRouter.showInvites(IInvitesScreenRouter.InviteSource.MENU));
+        addEntry(R.string.ride_passes_menu_item, "ride_passes", () -> interactor.openMembership());
+        addEntry(R.string.help_menu_item, "help", () -> appFlow.goTo(helpScreens.helpScreen()));
+        addEntry(R.string.settings_menu_item, "settings", () -> appFlow.goTo(userScreens.userSettings()));
+        addEntry(R.string.development_menu_item, "development", () -> appFlow.goTo(developmentScreen.developmentScreen()));
+        if (getParent() instanceof DrawerLayout) {
+            ((DrawerLayout) getParent()).addDrawerListener(refreshOnOpen);
+        }
     }
 
-    /** An entry closes the menu, then shows the screen it builds above the current one. */
-    private void addEntry(int text, Supplier<GraphFactoryBuilder> screen) {
+    @Override
+    protected void onDetachedFromWindow() {
+        if (getParent() instanceof DrawerLayout) {
+            ((DrawerLayout) getParent()).removeDrawerListener(refreshOnOpen);
+        }
+        binder.detach();
+        super.onDetachedFromWindow();
+    }
+
+    /**
+     * An entry shows the badge of its destination; tapping it closes the menu, clears the badge and
+     * opens the entry's screen.
+     */
+    private void addEntry(int text, String destination, Runnable open) {
         CoreUiListItem entry = new CoreUiListItem(getContext());
         entry.setText(getResources().getString(text));
+        entry.setTextAppearance(R.style.LastMileMenuEntry);
+        int padding = getResources().getDimensionPixelSize(R.dimen.lastmile_menu_padding) / 2;
+        entry.setPadding(0, padding, 0, padding);
+        binder.bindStream(badgingService.observeBadge(destination).observeOn(rxSchedulers.uiScheduler()),
+                badged -> entry.setEndDrawable(badged ? R.drawable.lastmile_main_menu_badge : 0));
         entry.setOnClickListener(v -> {
             slideMenuController.closeMenu();
-            appFlow.goTo(screen.get());
+            badgingService.markSeen(destination);
+            open.run();
         });
         addView(entry, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }

@@ -25,6 +25,8 @@ class RewardV1ListItemViewTest {
         override fun openUrl(url: String) {
             opened += url
         }
+
+        override fun showPromos() {}
     }
     private val reward = Reward(
         title = "Ride 5 times, get 20% off",

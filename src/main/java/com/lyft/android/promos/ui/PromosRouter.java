@@ -5,6 +5,7 @@ import com.lyft.android.browser.WebBrowserImpl;
 import com.lyft.android.passenger.coupons.ui.CouponsRouter;
 import com.lyft.scoop.router.AppFlow;
 import com.lyft.scoop.router.DialogFlow;
+import com.lyft.scoop.router.Screens;
 import me.lyft.android.ui.LastMileMainActivityComponent;
 import me.lyft.android.ui.MainScreensRouter;
 import me.lyft.android.ui.WebBrowserRouter;
@@ -45,5 +46,11 @@ public class PromosRouter implements CouponsRouter {
         } else {
             webBrowserImpl.open(string);
         }
+    }
+
+    /** The promos screen, its coupons fetched over the component's coupon service. */
+    @Override
+    public void showPromos() {
+        appFlow.goTo(Screens.create(new PromosScreen(), lastMileMainActivityComponent));
     }
 }

@@ -1,5 +1,9 @@
 package pb.api.endpoints.v1.last_mile
 
+import com.google.gson.Gson
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.DecodableMessage
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ErrorDecoder
+import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import okio.Buffer
@@ -23,4 +27,20 @@ internal object ProtoFields {
         }
         reader.endMessageAndGetUnknownFields(token)
     }
+
+    /** The string field [tag] of a message ("" when absent, the last value when repeated). */
+    fun string(bytes: ByteArray, tag: Int): String {
+        var value = ""
+        decode(bytes) { t, reader -> (t == tag).also { if (it) value = ProtoAdapter.STRING.decode(reader) } }
+        return value
+    }
+}
+
+/** The error body an endpoint declares for its 4xx answers: 1 error, 2 error_description, made into [type] by [create]. */
+internal class ErrorBodyDecoder<E>(private val type: Class<E>, private val create: (String, String) -> E) : ErrorDecoder<E>, DecodableMessage<E> {
+    override fun decoderFor(statusCode: Int): DecodableMessage<E>? = if (statusCode in 400..499) this else null
+
+    override fun decode(bytes: ByteArray): E = create(ProtoFields.string(bytes, 1), ProtoFields.string(bytes, 2))
+
+    override fun decodeJson(json: String): E = Gson().fromJson(json, type)
 }

@@ -7,6 +7,11 @@ import com.lyft.android.newreferrals.domain.CardType
 import com.lyft.android.newreferrals.domain.ContactStatus
 import com.lyft.android.newreferrals.domain.ReferralHistoryItem
 import com.lyft.common.result.Result
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.CallBuilder
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.CallBuilderFactory
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.DecodableMessage
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ErrorDecoder
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage
 import me.lyft.android.analytics.Analytics
 import me.lyft.android.analytics.core.ActionEventBuilder
 import me.lyft.android.analytics.core.events.IEvent
@@ -19,11 +24,13 @@ import pb.api.endpoints.v1.driver_contacts.DriverContactListDTO
 import pb.api.endpoints.v1.driver_contacts.DriverContactStatusDTO
 import pb.api.endpoints.v1.driver_contacts.DriverContactsErrorResponse
 import pb.api.endpoints.v1.driver_contacts.DriverContactsResponse
+import pb.api.endpoints.v1.referralhistory.ReferralHistoryApi
 import pb.api.endpoints.v1.referralhistory.ReferralHistoryErrorResponse
 import pb.api.endpoints.v1.referralhistory.ReferralHistoryItemDTO
 import pb.api.endpoints.v1.referralhistory.ReferralHistoryResponse
 import pb.api.endpoints.v1.referrals.ReferralDTO
 import pb.api.endpoints.v1.referrals.ReferralDetailsResponse
+import pb.api.endpoints.v1.referrals.ReferralsApi
 import pb.events.client.ActionChatCompanion
 
 class ReferralServiceMappersTest {
@@ -44,6 +51,11 @@ class ReferralServiceMappersTest {
     fun restoreSink() = Analytics.setAnalyticsService(null)
 
     private fun event() = ActionEventBuilder(ActionChatCompanion.START_SESSION)
+
+    /** The mappers are handed answers here; no call is made. */
+    private val noCalls = object : CallBuilderFactory {
+        override fun <V, E> newCall(request: ProtoMessage, responseDecoder: DecodableMessage<V>, errorDecoder: ErrorDecoder<E>): CallBuilder<V, E> = throw AssertionError("no call")
+    }
 
     @Test
     fun referableMatchesAreSortedByNameAndMarkedAndTracked() {
@@ -73,7 +85,7 @@ class ReferralServiceMappersTest {
     fun detailsAreStoredAndFirstCodeIsPosted() {
         val bus = EventBus()
         val posted = bus.observe(ReferralCodeEvent::class.java).test()
-        val service = ReferralDetailsService(ReferralDetailsStore(), bus)
+        val service = ReferralDetailsService(ReferralDetailsStore(), bus, ReferralsApi(noCalls))
         val stored = service.detailsStore.observe().test()
 
         val details = FetchReferralDetailsSuccessHandler(service)(ReferralDetailsResponse(listOf(ReferralDTO(null), ReferralDTO("AL42")), "Give rides"))
@@ -84,7 +96,7 @@ class ReferralServiceMappersTest {
 
     @Test
     fun historyIsStoredAndErrorsBecomeHistoryFailures() {
-        val service = ReferralHistoryService(ReferralHistoryStore())
+        val service = ReferralHistoryService(ReferralHistoryStore(), ReferralHistoryApi(noCalls))
         val response = ReferralHistoryResponse("Referrals", "2 joined", listOf(ReferralHistoryItemDTO("Al", "riding")), emptyList(), 7)
 
         val history = (FetchReferralHistorySuccessHandler(service)(response) as Result.Success).value

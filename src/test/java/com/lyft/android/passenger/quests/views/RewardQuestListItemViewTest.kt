@@ -30,6 +30,8 @@ class RewardQuestListItemViewTest {
     }
     private val couponsRouter = object : CouponsRouter {
         override fun openUrl(url: String) {}
+
+        override fun showPromos() {}
     }
 
     private fun bind(quest: RewardQuest): RewardQuestListItemView {

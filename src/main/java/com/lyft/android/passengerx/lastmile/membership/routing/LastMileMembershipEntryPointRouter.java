@@ -1,6 +1,7 @@
 package com.lyft.android.passengerx.lastmile.membership.routing;
 
 import com.lyft.android.passengerx.lastmile.membership.router.MembershipRouter;
+import com.lyft.android.passengerx.membership.ridepass.screens.sales.RidePassSalesArgs;
 import com.lyft.scoop.router.AppFlow;
 import me.lyft.android.ui.LastMileMainActivityComponent;
 import me.lyft.android.ui.MainScreensRouter;
@@ -14,5 +15,11 @@ public class LastMileMembershipEntryPointRouter implements MembershipRouter {
         this.appFlow = appFlow;
         this.mainScreensRouter = mainScreensRouter;
         this.lastMileMainActivityComponent = lastMileMainActivityComponent;
+    }
+
+    /** The store is the ride pass sales of the component's ride pass actions. */
+    @Override
+    public void showMembershipStore(RidePassSalesArgs args) {
+        lastMileMainActivityComponent.ridePassActionDispatcher().showRidePassSales(args);
     }
 }
