@@ -51,17 +51,13 @@ private fun message(fields: (ProtoWriter) -> Unit) = okio.ByteString.of(*encode(
  * GET /v1/coupons/charge-accounts: the rider's coupons, 1 repeated {1 id, 2 title, 3 description, 4 terms,
  * 5 repeated location restriction}.
  */
-private fun LocalApiServer.coupons(exchange: HttpExchange, rider: LocalApiServer.Rider) = respond(exchange, 200, PROTO, encode { writer ->
-    rider.coupons.forEach { coupon ->
-        ProtoAdapter.BYTES.encodeWithTag(writer, 1, message {
-            ProtoAdapter.STRING.encodeWithTag(it, 1, coupon.id)
-            ProtoAdapter.STRING.encodeWithTag(it, 2, coupon.title)
-            ProtoAdapter.STRING.encodeWithTag(it, 3, coupon.description)
-            ProtoAdapter.STRING.encodeWithTag(it, 4, coupon.terms)
-            coupon.locations.forEach { place -> ProtoAdapter.STRING.encodeWithTag(it, 5, place) }
-        })
-    }
-})
+private fun LocalApiServer.coupons(exchange: HttpExchange, rider: LocalApiServer.Rider) = respondList(exchange, rider.coupons) { it, coupon ->
+    ProtoAdapter.STRING.encodeWithTag(it, 1, coupon.id)
+    ProtoAdapter.STRING.encodeWithTag(it, 2, coupon.title)
+    ProtoAdapter.STRING.encodeWithTag(it, 3, coupon.description)
+    ProtoAdapter.STRING.encodeWithTag(it, 4, coupon.terms)
+    coupon.locations.forEach { place -> ProtoAdapter.STRING.encodeWithTag(it, 5, place) }
+}
 
 /** GET /v1/referrals/details: 1 repeated referral {1 referral_code}, 2 description; 404 while the rider has no referral offer. */
 private fun LocalApiServer.referralDetails(exchange: HttpExchange, rider: LocalApiServer.Rider) {
@@ -93,16 +89,12 @@ private fun referred(friend: ReferredFriend) = message {
 }
 
 /** GET /v1/ride-passes/packages: the passes on sale to the rider, 1 repeated {1 package_id, 2 title, 3 price (minor units), 4 currency}. */
-private fun LocalApiServer.ridePassPackages(exchange: HttpExchange, rider: LocalApiServer.Rider) = respond(exchange, 200, PROTO, encode { writer ->
-    rider.ridePassPackages.forEach { pack ->
-        ProtoAdapter.BYTES.encodeWithTag(writer, 1, message {
-            ProtoAdapter.STRING.encodeWithTag(it, 1, pack.id)
-            ProtoAdapter.STRING.encodeWithTag(it, 2, pack.title)
-            ProtoAdapter.INT64.encodeWithTag(it, 3, pack.price)
-            ProtoAdapter.STRING.encodeWithTag(it, 4, pack.currency)
-        })
-    }
-})
+private fun LocalApiServer.ridePassPackages(exchange: HttpExchange, rider: LocalApiServer.Rider) = respondList(exchange, rider.ridePassPackages) { it, pack ->
+    ProtoAdapter.STRING.encodeWithTag(it, 1, pack.id)
+    ProtoAdapter.STRING.encodeWithTag(it, 2, pack.title)
+    ProtoAdapter.INT64.encodeWithTag(it, 3, pack.price)
+    ProtoAdapter.STRING.encodeWithTag(it, 4, pack.currency)
+}
 
 /**
  * GET /v1/ride-passes/packages/payment-options?package_id=…: how the package is paid, 1 repeated price line
@@ -142,14 +134,14 @@ private fun LocalApiServer.orderRidePass(exchange: HttpExchange, rider: LocalApi
 }
 
 /** GET /v1/rider-badges: the menu destinations badged for the rider, 1 repeated {1 destination, 2 badged_at_ms}. */
-private fun LocalApiServer.badges(exchange: HttpExchange, rider: LocalApiServer.Rider) = respond(exchange, 200, PROTO, encode { writer ->
-    rider.badges.forEach { (destination, since) ->
-        ProtoAdapter.BYTES.encodeWithTag(writer, 1, message {
-            ProtoAdapter.STRING.encodeWithTag(it, 1, destination)
-            ProtoAdapter.INT64.encodeWithTag(it, 2, since)
-        })
-    }
-})
+private fun LocalApiServer.badges(exchange: HttpExchange, rider: LocalApiServer.Rider) = respondList(exchange, rider.badges.entries.toList()) { it, (destination, since) ->
+    ProtoAdapter.STRING.encodeWithTag(it, 1, destination)
+    ProtoAdapter.INT64.encodeWithTag(it, 2, since)
+}
+
+/** Answers 200 with [items] as the repeated message field 1, each one's fields written by [fields]. */
+private fun <T> LocalApiServer.respondList(exchange: HttpExchange, items: List<T>, fields: (ProtoWriter, T) -> Unit) =
+    respond(exchange, 200, PROTO, encode { writer -> items.forEach { item -> ProtoAdapter.BYTES.encodeWithTag(writer, 1, message { fields(it, item) }) } })
 
 private fun query(exchange: HttpExchange): Map<String, String> = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
     .associate { it.substringBefore('=') to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }

@@ -10,6 +10,7 @@ import android.widget.Button
 import android.widget.ImageButton
 import android.widget.ImageView
 import com.example.apiserver.Coupon
+import com.example.apiserver.LocalApiServer
 import com.example.apiserver.ReferralOffer
 import com.example.apiserver.ReferredFriend
 import com.example.apiserver.RidePassPackage
@@ -47,11 +48,6 @@ class SideMenuStartTest {
         shadowOf(Looper.getMainLooper()).idle()
         return findShown(window.decorView) { it.getText().toString() == entry }
     }
-
-    /** The rider's card, kept on the device as the app keeps charge accounts. */
-    private fun LastMileMainActivity.addCard() =
-        ((findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(1) as LastMileMenuView)
-            .chargeAccountsProvider.addChargeAccount(ChargeAccount("visa", "Visa 4242"))
 
     private fun CoreUiListItem.badged() = (getChildAt(2) as ImageView).visibility == View.VISIBLE
 
@@ -117,20 +113,29 @@ class SideMenuStartTest {
         assertTrue(activity.text().contains("1 in progress, 1 done"))
     }
 
+    /** Signed in with a card on the device, the rider opens Ride passes, picks the pass and goes on from its price to its payment. */
+    private fun toPaymentFor(rider: LocalApiServer.Rider, pass: RidePassPackage, offer: String, checkPrice: (LastMileMainActivity) -> Unit = {}): LastMileMainActivity {
+        rider.ridePassPackages += pass
+        val activity = start(null)
+        ((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(1) as LastMileMenuView)
+            .chargeAccountsProvider.addChargeAccount(ChargeAccount("visa", "Visa 4242"))
+        activity.openMenuEntry("Ride passes")
+        awaitOnMainLooper { activity.text().contains(offer) }
+        activity.tap(offer)
+        awaitOnMainLooper { activity.text().contains("Buy pass") }
+        checkPrice(activity)
+        activity.tap("Buy pass")
+        awaitOnMainLooper { activity.text().contains("Visa 4242") }
+        return activity
+    }
+
     @Test
     fun aRiderBuysARidePassFromTheStoreAfterItsPriceWithTheirCard() {
         val rider = server.rider(signInNewRider())
-        rider.ridePassPackages += RidePassPackage("monthly", "Monthly pass", "USD", listOf("30 days of unlocks" to 1500L, "Tax" to 120L))
-        val activity = start(null)
-        activity.addCard()
-        activity.openMenuEntry("Ride passes")
-        awaitOnMainLooper { activity.text().contains("Monthly pass \u00b7 \$16.20") }
-
-        activity.tap("Monthly pass \u00b7 \$16.20")
-        awaitOnMainLooper { activity.text().contains("Total: \$16.20") }
-        assertTrue(activity.text().contains("Tax: \$1.20"))
-        activity.tap("Buy pass")
-        awaitOnMainLooper { activity.text().contains("Visa 4242") }
+        val activity = toPaymentFor(rider, RidePassPackage("monthly", "Monthly pass", "USD", listOf("30 days of unlocks" to 1500L, "Tax" to 120L)), "Monthly pass \u00b7 \$16.20") {
+            assertTrue(it.text().contains("Total: \$16.20"))
+            assertTrue(it.text().contains("Tax: \$1.20"))
+        }
         activity.tap("Pay")
         awaitOnMainLooper { rider.ridePasses.isNotEmpty() && activity.text().contains("Bikes and scooters") }
         assertEquals("visa", rider.ridePasses.single().chargeAccountId)
@@ -140,15 +145,7 @@ class SideMenuStartTest {
     @Test
     fun aPassNoLongerOnSaleIsNotBoughtAndThePaymentScreenStays() {
         val rider = server.rider(signInNewRider())
-        rider.ridePassPackages += RidePassPackage("weekly", "Weekly pass", "USD", listOf("7 days of unlocks" to 500L))
-        val activity = start(null)
-        activity.addCard()
-        activity.openMenuEntry("Ride passes")
-        awaitOnMainLooper { activity.text().contains("Weekly pass") }
-        activity.tap("Weekly pass \u00b7 \$5.00")
-        awaitOnMainLooper { activity.text().contains("Buy pass") }
-        activity.tap("Buy pass")
-        awaitOnMainLooper { activity.text().contains("Visa 4242") }
+        val activity = toPaymentFor(rider, RidePassPackage("weekly", "Weekly pass", "USD", listOf("7 days of unlocks" to 500L)), "Weekly pass \u00b7 \$5.00")
         rider.ridePassPackages.clear()
         activity.tap("Pay")
         awaitOnMainLooper { activity.text().contains("We couldn't buy your ride pass. Try again.") }

@@ -6,8 +6,8 @@ import com.lyft.android.newreferrals.domain.ReferralDetails
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.Method
 import io.reactivex.Observable
 import io.reactivex.Single
+import pb.api.endpoints.v1.last_mile.EmptyRequestDTO
 import pb.api.endpoints.v1.referrals.ReferralDetailsErrorDecoder
-import pb.api.endpoints.v1.referrals.ReferralDetailsRequestDTO
 import pb.api.endpoints.v1.referrals.ReferralDetailsResponseDecoder
 import pb.api.endpoints.v1.referrals.ReferralsApi
 
@@ -18,7 +18,7 @@ import pb.api.endpoints.v1.referrals.ReferralsApi
 internal class ReferralDetailsService(val detailsStore: ReferralDetailsStore, val eventBus: EventBus, private val referralsApi: ReferralsApi) {
     /** Fetches the details from the server; an error answer or a failed call gives empty details. */
     fun fetchReferralDetails(): Single<ReferralDetails> = referralsApi.client
-        .newCall(ReferralDetailsRequestDTO(), ReferralDetailsResponseDecoder(), ReferralDetailsErrorDecoder())
+        .newCall(EmptyRequestDTO("pb.api.endpoints.v1.referrals.ReferralDetailsRequest"), ReferralDetailsResponseDecoder(), ReferralDetailsErrorDecoder())
         .grpcPath("/pb.api.endpoints.v1.referrals.Referrals/ReferralDetails")
         .httpPath("/v1/referrals/details")
         .method(Method.GET)

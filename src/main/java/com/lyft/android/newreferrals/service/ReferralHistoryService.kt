@@ -6,16 +6,16 @@ import com.lyft.common.result.Result
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.Method
 import io.reactivex.Observable
 import io.reactivex.Single
+import pb.api.endpoints.v1.last_mile.EmptyRequestDTO
 import pb.api.endpoints.v1.referralhistory.ReferralHistoryApi
 import pb.api.endpoints.v1.referralhistory.ReferralHistoryErrorDecoder
-import pb.api.endpoints.v1.referralhistory.ReferralHistoryRequestDTO
 import pb.api.endpoints.v1.referralhistory.ReferralHistoryResponseDecoder
 
 /** The rider's referral history; the last fetched history is kept in the store. */
 internal class ReferralHistoryService(val historyStore: ReferralHistoryStore, private val referralHistoryApi: ReferralHistoryApi) {
     /** Fetches the history from the server; an error answer or a failed call is a [ReferralHistoryException]. */
     fun fetchReferralHistory(): Single<Result<ReferralHistory, ReferralHistoryException>> = referralHistoryApi.client
-        .newCall(ReferralHistoryRequestDTO(), ReferralHistoryResponseDecoder(), ReferralHistoryErrorDecoder())
+        .newCall(EmptyRequestDTO("pb.api.endpoints.v1.referralhistory.ReferralHistoryRequest"), ReferralHistoryResponseDecoder(), ReferralHistoryErrorDecoder())
         .grpcPath("/pb.api.endpoints.v1.referralhistory.ReferralHistory/ReferralHistory")
         .httpPath("/v1/referrals/history")
         .method(Method.GET)

@@ -4,7 +4,6 @@ import com.google.gson.Gson
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.CallBuilderFactory
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.DecodableMessage
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ErrorDecoder
-import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage
 import com.squareup.wire.ProtoAdapter
 import pb.api.endpoints.v1.last_mile.ErrorBodyDecoder
 import pb.api.endpoints.v1.last_mile.ProtoFields
@@ -30,32 +29,17 @@ data class ReferralHistoryItemDTO(val name: String = "", val status: String = ""
 /** The referral-history endpoint's declared error. */
 data class ReferralHistoryErrorResponse(val error: String = "", val errorDescription: String = "")
 
-/** pb.api.endpoints.v1.referralhistory.ReferralHistoryRequest: no fields; the rider is the token's. */
-class ReferralHistoryRequestDTO : ProtoMessage {
-    override fun toByteArray(): ByteArray = ByteArray(0)
-
-    override fun protoTypeName(): String = "pb.api.endpoints.v1.referralhistory.ReferralHistoryRequest"
-}
-
 /** Reads 1 title, 2 subtitle, 3 referrals and 4 past referrals (repeated {1 name, 2 status}), 5 total_count. */
 class ReferralHistoryResponseDecoder : DecodableMessage<ReferralHistoryResponse> {
-    override fun decode(bytes: ByteArray): ReferralHistoryResponse {
-        val referrals = mutableListOf<ReferralHistoryItemDTO>()
-        val pastReferrals = mutableListOf<ReferralHistoryItemDTO>()
-        var totalCount = 0
-        ProtoFields.decode(bytes) { tag, reader ->
-            when (tag) {
-                3, 4 -> {
-                    val item = ProtoAdapter.BYTES.decode(reader).toByteArray()
-                    (if (tag == 3) referrals else pastReferrals) += ReferralHistoryItemDTO(ProtoFields.string(item, 1), ProtoFields.string(item, 2))
-                    true
-                }
-                5 -> { totalCount = ProtoAdapter.INT32.decode(reader); true }
-                else -> false
-            }
-        }
-        return ReferralHistoryResponse(ProtoFields.string(bytes, 1), ProtoFields.string(bytes, 2), referrals, pastReferrals, totalCount)
-    }
+    override fun decode(bytes: ByteArray) = ReferralHistoryResponse(
+        ProtoFields.string(bytes, 1),
+        ProtoFields.string(bytes, 2),
+        ProtoFields.messages(bytes, 3).map(::item),
+        ProtoFields.messages(bytes, 4).map(::item),
+        ProtoFields.all(bytes, 5, ProtoAdapter.INT32).lastOrNull() ?: 0
+    )
+
+    private fun item(bytes: ByteArray) = ReferralHistoryItemDTO(ProtoFields.string(bytes, 1), ProtoFields.string(bytes, 2))
 
     override fun decodeJson(json: String): ReferralHistoryResponse = Gson().fromJson(json, ReferralHistoryResponse::class.java)
 }

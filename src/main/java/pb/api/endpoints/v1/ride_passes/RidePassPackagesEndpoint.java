@@ -5,6 +5,8 @@ import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.Method;
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.NetworkResult;
 
 import io.reactivex.Single;
+import pb.api.endpoints.v1.last_mile.EmptyRequestDTO;
+import pb.api.endpoints.v1.last_mile.NoErrorBody;
 import kotlin.Unit;
 
 public class RidePassPackagesEndpoint {
@@ -16,7 +18,7 @@ public class RidePassPackagesEndpoint {
 
     /** The ride pass packages on sale to the rider (the token's). */
     public Single<NetworkResult<RidePassPackagesResponseDTO, Unit>> getPackages() {
-        return callBuilderFactory.newCall(new RidePassPackagesRequestDTO(), new RidePassPackagesResponseDecoder(), new NoRidePassErrors())
+        return callBuilderFactory.newCall(new EmptyRequestDTO("pb.api.endpoints.v1.ride_passes.GetPackagesRequest"), new RidePassPackagesResponseDecoder(), NoErrorBody.INSTANCE)
                 .grpcPath("/pb.api.endpoints.v1.ride_passes.RidePassPackages/GetPackages")
                 .httpPath("/v1/ride-passes/packages")
                 .method(Method.GET)
@@ -25,7 +27,7 @@ public class RidePassPackagesEndpoint {
 
     /** How the package is paid: its price lines and the code applied to it. */
     public Single<NetworkResult<PaymentOptionsResponseDTO, Unit>> getPaymentOptions(String packageId) {
-        return callBuilderFactory.newCall(new PaymentOptionsRequestDTO(packageId), new PaymentOptionsResponseDecoder(), new NoRidePassErrors())
+        return callBuilderFactory.newCall(new PaymentOptionsRequestDTO(packageId), new PaymentOptionsResponseDecoder(), NoErrorBody.INSTANCE)
                 .grpcPath("/pb.api.endpoints.v1.ride_passes.RidePassPackages/GetPaymentOptions")
                 .httpPath("/v1/ride-passes/packages/payment-options")
                 .method(Method.GET)

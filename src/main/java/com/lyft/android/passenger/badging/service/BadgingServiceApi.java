@@ -9,8 +9,9 @@ import io.reactivex.Maybe;
 import java.util.ArrayList;
 import java.util.List;
 
+import pb.api.endpoints.v1.last_mile.EmptyRequestDTO;
+import pb.api.endpoints.v1.last_mile.NoErrorBody;
 import pb.api.endpoints.v1.messaging.RiderBadgesApi;
-import pb.api.endpoints.v1.messaging.RiderBadgesRequestDTO;
 import pb.api.endpoints.v1.messaging.RiderBadgesResponseDecoder;
 
 /** Asks the server which destinations are badged for the rider. */
@@ -24,7 +25,7 @@ public class BadgingServiceApi {
     /** The badged destinations; empty when the server can't be asked. */
     public Maybe<List<BadgeDestination>> fetchBadgeDestinations() {
         return riderBadgesApi.client
-                .newCall(new RiderBadgesRequestDTO(), new RiderBadgesResponseDecoder(), RiderBadgesApi.NO_ERRORS)
+                .newCall(new EmptyRequestDTO("pb.api.endpoints.v1.messaging.GetBadgesRequest"), new RiderBadgesResponseDecoder(), NoErrorBody.INSTANCE)
                 .grpcPath("/pb.api.endpoints.v1.messaging.RiderBadges/GetBadges")
                 .httpPath("/v1/rider-badges")
                 .method(Method.GET)

@@ -18,7 +18,7 @@ import me.lyft.android.R
 import pb.api.endpoints.v1.coupons.CouponOrdersApi
 import pb.api.endpoints.v1.coupons.CreateCouponOrderRequestDTO
 import pb.api.endpoints.v1.coupons.CreateCouponOrderResponseDecoder
-import pb.api.endpoints.v1.coupons.NoCouponErrors
+import pb.api.endpoints.v1.last_mile.NoErrorBody
 import pb.api.endpoints.v1.ride_passes.RidePassPackagesEndpoint
 
 /** The ride passes on sale to the rider and their purchase (a coupon order), over the server's endpoints. */
@@ -38,7 +38,7 @@ class RidePassService(
 
     /** Buys the package's pass with the charge account: the new pass's id, or why it failed. */
     fun buyRidePass(packageId: String, chargeAccountId: String): Single<Result<String, ResultError>> = couponOrdersApi.client
-        .newCall(CreateCouponOrderRequestDTO(packageId, chargeAccountId), CreateCouponOrderResponseDecoder(), NoCouponErrors())
+        .newCall(CreateCouponOrderRequestDTO(packageId, chargeAccountId), CreateCouponOrderResponseDecoder(), NoErrorBody)
         .grpcPath("/pb.api.endpoints.v1.coupons.CouponOrders/CreateCouponOrder")
         .httpPath("/v1/coupons/orders")
         .method(Method.POST)
