@@ -5,17 +5,16 @@ import android.graphics.Canvas
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageButton
 import android.widget.ImageView
+import com.example.apiserver.ChargeAccount
 import com.example.apiserver.Coupon
 import com.example.apiserver.LocalApiServer
 import com.example.apiserver.ReferralOffer
 import com.example.apiserver.ReferredFriend
 import com.example.apiserver.RidePassPackage
 import com.lyft.android.design.coreui.components.listitem.CoreUiListItem
-import com.lyft.android.payment.lib.domain.ChargeAccount
 import java.io.File
 import me.lyft.android.awaitOnMainLooper
 import me.lyft.android.findShown
@@ -113,19 +112,19 @@ class SideMenuStartTest {
         assertTrue(activity.text().contains("1 in progress, 1 done"))
     }
 
-    /** Signed in with a card on the device, the rider opens Ride passes, picks the pass and goes on from its price to its payment. */
+    /** Signed in with a card the server keeps, the rider opens Ride passes, picks the pass and goes on from its price to its payment with the card. */
     private fun toPaymentFor(rider: LocalApiServer.Rider, pass: RidePassPackage, offer: String, checkPrice: (LastMileMainActivity) -> Unit = {}): LastMileMainActivity {
         rider.ridePassPackages += pass
+        rider.chargeAccounts += ChargeAccount("visa", "4242")
         val activity = start(null)
-        ((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(1) as LastMileMenuView)
-            .chargeAccountsProvider.addChargeAccount(ChargeAccount("visa", "Visa 4242"))
         activity.openMenuEntry("Ride passes")
         awaitOnMainLooper { activity.text().contains(offer) }
         activity.tap(offer)
         awaitOnMainLooper { activity.text().contains("Buy pass") }
         checkPrice(activity)
         activity.tap("Buy pass")
-        awaitOnMainLooper { activity.text().contains("Visa 4242") }
+        awaitOnMainLooper { activity.text().contains("Card ending in 4242") }
+        activity.tap("Card ending in 4242")
         return activity
     }
 

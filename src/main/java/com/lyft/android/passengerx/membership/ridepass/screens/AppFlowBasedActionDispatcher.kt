@@ -27,7 +27,7 @@ import me.lyft.android.ui.MainScreensRouter
 
 /**
  * The ride pass sales on the app flow: the store lists the passes on sale; a chosen pass shows its price
- * breakdown as a panel, whose Buy opens the payment screen, whose Pay buys the pass and goes home (a failed
+ * breakdown (with the rider's charge accounts fetched) as a panel, whose Buy opens the payment screen, whose Pay buys the pass and goes home (a failed
  * purchase shows its error and stays).
  */
 class AppFlowBasedActionDispatcher(
@@ -54,7 +54,8 @@ class AppFlowBasedActionDispatcher(
     }
 
     private fun showPriceBreakdown(ridePassService: RidePassService, offer: RidePassOffer) {
-        ridePassService.membershipPaymentsService.fetchPaymentOptions(offer.packageId)
+        component.chargeAccountService().fetchChargeAccounts()
+            .andThen(ridePassService.membershipPaymentsService.fetchPaymentOptions(offer.packageId))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { options ->
                 @Suppress("UNCHECKED_CAST")
