@@ -27,8 +27,8 @@ import me.lyft.android.ui.MainScreensRouter
 
 /**
  * The ride pass sales on the app flow: the store lists the passes on sale; a chosen pass shows its price
- * breakdown (with the rider's charge accounts fetched) as a panel, whose Buy opens the payment screen, whose Pay buys the pass and goes home (a failed
- * purchase shows its error and stays).
+ * breakdown (the rider's charge accounts fetched first) as a panel, whose Buy opens the payment screen,
+ * whose Pay buys the pass and goes home (a failed purchase shows its error and stays).
  */
 class AppFlowBasedActionDispatcher(
     private val appFlow: AppFlow,
