@@ -1,0 +1,20 @@
+package pb.api.endpoints.v1.coupons
+
+import com.google.gson.Gson
+import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.DecodableMessage
+import com.squareup.wire.ProtoAdapter
+import pb.api.endpoints.v1.last_mile.ProtoFields
+
+/** The rider's coupons (1, repeated). */
+class GetCouponsResponseDTO(val coupons: List<CouponDTO>)
+
+/** One coupon: 1 id, 2 title, 3 description, 4 terms, 5 location restrictions (repeated; none: it works anywhere). */
+class CouponDTO(val id: String, val title: String, val description: String, val terms: String, val locationRestrictions: List<String>)
+
+class GetCouponsResponseDecoder : DecodableMessage<GetCouponsResponseDTO> {
+    override fun decode(bytes: ByteArray) = GetCouponsResponseDTO(ProtoFields.messages(bytes, 1).map {
+        CouponDTO(ProtoFields.string(it, 1), ProtoFields.string(it, 2), ProtoFields.string(it, 3), ProtoFields.string(it, 4), ProtoFields.all(it, 5, ProtoAdapter.STRING))
+    })
+
+    override fun decodeJson(json: String): GetCouponsResponseDTO = Gson().fromJson(json, GetCouponsResponseDTO::class.java)
+}
