@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.example.apiserver.publish
@@ -34,9 +35,15 @@ class PushStartTest {
     private val server = StartRig.server
     private val notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
 
-    /** The app's push stream stays open on the server until it is closed: close it so it outlives no test. */
+    /**
+     * The app's push stream stays open on the server until it is closed: close it so it outlives no test. What the test
+     * set off on the main thread (a layout its last step asked for) runs before the test's looper goes.
+     */
     @After
-    fun closePushStream() = (RuntimeEnvironment.getApplication() as LastMileApplication).component.pushConnection().disconnect()
+    fun closePushStream() {
+        shadowOf(Looper.getMainLooper()).idle()
+        (RuntimeEnvironment.getApplication() as LastMileApplication).component.pushConnection().disconnect()
+    }
 
     private fun titleOf(messageId: String): String? =
         shadowOf(notifications).getNotification(messageId.hashCode())?.extras?.getString(Notification.EXTRA_TITLE)
