@@ -64,7 +64,8 @@ private fun LocalApiServer.pushStream(exchange: HttpExchange, rider: LocalApiSer
 
 /**
  * POST /v1/locations (1 locations, each 1 lat, 2 lng, 3 recorded_at_ms): keeps the rider's reported locations in
- * order; a report without a location is refused with 400.
+ * order; a report without a location is refused with 400. The answer's x-location-ingestion-polling-interval-ms header
+ * asks for the next report in 5 s while the rider moves, in 30 s once their last two locations are the same place.
  */
 private fun LocalApiServer.reportLocations(exchange: HttpExchange, rider: LocalApiServer.Rider, body: ByteArray) {
     val reported = mutableListOf<ReportedLocation>()
@@ -79,5 +80,11 @@ private fun LocalApiServer.reportLocations(exchange: HttpExchange, rider: LocalA
     }
     reader.endMessageAndGetUnknownFields(token)
     if (reported.isEmpty()) respond(exchange, 400, PROTO, error("missing_locations", "a report needs a location"))
-    else { rider.locations.addAll(reported); respond(exchange, 200, PROTO, ByteArray(0)) }
+    else {
+        rider.locations.addAll(reported)
+        val lastTwo = rider.locations.takeLast(2).map { it.lat to it.lng }
+        val still = lastTwo.size == 2 && lastTwo[0] == lastTwo[1]
+        exchange.responseHeaders.add("x-location-ingestion-polling-interval-ms", if (still) "30000" else "5000")
+        respond(exchange, 200, PROTO, ByteArray(0))
+    }
 }

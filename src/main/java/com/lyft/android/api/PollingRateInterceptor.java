@@ -6,8 +6,8 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 
 /**
- * The API client's polling-rate interceptor over the app's one PollingRateService. The service
- * has nothing yet to read from or set on a call, so calls pass through unchanged.
+ * The API client's polling-rate interceptor over the app's one PollingRateService: hands it the
+ * location ingestion's polling interval that a response carries.
  */
 public class PollingRateInterceptor implements Interceptor {
     private final PollingRateService pollingRateService;
@@ -18,6 +18,11 @@ public class PollingRateInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
-        return chain.proceed(chain.request());
+        Response response = chain.proceed(chain.request());
+        String interval = response.header(PollingRateService.LOCATION_INGESTION_POLLING_INTERVAL_HEADER);
+        if (interval != null) {
+            pollingRateService.setLocationIngestionPollingIntervalMs(Long.parseLong(interval));
+        }
+        return response;
     }
 }

@@ -15,6 +15,7 @@ import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.Priority;
+import com.lyft.android.development.ui.PollingRateMultiplierController;
 import com.lyft.android.experiments.KillSwitch;
 import com.lyft.android.experiments.constants.ConstantsProvider;
 import com.lyft.android.permissions.api.Permission;
@@ -62,20 +63,22 @@ public class FusedLocationService {
         return persistenceRepository.observe().skip(1).filter(location -> location instanceof Some).map(location -> ((Some<AndroidLocation>) location).getValue());
     }
 
+    /** Asks from now on, every interval times the polling rate multiplier that Development may override. */
     @SuppressWarnings("MissingPermission")
     public void start() {
         if (!permissionsService.hasPermission(Permission.LOCATION)) {
             return;
         }
+        long intervalMs = (long) (INTERVAL_MS * constantsProvider.get(PollingRateMultiplierController.POLLING_RATE_MULTIPLIER));
         Context context = ((GoogleApi<?>) fusedLocationProviderClient).getApplicationContext();
         if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS) {
-            fusedLocationProviderClient.requestLocationUpdates(new LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, INTERVAL_MS).build(), fusedCallback, Looper.getMainLooper());
+            fusedLocationProviderClient.requestLocationUpdates(new LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, intervalMs).build(), fusedCallback, Looper.getMainLooper());
             return;
         }
         LocationManager locationManager = context.getSystemService(LocationManager.class);
         for (String provider : locationManager.getProviders(true)) {
             if (!LocationManager.PASSIVE_PROVIDER.equals(provider)) {
-                locationManager.requestLocationUpdates(provider, INTERVAL_MS, 0f, platformListener, Looper.getMainLooper());
+                locationManager.requestLocationUpdates(provider, intervalMs, 0f, platformListener, Looper.getMainLooper());
             }
         }
     }

@@ -3,19 +3,25 @@ package me.lyft.android.ui
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import java.time.Duration
 import com.example.apiserver.publish
 import com.google.firebase.messaging.RemoteMessage
 import com.lyft.android.developeroptions.R as DeveloperOptionsR
 import com.lyft.android.development.ui.DevelopmentMenuAdapter
 import com.lyft.android.development.ui.DevelopmentMenuItem
 import com.lyft.android.gcm.services.GcmService
+import me.lyft.android.DaggerLastMileAppEnvironmentComponent
 import me.lyft.android.awaitOnMainLooper
+import me.lyft.android.findShown
 import me.lyft.android.LastMileApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -80,11 +86,14 @@ class PushStartTest {
         Robolectric.setupService(GcmService::class.java).onNewToken("push-token-1")
         awaitOnMainLooper { server.rider(rider).pushTokens == listOf("push-token-1") }
 
-        activity.openMenuEntry("Development")
-        val root = activity.window.decorView
-        val items = (root.findViewById<RecyclerView>(DeveloperOptionsR.id.developer_options_list)!!.adapter as DevelopmentMenuAdapter).items
-        (items.first { it.title == "GCM" } as DevelopmentMenuItem.Entry).onClick()
-        assertEquals("Push token: push-token-1", ShadowView.innerText(root.findViewById<View>(DeveloperOptionsR.id.developer_options_gcm_token)))
+        activity.openDevelopmentTool("GCM")
+        assertEquals("Push token: push-token-1", ShadowView.innerText(activity.window.decorView.findViewById<View>(DeveloperOptionsR.id.developer_options_gcm_token)))
+    }
+
+    private fun LastMileMainActivity.openDevelopmentTool(title: String) {
+        openMenuEntry("Development")
+        val items = (window.decorView.findViewById<RecyclerView>(DeveloperOptionsR.id.developer_options_list)!!.adapter as DevelopmentMenuAdapter).items
+        (items.first { it.title == title } as DevelopmentMenuItem.Entry).onClick()
     }
 
     @Test
@@ -99,5 +108,29 @@ class PushStartTest {
         awaitOnMainLooper { server.rider(rider).locations.isNotEmpty() }
         val reported = server.rider(rider).locations.first()
         assertEquals(listOf(42.3601, -71.0589, 1_700_000_000_000.0), listOf(reported.lat, reported.lng, reported.recordedAtMs.toDouble()))
+    }
+
+    @Test
+    fun theLocationIngestsPollingIntervalReachesThePollingRateServiceAndDevelopmentsMultiplierSetsTheDevicesRequests() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val rider = signInNewRider()
+        val started = Robolectric.buildActivity(LastMileMainActivity::class.java, Intent(app, LastMileMainActivity::class.java)).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val device = shadowOf(app.getSystemService(LocationManager::class.java))
+        val pollingRates = ((app as LastMileApplication).component as DaggerLastMileAppEnvironmentComponent).pollingRateService()
+        // The rider stands still: the second report at the same place asks for a slower rate.
+        listOf(5_000L, 30_000L).forEachIndexed { index, interval ->
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1)) // the device's next fix is due
+            device.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 42.36; longitude = -71.06; time = 1_700_000_000_000 + index * 60_000L
+                elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() })
+            awaitOnMainLooper { server.rider(rider).locations.size == index + 1 }
+            awaitOnMainLooper { pollingRates.locationIngestionPollingIntervalMs == interval }
+        }
+
+        started.get().openDevelopmentTool("Polling rate multiplier")
+        findShown<TextView>(started.get().window.decorView) { it.text.toString() == "2.0×" }.let { (it.parent as View).performClick() }
+        started.pause().stop().start().resume() // to the background and back: the location polling starts again
+        assertEquals(10_000L, device.getLocationRequests(LocationManager.GPS_PROVIDER).last().intervalMillis)
     }
 }
