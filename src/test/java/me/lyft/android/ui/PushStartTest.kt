@@ -80,6 +80,14 @@ class PushStartTest {
     }
 
     @Test
+    fun aRiderWhoSignsInAfterTheStartGetsThePushStreamToo() {
+        start(null)
+        val rider = signInNewRider()
+        server.publish(rider, "notifications", mapOf("type" to "show_message", "id" to "s2", "title" to "Welcome"))
+        awaitOnMainLooper { titleOf("s2") == "Welcome" }
+    }
+
+    @Test
     fun theTokenTheHostIssuesReachesTheServerAndShowsInDevelopment() {
         val rider = signInNewRider()
         val activity = start(null)

@@ -2,6 +2,8 @@ package com.lyft.android.auth.api
 
 import android.app.Application
 import android.content.Context
+import android.content.SharedPreferences
+import io.reactivex.Observable
 
 /**
  * Where the signed-in user's access token is kept, in the application's private preferences:
@@ -11,6 +13,14 @@ class AccessTokenRepository(application: Application) {
     private val preferences = application.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
 
     fun hasAccessToken(): Boolean = !currentToken().isNullOrEmpty()
+
+    /** Whether a token is kept: now, then each time that changes. */
+    fun observeHasAccessToken(): Observable<Boolean> = Observable.create<Boolean> { emitter ->
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, key -> if (key == null || key == ACCESS_TOKEN) emitter.onNext(hasAccessToken()) }
+        preferences.registerOnSharedPreferenceChangeListener(listener)
+        emitter.setCancellable { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
+        emitter.onNext(hasAccessToken())
+    }.distinctUntilChanged()
 
     /** The kept token, or null when none is kept. */
     fun currentToken(): String? = preferences.getString(ACCESS_TOKEN, null)

@@ -4,6 +4,8 @@ import com.lyft.android.auth.api.AuthenticationScopeService;
 import com.lyft.android.experiments.KillSwitch;
 import com.lyft.android.networking.killswitch.NetworkingLibraryKillSwitch;
 import com.lyft.android.networking.push.PushConnection;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 
 /** Keeps the push connection open on the configured topic while a rider is signed in. */
 public class PushConnectionService {
@@ -12,6 +14,7 @@ public class PushConnectionService {
     private final KillSwitch killSwitch;
     private final PushConnectionConfig pushConnectionConfig;
     private final NetworkingLibraryKillSwitch networkingLibraryKillSwitch;
+    private Disposable signedIn = Disposables.disposed();
 
     public PushConnectionService(PushConnection pushConnection, AuthenticationScopeService authenticationScopeService, KillSwitch killSwitch, PushConnectionConfig pushConnectionConfig, NetworkingLibraryKillSwitch networkingLibraryKillSwitch) {
         this.pushConnection = pushConnection;
@@ -21,13 +24,20 @@ public class PushConnectionService {
         this.networkingLibraryKillSwitch = networkingLibraryKillSwitch;
     }
 
-    public void connect() {
-        if (authenticationScopeService.isSignedIn()) {
-            pushConnection.connect(pushConnectionConfig.topic());
-        }
+    /** Keeps the connection open while the rider is signed in, from now on. */
+    public synchronized void connect() {
+        signedIn.dispose();
+        signedIn = authenticationScopeService.observeSignedIn().subscribe(isSignedIn -> {
+            if (isSignedIn) {
+                pushConnection.connect(pushConnectionConfig.topic());
+            } else {
+                pushConnection.disconnect();
+            }
+        });
     }
 
-    public void disconnect() {
+    public synchronized void disconnect() {
+        signedIn.dispose();
         pushConnection.disconnect();
     }
 }
