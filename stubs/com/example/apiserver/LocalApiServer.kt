@@ -70,6 +70,8 @@ class LocalApiServer : AutoCloseable {
         @Volatile var migration: Triple<Int, String, String>? = null
         /** The kinds of the rider's connected accounts (1 bike share). */
         val connectedAccounts: MutableSet<Int> = ConcurrentHashMap.newKeySet()
+        /** The rider's last-mile reservation or ride; null while they have none (LastMileEndpoints). */
+        @Volatile var lastMileRide: LastMileRideState? = null
     }
 
     /** The rider with the user id (kept from then on). */
@@ -165,6 +167,7 @@ class LocalApiServer : AutoCloseable {
                     else -> respond(exchange, 404, PROTO, error("not_found", path))
                 }
             }
+            path.startsWith("/v1/last-mile/") -> lastMileEndpoints(exchange, method, path, body)
             method == "POST" && (path == "/v1/signed-urls" || path == "/v1/scoped-urls") -> signUrl(exchange, path, body)
             path.startsWith("/v1/form-builder/") -> formBuilder(exchange, method, path, body)
             path.startsWith("/v1/chat/v2/") -> chat(exchange, method, path, body)

@@ -7,6 +7,7 @@ import com.lyft.android.passenger.lastmile.activeride.dockedreserved.entercode.E
 import com.lyft.android.passenger.lastmile.activeride.dockedreserved.step.LastMileDockedReservedController
 import com.lyft.android.passenger.lastmile.activeride.dockedreserved.step.LastMileDockedReservedDependencies
 import com.lyft.android.passenger.lastmile.activeride.dockedreserved.step.LastMileDockedReservedStep
+import com.lyft.android.passenger.lastmile.activeride.reserved.buttons.ReservedButtonsInteractor
 import com.lyft.android.passengerx.lastmile.login.LastMileLoginDeps
 import com.lyft.android.passengerx.lastmile.login.LastMileLoginScreen
 import com.lyft.scoop.router.AppFlow
@@ -38,6 +39,8 @@ class PluginFrameworkTest {
                 override fun onCodeEntered(code: String) = Unit
                 override fun onEnterCodeDismissed() { dismissals++ }
             }
+            override fun reservedButtonsInteractor() = ReservedButtonsInteractor()
+            override fun reservedButtonsRouter() = throw UnsupportedOperationException()
         }
         val flow = AppFlow().apply { attach(container) }
         flow.goTo(ScreenFactory.create(LastMileDockedReservedStep(), deps))

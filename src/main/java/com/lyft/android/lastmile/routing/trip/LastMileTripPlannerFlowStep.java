@@ -1,16 +1,17 @@
 package com.lyft.android.lastmile.routing.trip;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import com.lyft.android.lastmile.routing.LastMileFlowResultHandler;
+import com.lyft.android.passenger.lastmile.prerequest.flow.LastMilePrerequestController;
+import com.lyft.android.passenger.lastmile.prerequest.step.LastMilePrerequestStepParam;
 import com.lyft.android.scoop.ScreenController;
+import com.lyft.android.scoop.components2.ControllerGraph;
 import com.lyft.scoop.router.GraphFactory;
 import com.lyft.scoop.router.ScreenGraph;
 
 import java.util.Objects;
 
+import me.lyft.android.rx.RxBinder;
+import me.lyft.android.rx.RxUIBinder;
 import unnamed.PrerequestStepRequest;
 
 /** The last-mile trip planner, opened on a pre-request step and, when one is known, a destination. */
@@ -23,17 +24,14 @@ public final class LastMileTripPlannerFlowStep implements GraphFactory<LastMileF
         this.destination = destination;
     }
 
+    /** The payment step when the request opens on a missing payment method, else the pre-request step. */
     @Override
     public ScreenGraph createGraph(LastMileFlowResultHandler resultHandler) {
-        ScreenController controller = new ScreenController() {
-            @Override
-            public View createView(ViewGroup parent) {
-                TextView text = new TextView(parent.getContext());
-                text.setText(destination == null ? "Trip planner" : "Trip planner\n" + destination.primary);
-                return text;
-            }
-        };
-        return () -> controller;
+        RxUIBinder uiBinder = new RxUIBinder();
+        ScreenController controller = request.stepParam instanceof LastMilePrerequestStepParam.Payment
+                ? new PaymentPrerequisiteController(resultHandler.getDeps())
+                : new LastMilePrerequestController(resultHandler, uiBinder);
+        return new ControllerGraph<>(controller, new RxBinder(), uiBinder);
     }
 
     @Override

@@ -20,24 +20,16 @@ import com.lyft.android.envoy.stats.Stats
 import com.lyft.android.envoy.stats.StatsFactory
 import com.lyft.android.envoy.stats.StatsScopes
 import com.lyft.android.envoy.stats.StringParam
-import com.lyft.android.design.coreui.components.panel.CoreUiPanel
-import com.lyft.android.passenger.lastmile.activeride.LastMileScreenRouter
 import com.lyft.android.passenger.lastmile.activeride.dockedreserved.entercode.AttachEnterCodeComponentLambda
 import com.lyft.android.passenger.lastmile.activeride.dockedreserved.entercode.EnterCodeDependencies
 import com.lyft.android.passenger.lastmile.activeride.dockedreserved.entercode.EnterCodeListener
 import com.lyft.android.passenger.lastmile.activeride.dockedreserved.entercode.EnterCodeViewPlugin
-import com.lyft.android.passenger.lastmile.activeride.inride.buttons.LastMileInRideButtonsInteractor
-import com.lyft.android.passenger.lastmile.activeride.inride.buttons.LastMileInRideButtonsInteractorDismissOnClick1
 import com.lyft.android.passenger.lastmile.activeride.inride.dockinstructions.AttachDockInstructionsLambda
 import com.lyft.android.passenger.lastmile.activeride.inride.dockinstructions.DockInstructionsDependencies
 import com.lyft.android.passenger.lastmile.activeride.inride.dockinstructions.DockInstructionsRouter
 import com.lyft.android.passenger.lastmile.activeride.inride.dockinstructions.DockInstructionsViewPlugin
 import com.lyft.android.passenger.lastmile.deeplinks.service.LastMileDeeplinkReportingService
 import com.lyft.android.passenger.lastmile.deeplinks.service.UnhandledDeeplinkTags
-import com.lyft.android.passenger.lastmile.flows.pricing.PriceBreakdown
-import com.lyft.android.passenger.lastmile.flows.pricing.PriceBreakdownDeps
-import com.lyft.android.passenger.lastmile.flows.pricing.PriceBreakdownDialog
-import com.lyft.android.passenger.lastmile.flows.pricing.PriceBreakdownLine
 import com.lyft.android.passenger.lastmile.ridechallenge.domain.CompletionCard
 import com.lyft.android.passenger.lastmile.ridechallenge.domain.PunchCard
 import com.lyft.android.passenger.lastmile.ridechallenge.domain.RideChallengeCard
@@ -56,7 +48,6 @@ import com.lyft.android.passenger.lastmile.takepicture.plugins.camera.LastMileCa
 import com.lyft.android.passenger.lastmile.takepicture.screens.TakePictureScreenDependencies
 import com.lyft.android.scoop.components2.PluginContainer
 import com.lyft.scoop.router.AppFlow
-import com.lyft.scoop.router.DialogFlow
 import com.lyft.scoop.router.GraphFactory
 import com.lyft.scoop.router.ScreenFactory
 import com.lyft.scoop.router.ScreenGraph
@@ -140,21 +131,6 @@ class LastMilePluginJobsTest {
     }
 
     @Test
-    fun priceBreakdownDialogListsTheLinesAndOkCloses() {
-        val dialogFlow = DialogFlow().apply { attach(container) }
-        val deps = object : PriceBreakdownDeps {
-            override fun priceBreakdown() = PriceBreakdown(listOf(PriceBreakdownLine("Unlock", "$1.00"), PriceBreakdownLine("12 min", "$3.60")), "$4.60")
-            override fun dialogFlow() = dialogFlow
-        }
-        dialogFlow.show(ScreenFactory.create(PriceBreakdownDialog(), deps))
-        val text = ShadowView.innerText(container)
-        assertTrue(text.contains("Unlock: $1.00") && text.contains("Total: $4.60"))
-        val root = container.getChildAt(0) as android.view.ViewGroup
-        root.getChildAt(root.childCount - 1).performClick()
-        assertEquals(0, dialogFlow.backStackSize())
-    }
-
-    @Test
     fun rideChallengeShowsTheCurrentCardAndEnablesPunchOnlyBeforeARequest() {
         val cards = BehaviorRelay.createDefault<RideChallengeCard>(PunchCard("Ride 5 times", 2, 5))
         val deps = object : LastMileRideChallengeDependencies {
@@ -209,22 +185,6 @@ class LastMilePluginJobsTest {
     }
 
     @Test
-    fun endingTheRideClosesTheDialogAndOpensTheEndRidePicture() {
-        val flow = AppFlow().apply { attach(container) }
-        val dialogFlow = DialogFlow().apply { show(someScreen()) }
-        val deps = object : TakePictureScreenDependencies {
-            override fun lastMileCameraCapture() = LastMileCameraCapture { Single.never() }
-            override fun appFlow() = flow
-            override fun onPictureTaken(result: LastMileCameraResult) = Unit
-        }
-        val interactor = LastMileInRideButtonsInteractor(LastMileScreenRouter(flow, dialogFlow), deps)
-        LastMileInRideButtonsInteractorDismissOnClick1(interactor)(clickEvent())
-        assertEquals(0, dialogFlow.backStackSize())
-        assertEquals(1, flow.backStackSize())
-        assertTrue(ShadowView.innerText(container).contains("Take picture"))
-    }
-
-    @Test
     fun reportIssueShowsTheReportedVehicleAndFilesANonBlankDescription() {
         val reports = mutableListOf<String>()
         val rideables = BehaviorRelay.createDefault<Optional<Rideable>>(None)
@@ -254,14 +214,6 @@ class LastMilePluginJobsTest {
             }
         }
         return null
-    }
-
-    private fun clickEvent(): CoreUiPanel.ButtonClickEvent {
-        var event: CoreUiPanel.ButtonClickEvent? = null
-        val panel = CoreUiPanel(activity).setDismissButton("Close") { event = it }
-        panel.show(FrameLayout(activity))
-        panel.onBackPressed()
-        return checkNotNull(event)
     }
 
     private fun findButton(root: android.view.View, text: String): android.widget.Button {

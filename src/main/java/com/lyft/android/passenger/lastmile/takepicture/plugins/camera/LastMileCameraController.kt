@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.FrameLayout
+import com.lyft.android.design.coreui.components.dialog.Dialog
 import com.lyft.android.design.coreui.components.panel.CoreUiPanel
 import com.lyft.android.passenger.lastmile.uicomponents.R
 import com.lyft.android.scoop.ScreenController
@@ -51,7 +52,24 @@ class LastMileCameraController(
         uiBinder.bindAsyncCall(capture.capture(), { path ->
             captureButton.isEnabled = true
             interactor.onPictureTaken(path)
-        }, { captureButton.isEnabled = true })
+        }, {
+            captureButton.isEnabled = true
+            displayErrorDialog()
+        })
+    }
+
+    /** Says the camera could not take the picture; OK goes back along the flow. */
+    private fun displayErrorDialog() {
+        val context = captureButton.context
+        Dialog(context).apply {
+            setTitle(R.string.lastmile2_camera_error_title)
+            val goBack = ILastMileCameraRouterDisplayErrorDialogDialog1(router)
+            addButton(context.getString(R.string.lastmile2_ok)) { dialog ->
+                dialog.dismiss()
+                goBack(dialog)
+            }
+            show()
+        }
     }
 
     private fun showSafetyPanel() {

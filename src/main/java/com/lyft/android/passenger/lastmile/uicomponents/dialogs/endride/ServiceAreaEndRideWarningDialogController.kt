@@ -23,8 +23,9 @@ class ServiceAreaEndRideWarningDialogController(
     override fun createView(parent: ViewGroup): View {
         val inflater = LayoutInflater.from(parent.context)
         val content = inflater.inflate(CoreUiR.layout.design_core_ui_dialog, parent, false)
-        content.requireViewById<TextView>(CoreUiR.id.design_core_ui_dialog_title).text = error.title
-        content.requireViewById<TextView>(CoreUiR.id.design_core_ui_dialog_message).text = error.message
+        for ((id, text) in listOf(CoreUiR.id.design_core_ui_dialog_title to error.title, CoreUiR.id.design_core_ui_dialog_message to error.message)) {
+            content.requireViewById<TextView>(id).apply { this.text = text; visibility = View.VISIBLE }
+        }
         val buttons = content.requireViewById<LinearLayout>(CoreUiR.id.design_core_ui_dialog_buttons)
         val labels = error.buttonLabels.ifEmpty { listOf(parent.context.getString(R.string.passenger_x_last_mile_dialogs_ok)) }
         for (label in labels) {

@@ -1,0 +1,175 @@
+package me.lyft.android.ui
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.hardware.Camera
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.example.apiserver.LastMileRideState
+import com.example.apiserver.addLastMileServiceArea
+import com.example.apiserver.addLastMileStation
+import com.example.apiserver.addLastMileVehicle
+import com.example.apiserver.lastMile
+import com.lyft.android.passenger.ridehistory.R as RideHistoryR
+import com.lyft.android.payment.chargeaccounts.ChargeAccountsProvider
+import com.lyft.android.payment.lib.domain.ChargeAccount
+import com.lyft.android.persistence.RepositoryFactory
+import java.io.File
+import java.io.FileOutputStream
+import me.lyft.android.DaggerLastMileAppEnvironmentComponent
+import me.lyft.android.LastMileApplication
+import me.lyft.android.awaitOnMainLooper
+import me.lyft.android.findShown
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowView
+
+/**
+ * The home screen's ride flow from the start, each step on what the API server stand-in keeps: a
+ * station with two bikes, the bikes' service area, the rider's reservation and ride. Each test saves
+ * a picture of its step under target/ride-*.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = LocalServerApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RideFlowStartTest {
+    private val server = StartRig.server
+
+    @Before
+    fun fleet() {
+        server.lastMile.vehicles.clear()
+        server.lastMile.serviceAreas.clear()
+        server.addLastMileStation("central", "Central Station")
+        server.addLastMileStation("north", "North Station")
+        server.addLastMileVehicle("bike-1", "bike", "0001", "central", "1234")
+        server.addLastMileVehicle("bike-2", "bike", "0002", "central", "5678")
+        server.addLastMileVehicle("bike-3", "bike", "0003", "north", "4321")
+        server.addLastMileServiceArea("downtown", "bike")
+    }
+
+    /** A signed-in rider with a card on the device, as the payment screen leaves it. */
+    private fun riderWithCard(): String = signInNewRider().also {
+        val component = (RuntimeEnvironment.getApplication() as LastMileApplication).component as DaggerLastMileAppEnvironmentComponent
+        ChargeAccountsProvider(component.repositoryFactory() as RepositoryFactory).addChargeAccount(ChargeAccount("card-1", "Visa 4242"))
+    }
+
+    /** The rider holds bike-1: reserved, or riding for [ridingMs]. */
+    private fun holdBike(userId: String, ridingMs: Long? = null) {
+        val now = System.currentTimeMillis()
+        server.lastMile.vehicles.getValue("bike-1").heldBy = userId
+        server.rider(userId).lastMileRide = LastMileRideState("ride-1-$userId", "bike-1", now - (ridingMs ?: 0))
+            .apply { startedAtMs = ridingMs?.let { now - it } }
+    }
+
+    private fun LastMileMainActivity.text() = ShadowView.innerText(window.decorView)
+
+    private fun LastMileMainActivity.tap(text: String) {
+        findShown<TextView>(window.decorView) { it.text.toString() == text }.performClick()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    private fun LastMileMainActivity.await(text: String) = try { awaitOnMainLooper { text().contains(text) } } catch (e: AssertionError) { throw AssertionError(text() + " / " + server.received.takeLast(5).map { it.path }) }
+
+    private fun LastMileMainActivity.shot(name: String) {
+        val root = window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        val bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        FileOutputStream(File("target/ride-$name.png")).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    @Test
+    fun aRiderWithoutAPaymentMethodGetsThePaymentStepFirst() {
+        signInNewRider()
+        val activity = start(null)
+        activity.await("Add a payment method to ride")
+        assertTrue(!activity.text().contains("Bike 0001"))
+        activity.shot("0-payment")
+        activity.tap("Add payment method")
+        assertTrue(ShadowView.innerText(activity.screens()).contains("Add a card"))
+    }
+
+    @Test
+    fun aPickedBikeShowsItsStationDetailsAndPrice() {
+        riderWithCard()
+        val activity = start(null)
+        activity.await("Bike 0001 · Central Station")
+        activity.tap("Bike 0001 · Central Station")
+        activity.shot("1-pick")
+        val shown = activity.text()
+        assertTrue(shown, shown.contains("$1.00 to unlock, then $0.39 a minute"))
+        assertTrue(shown.contains("2 free at Central Station"))
+        assertTrue(shown.contains("North Station"))
+    }
+
+    @Test
+    fun reservingHoldsTheBikeAndOpensTheReservedStep() {
+        val userId = riderWithCard()
+        val activity = start(null)
+        activity.await("Bike 0001 · Central Station")
+        activity.tap("Bike 0001 · Central Station")
+        activity.tap("Reserve")
+        activity.await("Bike 0001 reserved at Central Station")
+        assertEquals("bike-1", server.rider(userId).lastMileRide?.vehicleId)
+        assertTrue(activity.text().contains("Vehicle reserved"))
+        activity.shot("2-reserved")
+    }
+
+    @Test
+    fun theReservedBikeUnlocksWithItsCodeAfterAWrongOne() {
+        val userId = riderWithCard()
+        holdBike(userId)
+        val activity = start(null)
+        activity.await("Bike 0001 reserved at Central Station")
+        activity.tap("OK")
+        val code = findShown<EditText>(activity.window.decorView) { it.hint?.toString() == "Code on the dock" }
+        code.setText("0000")
+        activity.tap("Unlock")
+        activity.await("That code doesn't match this dock")
+        assertNull(server.rider(userId).lastMileRide?.startedAtMs)
+        code.setText("1234")
+        activity.tap("Unlock")
+        activity.await("Riding Bike 0001")
+        assertNotNull(server.rider(userId).lastMileRide?.startedAtMs)
+        activity.shot("3-unlocked")
+    }
+
+    @Test
+    fun endingTheRideTakesAPictureChargesItsTimeAndListsItInRideHistory() {
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
+        val userId = riderWithCard()
+        holdBike(userId, ridingMs = 9 * 60_000 + 30_000)
+        val activity = start(null)
+        activity.await("Riding Bike 0001")
+        assertTrue(activity.text().contains("How to dock your bike"))
+        activity.shot("4-riding")
+        activity.tap("End ride")
+        activity.tap("Take picture")
+        activity.tap("Take picture")
+        activity.await("Total: $4.90")
+        activity.shot("5-price")
+        assertTrue(server.uploadedDocuments.containsKey("ride-1-$userId"))
+        assertNull(server.rider(userId).lastMileRide)
+        activity.tap("OK")
+        activity.await("Bike 0001 · Central Station")
+
+        activity.openMenuEntry("Ride history")
+        val rides = activity.findViewById<RecyclerView>(RideHistoryR.id.ride_history_list_view)!!
+        awaitOnMainLooper { (rides.adapter?.itemCount ?: 0) >= 1 }
+        activity.shot("6-history")
+        assertTrue(activity.text().contains("$4.90"))
+    }
+}
