@@ -26,6 +26,8 @@ class LastMileFleet {
     val vehicles = ConcurrentHashMap<String, Vehicle>()
     /** Service areas: id and group key (the category of vehicles they serve). */
     val serviceAreas = CopyOnWriteArrayList<Pair<String, String>>()
+    /** Issues riders reported: user id, ride id, description. */
+    val issues = CopyOnWriteArrayList<Triple<String, String, String>>()
 }
 
 /** A rider's last-mile ride: reserved at [reservedAtMs] until unlocked with the vehicle's code, then ridden from [startedAtMs]. */
@@ -72,6 +74,7 @@ internal fun LocalApiServer.lastMileEndpoints(exchange: HttpExchange, method: St
             else { release(rider); respondRide(exchange, rider) }
         }
         method == "POST" && path == "/v1/last-mile/rides/end" -> endRide(exchange, rider)
+        method == "POST" && path == "/v1/last-mile/issues" -> reportIssue(exchange, rider, LocalApiServer.readString(body, 1), LocalApiServer.readString(body, 2).trim())
         else -> respond(exchange, 404, LocalApiServer.PROTO, error("not_found", path))
     }
 }
@@ -193,4 +196,17 @@ private fun LocalApiServer.endRide(exchange: HttpExchange, rider: LocalApiServer
         ProtoAdapter.INT64.encodeWithTag(writer, 3, total)
         ProtoAdapter.STRING.encodeWithTag(writer, 4, "USD")
     })
+}
+
+/** POST /v1/last-mile/issues (1 ride_id, 2 description): keeps the rider's report on their current or a past ride; 400 for another ride or no description. */
+private fun LocalApiServer.reportIssue(exchange: HttpExchange, rider: LocalApiServer.Rider, rideId: String, description: String) {
+    val known = rider.lastMileRide?.id == rideId || rider.rides.any { it.rideId == rideId }
+    when {
+        !known -> respond(exchange, 400, LocalApiServer.PROTO, error("unknown_ride", "No such ride"))
+        description.isEmpty() -> respond(exchange, 400, LocalApiServer.PROTO, error("missing_description", "Tell us what is wrong"))
+        else -> {
+            lastMile.issues += Triple(rider.id, rideId, description)
+            respond(exchange, 200, LocalApiServer.PROTO, ByteArray(0))
+        }
+    }
 }

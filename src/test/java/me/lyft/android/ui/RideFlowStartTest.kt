@@ -148,6 +148,23 @@ class RideFlowStartTest {
     }
 
     @Test
+    fun anIssueReportedDuringTheRideReachesTheServer() {
+        val userId = riderWithCard()
+        holdBike(userId, ridingMs = 60_000)
+        val activity = start(null)
+        activity.await("Riding Bike 0001")
+        activity.tap("Report an issue")
+        activity.await("Vehicle 0001")
+        assertTrue(activity.text().contains("Ride ride-1-$userId"))
+        findShown<EditText>(activity.window.decorView) { it.hint?.toString() == "What is wrong?" }.setText("The brake is loose")
+        activity.shot("7-report")
+        activity.tap("Report issue")
+        activity.await("Thanks, we got your report")
+        assertEquals(Triple(userId, "ride-1-$userId", "The brake is loose"), server.lastMile.issues.last())
+        activity.await("Riding Bike 0001")
+    }
+
+    @Test
     fun endingTheRideTakesAPictureChargesItsTimeAndListsItInRideHistory() {
         ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
         val userId = riderWithCard()

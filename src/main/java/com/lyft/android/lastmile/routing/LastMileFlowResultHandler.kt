@@ -2,6 +2,7 @@ package com.lyft.android.lastmile.routing
 
 import com.gojuno.koptional.Some
 import com.jakewharton.rxrelay2.PublishRelay
+import com.lyft.android.activetrips.lastmile.plugins.LastmileActiveTripStreamingInteractor
 import com.lyft.android.fileupload.service.FileUploadService
 import com.lyft.android.passenger.lastmile.activeride.LastMileScreenRouter
 import com.lyft.android.passenger.lastmile.activeride.dockedreserved.entercode.EnterCodeListener
@@ -47,7 +48,8 @@ class LastMileFlowResultHandler(
     val deps: LastMileRoutingDependencies,
     val selectedCategory: SelectedGroupServiceViewModel,
     val stepsFlow: AppFlow
-) : LastMileDockedReservedDependencies, EnterCodeListener, IReservedButtonsRouter, DockInstructionsDependencies, TakePictureScreenDependencies {
+) : LastMileDockedReservedDependencies, EnterCodeListener, IReservedButtonsRouter, DockInstructionsDependencies, TakePictureScreenDependencies,
+    LastmileActiveTripStreamingInteractor {
     private val eventRelay = PublishRelay.create<LastMileFlowRouter.Event>()
     private val rideablesApi = LastMileRideablesApi(deps.callBuilderFactory())
     private val fileUploadService = FileUploadService(deps.callBuilderFactory())
@@ -67,6 +69,9 @@ class LastMileFlowResultHandler(
     val events: Observable<LastMileFlowRouter.Event> = eventRelay.hide()
 
     fun dialogFlow(): DialogFlow = deps.dialogFlow()
+
+    /** Whether the rider has a ride (reserved or under way). */
+    override fun observeIsEnabled(): Observable<Boolean> = rideService.observeRide().map { it is Some }.distinctUntilChanged()
 
     /**
      * Opens where the rider is: their ride when they have one, else the payment step while they have

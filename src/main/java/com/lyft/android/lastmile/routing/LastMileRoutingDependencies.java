@@ -3,12 +3,11 @@ package com.lyft.android.lastmile.routing;
 import android.app.Application;
 
 import com.lyft.android.design.coreui.components.scoop.CoreUiScreenParentDependencies;
-import com.lyft.android.design.coreui.components.toast.CoreUiToastFactory;
 import com.lyft.android.experiments.features.ExperimentsProvider;
+import com.lyft.android.passenger.lastmile.flows.report.LastMileReportDependencies;
 import com.lyft.android.payment.chargeaccounts.ChargeAccountsProvider;
 import com.lyft.android.persistence.RepositoryFactory;
 import com.lyft.android.router.PaymentScreens;
-import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.CallBuilderFactory;
 import com.lyft.scoop.router.AppFlow;
 import com.lyft.scoop.router.DialogFlow;
 
@@ -17,12 +16,11 @@ import pb.api.endpoints.v1.last_mile.LastMileAccessMethodsApi;
 
 /**
  * What the last-mile home screen takes from the activity: the side menu its header opens, and what
- * its ride steps need (the API, the rider's charge accounts, the flows, toasts and stored state).
+ * its ride steps need (the API, the rider's charge accounts, the flows, toasts, stored state and
+ * what the report-issue screen they open needs).
  */
-public interface LastMileRoutingDependencies {
+public interface LastMileRoutingDependencies extends LastMileReportDependencies {
     SlideMenuController slideMenuController();
-
-    CallBuilderFactory callBuilderFactory();
 
     LastMileAccessMethodsApi lastMileAccessMethodsAPI();
 
@@ -35,8 +33,6 @@ public interface LastMileRoutingDependencies {
     DialogFlow dialogFlow();
 
     CoreUiScreenParentDependencies coreUiScreenParentDependencies();
-
-    CoreUiToastFactory coreUiToastFactory();
 
     RepositoryFactory repositoryFactory();
 

@@ -1,10 +1,12 @@
 package com.lyft.android.lastmile.routing;
 
 import android.content.res.Resources;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.gojuno.koptional.Some;
+import com.lyft.android.activetrips.lastmile.plugins.EnabledReplayingShareProvider;
 import com.lyft.android.design.coreui.components.header.CoreUiHeader;
 import com.lyft.android.design.coreui.components.popupmenu.CoreUiPopupMenu;
 import com.lyft.android.passenger.lastmile.ridables.RideableType;
@@ -26,7 +28,7 @@ import me.lyft.android.ui.SlideMenuController;
 /**
  * The last-mile home: a header whose menu button opens the side menu, the vehicle selector, one
  * category per kind of vehicle (the picked one, the first until the rider picks, shows on the
- * selector's button), and below them the ride step the flow router routes to (the trip planner, a
+ * selector's button; hidden while the rider has a ride), and below them the ride step the flow router routes to (the trip planner, a
  * prerequisite's step or the active ride), shown on the steps' own flow.
  */
 public class LastMileStepsController extends LayoutViewController {
@@ -64,6 +66,7 @@ public class LastMileStepsController extends LayoutViewController {
         rxUIBinder.bindStream(selectedGroupServiceViewModel.observeSelectedCategory(), category -> selector.setText(category.getName()));
 
         LastMileFlowResultHandler resultHandler = router.resultHandler;
+        rxUIBinder.bindStream(new EnabledReplayingShareProvider(resultHandler).invoke(), active -> selector.setVisibility(active ? View.GONE : View.VISIBLE));
         AppFlow stepsFlow = resultHandler.getStepsFlow();
         stepsFlow.attach((ViewGroup) findView(R.id.last_mile_steps_container));
         rxUIBinder.bindStream(resultHandler.getEvents(), event -> {

@@ -58,6 +58,10 @@ class LastMileDecoder<T>(private val type: Class<T>, private val decodeProto: (B
             return dto
         }
 
+        /** An empty answer. */
+        @JvmField
+        val NONE = LastMileDecoder(Unit::class.java) { }
+
         @JvmField
         val RIDEABLES = LastMileDecoder(RideablesResponseDTO::class.java) { bytes ->
             val rideables = mutableListOf<RideableDTO>()

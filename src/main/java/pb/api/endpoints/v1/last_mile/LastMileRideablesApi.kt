@@ -9,7 +9,7 @@ import io.reactivex.Single
 
 /**
  * pb.api.endpoints.v1.last_mile.LastMileRideables: the vehicles and service areas, and the rider's
- * reservation and ride (reserve, cancel, end). Errors are (error, error_description), as the bike-share
+ * reservation and ride (reserve, cancel, end, an issue with it). Errors are (error, error_description), as the bike-share
  * migration endpoints declare them.
  */
 class LastMileRideablesApi(@JvmField val client: CallBuilderFactory) {
@@ -33,6 +33,10 @@ class LastMileRideablesApi(@JvmField val client: CallBuilderFactory) {
 
     fun endRide(): Single<NetworkResult<EndRideResponseDTO, BikeShareMigrationApiError>> =
         call("EndRide", LastMileDecoder.END_RIDE, "/v1/last-mile/rides/end", Method.POST).build().execute()
+
+    /** Files the rider's description of an issue on the ride. */
+    fun reportIssue(rideId: String, description: String): Single<NetworkResult<Unit, BikeShareMigrationApiError>> =
+        call("ReportIssue", LastMileDecoder.NONE, "/v1/last-mile/issues", Method.POST, mapOf(1 to rideId, 2 to description)).build().execute()
 
     private fun <V> call(name: String, decoder: DecodableMessage<V>, path: String, method: Method, fields: Map<Int, String> = emptyMap()) =
         lastMileCall(client, name, decoder, path, method, fields)

@@ -2,6 +2,7 @@ package com.lyft.android.passenger.lastmile.activeride.inride
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import com.lyft.android.design.coreui.components.button.CoreUiButton
@@ -15,6 +16,8 @@ import com.lyft.android.passenger.lastmile.activeride.inride.buttons.LastMileInR
 import com.lyft.android.passenger.lastmile.activeride.inride.dockinstructions.AttachDockInstructionsLambda
 import com.lyft.android.passenger.lastmile.activeride.inride.dockinstructions.DockInstructionsRouter
 import com.lyft.android.passenger.lastmile.activeride.inride.dockinstructions.DockInstructionsViewPlugin
+import com.lyft.android.passenger.lastmile.flows.report.LastMileReportScreen
+import com.lyft.android.passenger.lastmile.flows.report.RideReportIssueScreenDataProvider
 import com.lyft.android.passenger.lastmile.uicomponents.R
 import com.lyft.android.scoop.ScreenController
 import com.lyft.android.scoop.components2.AttachedPlugin
@@ -36,8 +39,8 @@ class LastMileInRideStep : ScabbardScreenBlueprint<LastMileFlowResultHandler, La
 }
 
 /**
- * The ride under way: how to dock the vehicle (until the rider has read it) and End ride, which asks
- * for a picture of the parked vehicle. Back from the picture, the ride ends with it: the button waits
+ * The ride under way: how to dock the vehicle (until the rider has read it), End ride, which asks
+ * for a picture of the parked vehicle, and Report an issue with the vehicle. Back from the picture, the ride ends with it: the button waits
  * for the answer, and the price shows once the ride has ended.
  */
 class LastMileInRideController(
@@ -49,16 +52,19 @@ class LastMileInRideController(
 
     lateinit var endRideButton: CoreUiButton
         private set
+    private lateinit var reportButton: Button
     private lateinit var dockInstructionsContainer: FrameLayout
 
     override fun createView(parent: ViewGroup): View {
         val context = parent.context
         dockInstructionsContainer = FrameLayout(context)
         endRideButton = CoreUiButton(context).apply { setText(R.string.lastmile2_end_ride) }
+        reportButton = Button(context).apply { setText(R.string.lastmile2_report_issue) }
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             addView(dockInstructionsContainer)
             addView(endRideButton)
+            addView(reportButton)
         }
     }
 
@@ -67,6 +73,12 @@ class LastMileInRideController(
         val interactor = LastMileInRideButtonsInteractor(handler.screenRouter, handler)
         endRideButton.setOnClickListener { handler.dialogFlow().show(ScreenFactory.create(EndRidePanel(), interactor)) }
         val ride = handler.rideService.currentRide()
+        val rideable = ride?.rideable
+        reportButton.setOnClickListener {
+            if (ride != null && rideable != null) {
+                handler.deps.reportIssueScreenRouter().openReportIssue(ScreenFactory.create(LastMileReportScreen(RideReportIssueScreenDataProvider(ride.id, rideable)), handler.deps))
+            }
+        }
         if (handler.endRidePicture != null && ride != null) {
             endRideButton.setLoading(true)
             endRideButton.isEnabled = false
