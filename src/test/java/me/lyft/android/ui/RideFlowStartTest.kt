@@ -7,19 +7,15 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.example.apiserver.ChargeAccount
 import com.example.apiserver.LastMileRideState
 import com.example.apiserver.addLastMileServiceArea
 import com.example.apiserver.addLastMileStation
 import com.example.apiserver.addLastMileVehicle
 import com.example.apiserver.lastMile
 import com.lyft.android.passenger.ridehistory.R as RideHistoryR
-import com.lyft.android.payment.chargeaccounts.ChargeAccountsProvider
-import com.lyft.android.payment.lib.domain.ChargeAccount
-import com.lyft.android.persistence.RepositoryFactory
 import java.io.File
 import java.io.FileOutputStream
-import me.lyft.android.DaggerLastMileAppEnvironmentComponent
-import me.lyft.android.LastMileApplication
 import me.lyft.android.awaitOnMainLooper
 import me.lyft.android.findShown
 import org.junit.Assert.assertEquals
@@ -30,7 +26,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowCamera
@@ -59,10 +54,10 @@ class RideFlowStartTest {
         server.addLastMileServiceArea("downtown", "bike")
     }
 
-    /** A signed-in rider with a card on the device, as the payment screen leaves it. */
+    /** A signed-in rider with a card on the server. */
     private fun riderWithCard(): String = signInNewRider().also {
-        val component = (RuntimeEnvironment.getApplication() as LastMileApplication).component as DaggerLastMileAppEnvironmentComponent
-        ChargeAccountsProvider(component.repositoryFactory() as RepositoryFactory).addChargeAccount(ChargeAccount("card-1", "Visa 4242"))
+        server.rider(it).chargeAccounts += ChargeAccount("card-1", "4242")
+        server.rider(it).defaultChargeAccountId = "card-1"
     }
 
     /** The rider holds bike-1: reserved, or riding for [ridingMs]. */

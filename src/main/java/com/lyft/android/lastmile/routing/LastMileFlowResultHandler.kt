@@ -75,13 +75,14 @@ class LastMileFlowResultHandler(
 
     /**
      * Opens where the rider is: their ride when they have one, else the payment step while they have
-     * no payment method, else the trip planner (also when the ride can't be read). Calls are answered
+     * no payment method (their charge accounts fetched first), else the trip planner (also when the ride can't be read). Calls are answered
      * while binder is attached.
      */
     fun start(binder: RxBinder) {
         this.binder = binder
         binder.bindStream(reservedButtons.observeCancelRide().switchMapSingle { rideService.cancelReservation() }) { it.onFailure(errorHandler::handle) }
-        binder.bindStream(rideService.refresh().zipWith(deps.chargeAccountsProvider().observeChargeAccounts().firstOrError(), ::Pair)) { (ride, accounts) ->
+        val accounts = deps.chargeAccountService().fetchChargeAccounts().andThen(Single.defer { deps.chargeAccountsProvider().observeChargeAccounts().firstOrError() })
+        binder.bindStream(rideService.refresh().zipWith(accounts, ::Pair)) { (ride, accounts) ->
             when {
                 ride is Result.Success && ride.value is Some -> openActiveRide()
                 accounts.isEmpty() -> openPrerequisite(LastMilePrerequisite.Payment(null))

@@ -6,6 +6,7 @@ import com.lyft.android.design.coreui.components.scoop.CoreUiScreenParentDepende
 import com.lyft.android.experiments.features.ExperimentsProvider;
 import com.lyft.android.passenger.lastmile.flows.report.LastMileReportDependencies;
 import com.lyft.android.payment.chargeaccounts.ChargeAccountsProvider;
+import com.lyft.android.payment.chargeaccounts.services.api.ChargeAccountService;
 import com.lyft.android.persistence.RepositoryFactory;
 import com.lyft.android.router.PaymentScreens;
 import com.lyft.scoop.router.AppFlow;
@@ -25,6 +26,8 @@ public interface LastMileRoutingDependencies extends LastMileReportDependencies 
     LastMileAccessMethodsApi lastMileAccessMethodsAPI();
 
     ChargeAccountsProvider chargeAccountsProvider();
+
+    ChargeAccountService chargeAccountService();
 
     PaymentScreens paymentScreens();
 
