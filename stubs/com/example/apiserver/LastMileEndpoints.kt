@@ -1,7 +1,8 @@
 // Stand-in for the API server's last-mile endpoints (part of LocalApiServer, which can't be had):
 // the vehicles, stations and service areas the server keeps (tests add them with addLastMileStation,
 // addLastMileVehicle and addLastMileServiceArea), each rider's reservation and ride (Rider.lastMileRide),
-// the price of a ride computed from its time, and an ended ride added to the rider's ride history.
+// the price of a ride computed from its time, an ended ride added to the rider's ride history, the
+// issues riders report and the ride challenge they can join (set by tests on lastMile.rideChallenge).
 package com.example.apiserver
 
 import com.squareup.wire.ProtoAdapter
@@ -28,6 +29,11 @@ class LastMileFleet {
     val serviceAreas = CopyOnWriteArrayList<Pair<String, String>>()
     /** Issues riders reported: user id, ride id, description. */
     val issues = CopyOnWriteArrayList<Triple<String, String, String>>()
+    /** The ride challenge riders can join (null while none), and when each rider joined it (by user id). */
+    @Volatile var rideChallenge: RideChallenge? = null
+    val challengeJoinedAt = ConcurrentHashMap<String, Long>()
+
+    class RideChallenge(val title: String, val description: String, val requiredRides: Int, val reward: String)
 }
 
 /** A rider's last-mile ride: reserved at [reservedAtMs] until unlocked with the vehicle's code, then ridden from [startedAtMs]. */
@@ -74,6 +80,11 @@ internal fun LocalApiServer.lastMileEndpoints(exchange: HttpExchange, method: St
             else { release(rider); respondRide(exchange, rider) }
         }
         method == "POST" && path == "/v1/last-mile/rides/end" -> endRide(exchange, rider)
+        method == "GET" && path == "/v1/last-mile/ride-challenge" -> rideChallenge(exchange, rider)
+        method == "POST" && path == "/v1/last-mile/ride-challenge/join" -> {
+            if (lastMile.rideChallenge == null) conflict(exchange, "no_challenge", "There is no challenge to join")
+            else { lastMile.challengeJoinedAt.putIfAbsent(rider.id, System.currentTimeMillis()); rideChallenge(exchange, rider) }
+        }
         method == "POST" && path == "/v1/last-mile/issues" -> reportIssue(exchange, rider, LocalApiServer.readString(body, 1), LocalApiServer.readString(body, 2).trim())
         else -> respond(exchange, 404, LocalApiServer.PROTO, error("not_found", path))
     }
@@ -209,4 +220,25 @@ private fun LocalApiServer.reportIssue(exchange: HttpExchange, rider: LocalApiSe
             respond(exchange, 200, LocalApiServer.PROTO, ByteArray(0))
         }
     }
+}
+
+/**
+ * GET /v1/last-mile/ride-challenge: the rider's card of the challenge (empty while there is none):
+ * 1 kind (1 prompt to join, 2 punch card, 3 completed), 2 title, 3 description, 4 completed rides
+ * (last-mile rides ended since the rider joined), 5 required rides, 6 reward.
+ */
+private fun LocalApiServer.rideChallenge(exchange: HttpExchange, rider: LocalApiServer.Rider) {
+    val challenge = lastMile.rideChallenge
+    val joinedAt = lastMile.challengeJoinedAt[rider.id]
+    respond(exchange, 200, LocalApiServer.PROTO, LocalApiServer.encode { writer ->
+        if (challenge != null) {
+            val completed = if (joinedAt == null) 0 else rider.rides.count { it.kind == "last_mile" && it.endedAtMs >= joinedAt }
+            ProtoAdapter.INT32.encodeWithTag(writer, 1, if (joinedAt == null) 1 else if (completed < challenge.requiredRides) 2 else 3)
+            ProtoAdapter.STRING.encodeWithTag(writer, 2, challenge.title)
+            ProtoAdapter.STRING.encodeWithTag(writer, 3, challenge.description)
+            ProtoAdapter.INT32.encodeWithTag(writer, 4, completed)
+            ProtoAdapter.INT32.encodeWithTag(writer, 5, challenge.requiredRides)
+            ProtoAdapter.STRING.encodeWithTag(writer, 6, challenge.reward)
+        }
+    })
 }

@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.apiserver.ChargeAccount
+import com.example.apiserver.LastMileFleet
 import com.example.apiserver.LastMileRideState
 import com.example.apiserver.addLastMileServiceArea
 import com.example.apiserver.addLastMileStation
@@ -46,6 +47,7 @@ class RideFlowStartTest {
     fun fleet() {
         server.lastMile.vehicles.clear()
         server.lastMile.serviceAreas.clear()
+        server.lastMile.rideChallenge = null
         server.addLastMileStation("central", "Central Station")
         server.addLastMileStation("north", "North Station")
         server.addLastMileVehicle("bike-1", "bike", "0001", "central", "1234")
@@ -108,6 +110,19 @@ class RideFlowStartTest {
         assertTrue(shown, shown.contains("$1.00 to unlock, then $0.39 a minute"))
         assertTrue(shown.contains("2 free at Central Station"))
         assertTrue(shown.contains("North Station"))
+    }
+
+    @Test
+    fun joiningTheRideChallengeShowsItsPunchCard() {
+        server.lastMile.rideChallenge = LastMileFleet.RideChallenge("Ride 3 times this week", "Get a free ride", 3, "1 free ride")
+        riderWithCard()
+        val activity = start(null)
+        activity.await("Get a free ride")
+        activity.tap("Join challenge")
+        activity.await("3 rides to go")
+        assertTrue(findShown<TextView>(activity.window.decorView) { it.text.toString() == "Find a ride" }.isEnabled)
+        activity.await("Bike 0001 · Central Station")
+        activity.shot("8-challenge")
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.lyft.android.lastmile.routing
 
+import com.gojuno.koptional.Optional
 import com.gojuno.koptional.Some
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.jakewharton.rxrelay2.PublishRelay
 import com.lyft.android.activetrips.lastmile.plugins.LastmileActiveTripStreamingInteractor
 import com.lyft.android.fileupload.service.FileUploadService
@@ -16,6 +18,12 @@ import com.lyft.android.passenger.lastmile.flows.pricing.PriceBreakdown
 import com.lyft.android.passenger.lastmile.flows.pricing.PriceBreakdownDeps
 import com.lyft.android.passenger.lastmile.flows.pricing.PriceBreakdownDialog
 import com.lyft.android.passenger.lastmile.ridables.servicearea.ServiceAreasRepository
+import com.lyft.android.passenger.lastmile.ridechallenge.domain.RideChallengeCard
+import com.lyft.android.passenger.lastmile.ridechallenge.plugins.LastMileRideChallengeDependencies
+import com.lyft.android.passenger.lastmile.ridechallenge.plugins.completion.CompletionCardListener
+import com.lyft.android.passenger.lastmile.ridechallenge.plugins.prompt.PromptCardListener
+import com.lyft.android.passenger.lastmile.ridechallenge.plugins.punch.PunchCardListener
+import com.lyft.android.passenger.lastmile.ridechallenge.services.LastMileRideChallengeService
 import com.lyft.android.passenger.lastmile.ridables.servicearea.ServiceAreasService
 import com.lyft.android.passenger.lastmile.ridables.services.RideablesService
 import com.lyft.android.passenger.lastmile.ride.LastMileRideService
@@ -35,6 +43,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import java.io.File
 import me.lyft.android.rx.RxBinder
 import pb.api.endpoints.v1.last_mile.LastMileRideablesApi
+import pb.api.endpoints.v1.last_mile.RideChallengesApi
 import com.lyft.android.widgets.errorhandler.R as ErrorHandlerR
 
 /**
@@ -49,7 +58,7 @@ class LastMileFlowResultHandler(
     val selectedCategory: SelectedGroupServiceViewModel,
     val stepsFlow: AppFlow
 ) : LastMileDockedReservedDependencies, EnterCodeListener, IReservedButtonsRouter, DockInstructionsDependencies, TakePictureScreenDependencies,
-    LastmileActiveTripStreamingInteractor {
+    LastmileActiveTripStreamingInteractor, LastMileRideChallengeDependencies {
     private val eventRelay = PublishRelay.create<LastMileFlowRouter.Event>()
     private val rideablesApi = LastMileRideablesApi(deps.callBuilderFactory())
     private val fileUploadService = FileUploadService(deps.callBuilderFactory())
@@ -58,6 +67,8 @@ class LastMileFlowResultHandler(
     val serviceAreasService = ServiceAreasService(rideablesApi, ServiceAreasRepository())
     val rideService = LastMileRideService(rideablesApi, deps.lastMileAccessMethodsAPI())
     val reservedButtons = ReservedButtonsInteractor()
+    private val rideChallengeService = LastMileRideChallengeService(RideChallengesApi(deps.callBuilderFactory()))
+    private val rideChallengeCards = BehaviorRelay.create<RideChallengeCard>()
     override val screenRouter = LastMileScreenRouter(stepsFlow, deps.dialogFlow())
     val errorHandler = LastMileErrorHandler(deps.coreUiToastFactory(), deps.application().getString(ErrorHandlerR.string.view_error_handler_default_server_error))
 
@@ -80,6 +91,7 @@ class LastMileFlowResultHandler(
      */
     fun start(binder: RxBinder) {
         this.binder = binder
+        binder.bindStream(rideChallengeService.getCard(), ::showRideChallengeCard)
         binder.bindStream(reservedButtons.observeCancelRide().switchMapSingle { rideService.cancelReservation() }) { it.onFailure(errorHandler::handle) }
         val accounts = deps.chargeAccountService().fetchChargeAccounts().andThen(Single.defer { deps.chargeAccountsProvider().observeChargeAccounts().firstOrError() })
         binder.bindStream(rideService.refresh().zipWith(accounts, ::Pair)) { (ride, accounts) ->
@@ -96,6 +108,21 @@ class LastMileFlowResultHandler(
     fun openActiveRide() = eventRelay.accept(LastMileFlowRouter.Event.OpenActiveRide())
 
     fun openPrerequisite(prerequisite: LastMilePrerequisite) = eventRelay.accept(LastMileFlowRouter.Event.OpenPrerequisite(prerequisite))
+
+    override fun rideChallengeCard(): Observable<RideChallengeCard> = rideChallengeCards.hide()
+
+    /** Joining the challenge shows its punch card. */
+    override fun promptCardListener() = PromptCardListener { binder.bindStream(rideChallengeService.join(), ::showRideChallengeCard) }
+
+    /** Find a ride opens the trip planner (where the punch card is enabled). */
+    override fun punchCardListener() = PunchCardListener { openTripPlanner() }
+
+    /** The project holds no screen for the reward: the completion card's button leads nowhere. */
+    override fun completionCardListener() = CompletionCardListener { }
+
+    private fun showRideChallengeCard(card: Optional<RideChallengeCard>) {
+        if (card is Some) rideChallengeCards.accept(card.value)
+    }
 
     override fun enterCodeListener(): EnterCodeListener = this
 

@@ -17,6 +17,8 @@ import com.lyft.android.passenger.lastmile.activeride.inride.dockinstructions.At
 import com.lyft.android.passenger.lastmile.activeride.inride.dockinstructions.DockInstructionsRouter
 import com.lyft.android.passenger.lastmile.activeride.inride.dockinstructions.DockInstructionsViewPlugin
 import com.lyft.android.passenger.lastmile.flows.report.LastMileReportScreen
+import com.lyft.android.passenger.lastmile.ridechallenge.plugins.LastMileRideChallengeContext
+import com.lyft.android.passenger.lastmile.ridechallenge.plugins.LastMileRideChallengePlugin
 import com.lyft.android.passenger.lastmile.flows.report.RideReportIssueScreenDataProvider
 import com.lyft.android.passenger.lastmile.uicomponents.R
 import com.lyft.android.scoop.ScreenController
@@ -39,7 +41,7 @@ class LastMileInRideStep : ScabbardScreenBlueprint<LastMileFlowResultHandler, La
 }
 
 /**
- * The ride under way: how to dock the vehicle (until the rider has read it), End ride, which asks
+ * The ride under way: how to dock the vehicle (until the rider has read it), the ride challenge's card, End ride, which asks
  * for a picture of the parked vehicle, and Report an issue with the vehicle. Back from the picture, the ride ends with it: the button waits
  * for the answer, and the price shows once the ride has ended.
  */
@@ -54,21 +56,25 @@ class LastMileInRideController(
         private set
     private lateinit var reportButton: Button
     private lateinit var dockInstructionsContainer: FrameLayout
+    private lateinit var challengeContainer: FrameLayout
 
     override fun createView(parent: ViewGroup): View {
         val context = parent.context
         dockInstructionsContainer = FrameLayout(context)
+        challengeContainer = FrameLayout(context)
         endRideButton = CoreUiButton(context).apply { setText(R.string.lastmile2_end_ride) }
         reportButton = Button(context).apply { setText(R.string.lastmile2_report_issue) }
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             addView(dockInstructionsContainer)
+            addView(challengeContainer)
             addView(endRideButton)
             addView(reportButton)
         }
     }
 
     override fun onAttach() {
+        plugins.attach(LastMileRideChallengePlugin(LastMileRideChallengeContext.IN_RIDE), challengeContainer, handler)
         dockInstructions = plugins.attachViewPlugin(DockInstructionsViewPlugin(), dockInstructionsContainer, handler, AttachDockInstructionsLambda(this))
         val interactor = LastMileInRideButtonsInteractor(handler.screenRouter, handler)
         endRideButton.setOnClickListener { handler.dialogFlow().show(ScreenFactory.create(EndRidePanel(), interactor)) }

@@ -13,6 +13,8 @@ import com.lyft.android.passenger.lastmile.mapcomponents.state.MapStateFactory
 import com.lyft.android.passenger.lastmile.prerequest.selection.SelectableRideable
 import com.lyft.android.passenger.lastmile.prerequest.step.BrowseStep
 import com.lyft.android.passenger.lastmile.ridables.RidableViewModel
+import com.lyft.android.passenger.lastmile.ridechallenge.plugins.LastMileRideChallengeContext
+import com.lyft.android.passenger.lastmile.ridechallenge.plugins.LastMileRideChallengePlugin
 import com.lyft.android.passenger.lastmile.ridables.Rideable
 import com.lyft.android.passenger.lastmile.ridables.RideableType
 import com.lyft.android.passenger.lastmile.selection.model.NoSelectedItem
@@ -32,7 +34,7 @@ import com.lyft.android.slidingpanel.renderer.renderables.StaticPluginRenderable
 import me.lyft.android.rx.RxUIBinder
 
 /**
- * The pre-request step: the free vehicles of the picked category (none while the category has no
+ * The pre-request step: the ride challenge's card, the free vehicles of the picked category (none while the category has no
  * service area), each a row the rider taps to select it; the selected vehicle's station details,
  * its station's panel and Reserve, which reserves it and opens the active ride.
  */
@@ -42,9 +44,11 @@ class LastMilePrerequestController(
 ) : ScreenController() {
     private val reducer = LastMilePrerequestFlowReducer()
     private val plugins = PluginContainer()
+    private val challengePlugins = PluginContainer()
     private var state = LastMilePrerequestFlowState(BrowseStep, NoSelectedItem, MapStateFactory.initial())
     private var rideables: List<Rideable> = emptyList()
 
+    private lateinit var challengeContainer: FrameLayout
     lateinit var messageView: TextView
         private set
     lateinit var rideablesView: LinearLayout
@@ -58,6 +62,7 @@ class LastMilePrerequestController(
 
     override fun createView(parent: ViewGroup): View {
         val context = parent.context
+        challengeContainer = FrameLayout(context)
         messageView = TextView(context)
         rideablesView = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
         detailsContainer = FrameLayout(context)
@@ -72,6 +77,7 @@ class LastMilePrerequestController(
         }
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
+            addView(challengeContainer)
             addView(messageView)
             addView(rideablesView)
             addView(selectedView)
@@ -80,6 +86,7 @@ class LastMilePrerequestController(
 
     override fun onAttach() {
         reserveButton.setOnClickListener { reserve() }
+        challengePlugins.attach(LastMileRideChallengePlugin(LastMileRideChallengeContext.PRE_REQUEST), challengeContainer, handler)
         uiBinder.bindStream(handler.selectedCategory.observeSelectedCategory().switchMapSingle { category ->
             handler.serviceAreasService.fetchServiceAreas().flatMap { areas ->
                 handler.rideablesService.getRideables(RideableType.of(category.id)).map { Triple(category, areas.containsKey(category.id), it) }
@@ -91,6 +98,7 @@ class LastMilePrerequestController(
 
     override fun onDetach() {
         plugins.detachAll()
+        challengePlugins.detachAll()
     }
 
     private fun show(category: LastMileCategory, served: Boolean, shown: List<Rideable>) {
