@@ -20,6 +20,7 @@ import java.io.FileOutputStream
 import me.lyft.android.awaitOnMainLooper
 import me.lyft.android.findShown
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -30,6 +31,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowView
 
 /**
@@ -74,10 +78,17 @@ class RideFlowStartTest {
 
     private fun LastMileMainActivity.tap(text: String) {
         findShown<TextView>(window.decorView) { it.text.toString() == text }.performClick()
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     private fun LastMileMainActivity.await(text: String) = try { awaitOnMainLooper { text().contains(text) } } catch (e: AssertionError) { throw AssertionError(text() + " / " + server.received.takeLast(5).map { it.path }) }
+
+    /** Taps the view showing text in a window of its own (a popup menu, a dialog). */
+    private fun View.tapText(text: String) {
+        if (this is TextView && this.text.toString() == text) performClick()
+        else if (this is android.view.ViewGroup) (0 until childCount).forEach { getChildAt(it).tapText(text) }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
 
     private fun LastMileMainActivity.shot(name: String) {
         val root = window.decorView
@@ -93,7 +104,7 @@ class RideFlowStartTest {
         signInNewRider()
         val activity = start(null)
         activity.await("Add a payment method to ride")
-        assertTrue(!activity.text().contains("Bike 0001"))
+        assertFalse(activity.text().contains("Bike 0001"))
         activity.shot("0-payment")
         activity.tap("Add payment method")
         assertTrue(ShadowView.innerText(activity.screens()).contains("Add a card"))
@@ -110,6 +121,44 @@ class RideFlowStartTest {
         assertTrue(shown, shown.contains("$1.00 to unlock, then $0.39 a minute"))
         assertTrue(shown.contains("2 free at Central Station"))
         assertTrue(shown.contains("North Station"))
+    }
+
+    @Test
+    fun aCategoryWithoutAServiceAreaListsNoVehicles() {
+        server.addLastMileVehicle("scooter-1", "scooter", "0100", "north", "9999")
+        riderWithCard()
+        val activity = start(null)
+        activity.await("Bike 0001 · Central Station")
+        activity.tap("Bike")
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.tapText("Scooter")
+        activity.await("No Scooter service here yet")
+        assertFalse(activity.text().contains("0100"))
+    }
+
+    @Test
+    fun aBikeTakenMeanwhileIsNotReservedAndTheRiderIsTold() {
+        val userId = riderWithCard()
+        val activity = start(null)
+        activity.await("Bike 0001 · Central Station")
+        activity.tap("Bike 0001 · Central Station")
+        server.lastMile.vehicles.getValue("bike-1").heldBy = "another-rider"
+        activity.tap("Reserve")
+        activity.await("This vehicle was just taken")
+        assertNull(server.rider(userId).lastMileRide)
+    }
+
+    @Test
+    fun aCancelledReservationLetsTheBikeGoAndOpensThePlanner() {
+        val userId = riderWithCard()
+        holdBike(userId)
+        val activity = start(null)
+        activity.await("Bike 0001 reserved at Central Station")
+        activity.tap("OK")
+        activity.tap("Cancel reservation")
+        ShadowDialog.getLatestDialog().window!!.decorView.tapText("Cancel reservation")
+        activity.await("Bike 0001 · Central Station")
+        assertNull(server.rider(userId).lastMileRide)
+        assertNull(server.lastMile.vehicles.getValue("bike-1").heldBy)
     }
 
     @Test
