@@ -79,6 +79,13 @@ class LocalApiServer : AutoCloseable {
         val profile = RiderProfile()
         @Volatile var businessProfile: BusinessProfile? = null
         val bills = ConcurrentHashMap<String, Bill>()
+        /** The side menu's: coupons, referral offer (none yet: null) and referred friends, ride pass packages on sale and passes bought, badged destinations with when each was badged (RiderMenuEndpoints.kt). */
+        val coupons = CopyOnWriteArrayList<Coupon>()
+        @Volatile var referralOffer: ReferralOffer? = null
+        val referredFriends = CopyOnWriteArrayList<ReferredFriend>()
+        val ridePassPackages = CopyOnWriteArrayList<RidePassPackage>()
+        val ridePasses = CopyOnWriteArrayList<RidePass>()
+        val badges = ConcurrentHashMap<String, Long>()
     }
 
     /** The rider with the user id (kept from then on). */
@@ -183,6 +190,7 @@ class LocalApiServer : AutoCloseable {
             method == "POST" && path == "/v1/ride-history/rides" -> rideHistory(exchange, body)
             method == "GET" && path == "/v1/places/autocomplete" -> autocomplete(exchange)
             riderAccount(exchange, method, path, body) -> {}
+            riderMenuPaths.any { path.startsWith(it) } -> riderMenu(exchange, method, path, body)
             else -> respond(exchange, 404, "text/plain", "no route for $method $path".toByteArray())
         }
     }
