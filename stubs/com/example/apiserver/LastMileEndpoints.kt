@@ -182,7 +182,7 @@ private fun LocalApiServer.unlock(exchange: HttpExchange, rider: LocalApiServer.
 }
 
 /**
- * POST /v1/last-mile/rides/end: ends the rider's ride and prices it from its time (the unlock fee and
+ * POST /v1/last-mile/rides/end: ends the rider's ride (409 outside_service_area while its vehicle's category has no service area) and prices it from its time (the unlock fee and
  * each started minute), adds it to the rider's ride history and lets the vehicle go. Answer: 1 ride_id,
  * 2 lines (each 1 label, 2 amount in cents), 3 total (cents), 4 currency.
  */
@@ -192,6 +192,10 @@ private fun LocalApiServer.endRide(exchange: HttpExchange, rider: LocalApiServer
     val vehicle = ride?.let { lastMile.vehicles[it.vehicleId] }
     if (ride == null || started == null || vehicle == null) {
         conflict(exchange, "not_riding", "You have no ride to end")
+        return
+    }
+    if (lastMile.serviceAreas.none { it.second == vehicle.type }) {
+        conflict(exchange, "outside_service_area", "Park inside the service area to end your ride")
         return
     }
     val ended = System.currentTimeMillis()

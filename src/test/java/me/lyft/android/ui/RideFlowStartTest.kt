@@ -207,6 +207,25 @@ class RideFlowStartTest {
     }
 
     @Test
+    fun aRideEndedOutsideTheServiceAreaWarnsAndGoesOn() {
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
+        val userId = riderWithCard()
+        holdBike(userId, ridingMs = 60_000)
+        server.lastMile.serviceAreas.clear()
+        val activity = start(null)
+        activity.await("Riding Bike 0001")
+        activity.tap("End ride")
+        activity.tap("Take picture")
+        activity.tap("Take picture")
+        activity.await("Park inside the service area to end your ride")
+        assertTrue(activity.text().contains("Outside the service area"))
+        activity.shot("4b-outside")
+        activity.tap("OK")
+        assertFalse(activity.text().contains("Outside the service area"))
+        assertNotNull(server.rider(userId).lastMileRide)
+    }
+
+    @Test
     fun anIssueReportedDuringTheRideReachesTheServer() {
         val userId = riderWithCard()
         holdBike(userId, ridingMs = 60_000)

@@ -32,6 +32,7 @@ import com.lyft.android.passenger.lastmile.takepicture.plugins.camera.LastMileCa
 import com.lyft.android.passenger.lastmile.takepicture.plugins.camera.LastMileCameraResult
 import com.lyft.android.passenger.lastmile.takepicture.screens.TakePictureScreenDependencies
 import com.lyft.android.passenger.lastmile.uicomponents.R
+import com.lyft.android.passenger.lastmile.uicomponents.dialogs.endride.ServiceAreaEndRideWarningDialogDependencies
 import com.lyft.android.passengerx.lastmile.prerequest.home.plugins.selector.SelectedGroupServiceViewModel
 import com.lyft.common.result.Result
 import com.lyft.scoop.router.AppFlow
@@ -58,7 +59,7 @@ class LastMileFlowResultHandler(
     val selectedCategory: SelectedGroupServiceViewModel,
     val stepsFlow: AppFlow
 ) : LastMileDockedReservedDependencies, EnterCodeListener, IReservedButtonsRouter, DockInstructionsDependencies, TakePictureScreenDependencies,
-    LastmileActiveTripStreamingInteractor, LastMileRideChallengeDependencies {
+    LastmileActiveTripStreamingInteractor, LastMileRideChallengeDependencies, ServiceAreaEndRideWarningDialogDependencies {
     private val eventRelay = PublishRelay.create<LastMileFlowRouter.Event>()
     private val rideablesApi = LastMileRideablesApi(deps.callBuilderFactory())
     private val fileUploadService = FileUploadService(deps.callBuilderFactory())
@@ -79,7 +80,7 @@ class LastMileFlowResultHandler(
     /** Where the flow is asked to go. */
     val events: Observable<LastMileFlowRouter.Event> = eventRelay.hide()
 
-    fun dialogFlow(): DialogFlow = deps.dialogFlow()
+    override fun dialogFlow(): DialogFlow = deps.dialogFlow()
 
     /** Whether the rider has a ride (reserved or under way). */
     override fun observeIsEnabled(): Observable<Boolean> = rideService.observeRide().map { it is Some }.distinctUntilChanged()

@@ -1,4 +1,4 @@
 package com.lyft.android.passenger.lastmile.error
 
-/** An error of a last-mile call (reserve, unlock, end ride…), with the message to show the rider. */
-open class LastMileError(val message: String)
+/** An error of a last-mile call (reserve, unlock, end ride…), with the message to show the rider and the API's error code. */
+open class LastMileError @JvmOverloads constructor(val message: String, val code: String = "")

@@ -20,7 +20,9 @@ import com.lyft.android.passenger.lastmile.flows.report.LastMileReportScreen
 import com.lyft.android.passenger.lastmile.ridechallenge.plugins.LastMileRideChallengeContext
 import com.lyft.android.passenger.lastmile.ridechallenge.plugins.LastMileRideChallengePlugin
 import com.lyft.android.passenger.lastmile.flows.report.RideReportIssueScreenDataProvider
+import com.lyft.android.passenger.lastmile.ride.RideError
 import com.lyft.android.passenger.lastmile.uicomponents.R
+import com.lyft.android.passenger.lastmile.uicomponents.dialogs.endride.ServiceAreaEndRideWarningDialog
 import com.lyft.android.scoop.ScreenController
 import com.lyft.android.scoop.components2.AttachedPlugin
 import com.lyft.android.scoop.components2.ControllerGraph
@@ -43,7 +45,7 @@ class LastMileInRideStep : ScabbardScreenBlueprint<LastMileFlowResultHandler, La
 /**
  * The ride under way: how to dock the vehicle (until the rider has read it), the ride challenge's card, End ride, which asks
  * for a picture of the parked vehicle, and Report an issue with the vehicle. Back from the picture, the ride ends with it: the button waits
- * for the answer, and the price shows once the ride has ended.
+ * for the answer, and the price shows once the ride has ended (a warning instead where the ride can't end outside the service area).
  */
 class LastMileInRideController(
     private val handler: LastMileFlowResultHandler,
@@ -94,7 +96,12 @@ class LastMileInRideController(
                     handler.onRideEnded(it)
                 }.onFailure {
                     LastMileInRideButtonsControllerHandleResults3(endRideButton)(it)
-                    LastMileInRideButtonsControllerHandleResults4(handler.errorHandler)(it)
+                    if (it.code == "outside_service_area") {
+                        val warning = RideError(endRideButton.context.getString(R.string.lastmile2_outside_service_area), it.message)
+                        handler.dialogFlow().show(ScreenFactory.create(ServiceAreaEndRideWarningDialog(warning), handler))
+                    } else {
+                        LastMileInRideButtonsControllerHandleResults4(handler.errorHandler)(it)
+                    }
                 }
             }
         }

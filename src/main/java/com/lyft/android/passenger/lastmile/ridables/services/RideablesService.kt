@@ -35,7 +35,7 @@ fun <V, T> Single<NetworkResult<V, BikeShareMigrationApiError>>.toLastMileResult
     map { result ->
         when (result) {
             is CallSuccess -> Result.Success(map(result.value))
-            is CallFailure -> Result.Error(LastMileError(result.error.errorDescription))
+            is CallFailure -> Result.Error(LastMileError(result.error.errorDescription, result.error.error))
             is CallError -> Result.Error(LastMileError(""))
         }
     }.observeOn(AndroidSchedulers.mainThread())
