@@ -30,11 +30,11 @@ class LocalApiServer : AutoCloseable {
 
     private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     /** Issued access tokens ("Bearer …"), each with the user id of the rider it names ("" for an OAuth client's). */
-    private val tokens = ConcurrentHashMap<String, String>()
+    internal val tokens = ConcurrentHashMap<String, String>()
     /** The riders the server keeps, by user id. */
-    private val riders = ConcurrentHashMap<String, Rider>()
-    /** Refresh tokens handed out by the token endpoint, each with the user it stands for. */
-    private val refreshTokens = ConcurrentHashMap<String, String>()
+    internal val riders = ConcurrentHashMap<String, Rider>()
+    /** Refresh tokens handed out by the token and sign-in endpoints, each with the user it stands for. */
+    internal val refreshTokens = ConcurrentHashMap<String, String>()
     /** OAuth clients by id, with their secrets. */
     private val clients = ConcurrentHashMap<String, String>()
     /** Events published to each topic and not streamed yet: each push stream on the topic takes the next. */
@@ -70,6 +70,10 @@ class LocalApiServer : AutoCloseable {
         @Volatile var migration: Triple<Int, String, String>? = null
         /** The kinds of the rider's connected accounts (1 bike share). */
         val connectedAccounts: MutableSet<Int> = ConcurrentHashMap.newKeySet()
+        /** The bike-share account a migration carries over; null when the rider has none. */
+        @Volatile var bikeShareAccount: BikeShareAccount? = null
+        /** The login challenge the rider must pass before a sign-in gets a token; null when none is pending. */
+        @Volatile var challenge: EmailChallenge? = null
     }
 
     /** The rider with the user id (kept from then on). */
@@ -136,6 +140,7 @@ class LocalApiServer : AutoCloseable {
             method == "POST" && path == "/v1/phone-auth/code" -> sendCode(exchange, body)
             method == "POST" && path == "/v1/phone-auth/token" -> verifyCode(exchange, body)
             method == "POST" && path == "/v1/users/login" -> emailLogin(exchange, body)
+            method == "POST" && (path == "/v1/oauth2/revoke" || path.startsWith("/v1/email-recovery/")) -> session(exchange, path, body)
             path.startsWith("/v1/last-mile/bike-share-migration") || path.startsWith("/pb.api.endpoints.v1.pusher.") ||
                 path.startsWith("/pb.api.endpoints.v1.event_ingest.") ||
                 path == "/v1/profile/connectedaccounts" || path == "/v1/stored-balance/auto-reload/opt-out" || path == "/v1/documents/upload" -> {
@@ -193,30 +198,34 @@ class LocalApiServer : AutoCloseable {
 
     /**
      * POST /v1/phone-auth/token (1 phone_number, 2 country_code, 3 code): the code last sent to the
-     * number signs its rider in once (answer: 1 access_token, 2 user_id); any other code gets 400.
+     * number signs its rider in once (answer as signedIn, or a pending login challenge); any other code gets 400.
      */
     private fun verifyCode(exchange: HttpExchange, body: ByteArray) {
         val key = phoneKey(readString(body, 2), readString(body, 1))
         val code = readString(body, 3)
         if (code.isEmpty() || !sentCodes.remove(key, code)) respond(exchange, 400, PROTO, error("invalid_code", "That code is not the one we sent"))
-        else signedIn(exchange, phoneUsers.getValue(key))
+        else if (!challenged(exchange, phoneUsers.getValue(key))) signedIn(exchange, phoneUsers.getValue(key))
     }
 
-    /** POST /v1/users/login (1 email, 2 password): answered as verifyCode; 400 for an unknown email or a wrong password. */
+    /**
+     * POST /v1/users/login (1 email, 2 password): answered as verifyCode, with the bike-share system's session token
+     * (4 bss_token) added; 400 for an unknown email or a wrong password.
+     */
     private fun emailLogin(exchange: HttpExchange, body: ByteArray) {
         val account = emailUsers[readString(body, 1).trim().lowercase()]
         if (account == null || account.first != readString(body, 2)) respond(exchange, 400, PROTO, error("invalid_credentials", "Wrong email or password"))
-        else signedIn(exchange, account.second)
+        else if (!challenged(exchange, account.second)) signedIn(exchange, account.second, "bss-" + UUID.randomUUID())
     }
 
     /**
      * POST /v1/oauth2/token (a form, as OAuth 2 has it): grant_type client_credentials (client_id and
      * client_secret of a client added with addClient), password (a bike-share account's email as
      * username, and its password) or refresh_token (one this endpoint handed out) gets JSON
-     * access_token, token_type and, but for a client, a refresh_token; any other grant gets 400.
+     * access_token, token_type and, but for a client, a refresh_token; any other grant gets 400. A protobuf body
+     * carries the grant as protoGrant reads it.
      */
     private fun oauthToken(exchange: HttpExchange, body: ByteArray) {
-        val form = String(body).split("&").filter { "=" in it }
+        val form = if (exchange.requestHeaders.getFirst("Content-Type").orEmpty().contains("protobuf")) protoGrant(body) else String(body).split("&").filter { "=" in it }
             .associate { java.net.URLDecoder.decode(it.substringBefore("="), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter("="), "UTF-8") }
         // A client's token stands for no user ("") and gets no refresh token.
         val user = when (form["grant_type"]) {
@@ -234,10 +243,12 @@ class LocalApiServer : AutoCloseable {
         respond(exchange, 200, "application/json", Gson().toJson(answer).toByteArray())
     }
 
-    /** Answers 1 access_token (the bare token: the app sends it under the Bearer scheme), 2 user_id. */
-    private fun signedIn(exchange: HttpExchange, userId: String) = respond(exchange, 200, PROTO, encode {
+    /** Answers 1 access_token (the bare token: the app sends it under the Bearer scheme), 2 user_id, 3 refresh_token, 4 bss_token if given. */
+    internal fun signedIn(exchange: HttpExchange, userId: String, bssToken: String? = null) = respond(exchange, 200, PROTO, encode {
         ProtoAdapter.STRING.encodeWithTag(it, 1, issueToken(userId).removePrefix("Bearer "))
         ProtoAdapter.STRING.encodeWithTag(it, 2, userId)
+        ProtoAdapter.STRING.encodeWithTag(it, 3, UUID.randomUUID().toString().also { token -> refreshTokens[token] = userId })
+        if (bssToken != null) ProtoAdapter.STRING.encodeWithTag(it, 4, bssToken)
     })
 
     /**
@@ -260,14 +271,19 @@ class LocalApiServer : AutoCloseable {
         }
     }
 
-    /** Source 0 (unknown) is refused with 400; any other source migrates the rider's account. */
+    /**
+     * Source 0 (unknown) is refused with 400, a rider without a bike-share account with 409; any other source migrates
+     * the rider's bike-share account (title its system, subtitle the rider's membership there).
+     */
     private fun startMigration(exchange: HttpExchange, rider: Rider, body: ByteArray) {
         val source = readInt(body, 1)
-        if (source == 0) {
-            respond(exchange, 400, PROTO, error("invalid_source", "a migration source is required"))
+        val account = rider.bikeShareAccount
+        if (source == 0 || account == null) {
+            if (source == 0) respond(exchange, 400, PROTO, error("invalid_source", "a migration source is required"))
+            else respond(exchange, 409, PROTO, error("no_bike_share_account", "there is no bike-share account to migrate"))
             return
         }
-        val migration = Triple(1, "Migrated", "source $source").also { rider.migration = it }
+        val migration = Triple(1, account.system, account.membership).also { rider.migration = it }
         respond(exchange, 200, PROTO, encode {
             ProtoAdapter.BYTES.encodeWithTag(it, 1, okio.ByteString.of(*migration(migration)))
         })

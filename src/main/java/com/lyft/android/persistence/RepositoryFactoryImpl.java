@@ -8,6 +8,9 @@ public class RepositoryFactoryImpl {
     static final String REPOSITORIES_STORAGE = "repositories";
 
     public static RepositoryFactory create(StorageFactory storageFactory, JsonSerializer jsonSerializer, StorageCleanupService storageCleanupService, RepositorySingletonManager<PersistenceRepository<?>> repositorySingletonManager, RepositorySingletonManager<DiskRepository<?>> repositorySingletonManager2, RxSchedulers rxSchedulers) {
-        return new RepositoryFactory(storageFactory.create(REPOSITORIES_STORAGE), JsonSerializerGson.gsonOf(jsonSerializer));
+        RepositoryStorage storage = storageFactory.create(REPOSITORIES_STORAGE);
+        // The repositories hold the rider's data, which a sign-out drops.
+        storageCleanupService.register(REPOSITORIES_STORAGE, storage);
+        return new RepositoryFactory(storage, JsonSerializerGson.gsonOf(jsonSerializer));
     }
 }

@@ -9,6 +9,9 @@ interface RepositoryStorage {
     /** A null value removes the key. */
     fun write(key: String, value: String?)
 
+    /** Removes every key. */
+    fun clear()
+
     companion object {
         @JvmStatic
         fun of(preferences: SharedPreferences): RepositoryStorage = object : RepositoryStorage {
@@ -18,6 +21,10 @@ interface RepositoryStorage {
                 val editor = preferences.edit()
                 if (value == null) editor.remove(key) else editor.putString(key, value)
                 editor.apply()
+            }
+
+            override fun clear() {
+                preferences.edit().clear().apply()
             }
         }
 
@@ -31,6 +38,8 @@ interface RepositoryStorage {
             override fun write(key: String, value: String?) {
                 if (value == null) values.remove(key) else values[key] = value
             }
+
+            override fun clear() = values.clear()
         }
     }
 }

@@ -77,4 +77,14 @@ public class ActionDispatcher implements EmailChallengeScreenResultCallback, Hel
     public void onPaymentAdded() {
         firstTimeAddPaymentActionDispatcher.onPaymentAdded();
     }
+
+    @Override
+    public void onLoginChallengeResult(com.lyft.android.landing.ui.challenges.dialog.LoginChallengeResult result) {
+        loginChallengeActionDispatcher.onLoginChallengeResult(result);
+    }
+
+    @Override
+    public void onChallengesPassed() {
+        challengesActionDispatcher.onChallengesPassed();
+    }
 }

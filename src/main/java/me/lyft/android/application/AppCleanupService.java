@@ -5,6 +5,7 @@ import com.lyft.android.passenger.checkout.state.CheckoutStateStorage;
 import com.lyft.android.persistence.StorageCleanupService;
 import com.lyft.android.tooltips.TooltipService;
 
+/** Drops what the app kept for the rider who signs out, so that the next rider to sign in on the device sees none of it. */
 public class AppCleanupService implements ILogoutService.ILogoutAction {
     private final CheckoutStateStorage checkoutStateStorage;
     private final StorageCleanupService storageCleanupService;
@@ -16,5 +17,10 @@ public class AppCleanupService implements ILogoutService.ILogoutAction {
         this.storageCleanupService = storageCleanupService;
         this.tooltipService = tooltipService;
         this.cameraCleaner = cameraCleaner;
+    }
+
+    @Override
+    public void onLogout() {
+        storageCleanupService.cleanup();
     }
 }

@@ -122,8 +122,15 @@ public class LastMileMainActivity extends Activity {
         appFlow.attach(screens);
         dialogFlow.attach(dialogs);
         appFlow.resetTo(onboardingFlowScreens.initialScreen());
+        criticalAuthErrorController.attach();
         deepLinksInitializer.initialize();
         handleDeepLink(getIntent());
+    }
+
+    @Override
+    protected void onDestroy() {
+        criticalAuthErrorController.detach();
+        super.onDestroy();
     }
 
     /** Back closes the open menu, else the top dialog, else the top screen; then the activity. */

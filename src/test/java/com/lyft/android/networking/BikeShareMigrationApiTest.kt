@@ -1,6 +1,8 @@
 package com.lyft.android.networking
 
+import com.example.apiserver.BikeShareAccount
 import com.example.apiserver.LocalApiServer
+import com.example.apiserver.userOfToken
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.CallError
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.CallFailure
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.CallSuccess
@@ -38,13 +40,14 @@ class BikeShareMigrationApiTest {
 
     @Test
     fun migrationCallsGoThroughEnvoyToTheServerAndBack() {
+        server.rider(server.userOfToken(rig.tokens.token!!)!!).bikeShareAccount = BikeShareAccount("Bay Wheels", "Annual member")
         val before = status() as CallSuccess
         assertEquals(BikeShareMigrationStatusDTO.MIGRATION_STATUS_UNKNOWN, before.value.migration?.status)
 
         val started = api.startMigration(StartMigrationRequestDTOBuilder().source(StartMigrationSourceDTO.POLARIS_TOKEN_LOGIN).build())
             .timeout(10, TimeUnit.SECONDS).blockingGet() as CallSuccess
         assertEquals(BikeShareMigrationStatusDTO.MIGRATION_SUCCESSFUL, started.value.migration?.status)
-        assertEquals("source 2", started.value.migration?.subtitle)
+        assertEquals("Annual member", started.value.migration?.subtitle)
 
         assertEquals(BikeShareMigrationStatusDTO.MIGRATION_SUCCESSFUL, (status() as CallSuccess).value.migration?.status)
         val token = api.getThirdPartySessionToken(ThirdPartySessionTokenRequestDTOBuilder().bssToken("abc").build()).blockingGet()

@@ -15,22 +15,27 @@ class AccessTokenRepository(application: Application) {
     /** The kept token, or null when none is kept. */
     fun currentToken(): String? = preferences.getString(ACCESS_TOKEN, null)
 
+    /** The refresh token kept with the access token, or null when none is kept. */
+    fun refreshToken(): String? = preferences.getString(REFRESH_TOKEN, null)
+
     /** The id of the user the kept token belongs to; "" when none is kept. */
     fun getUserId(): String = preferences.getString(USER_ID, null) ?: ""
 
     /** Forgets the token and its user: the user is logged out. */
     fun clear() {
-        preferences.edit().remove(ACCESS_TOKEN).remove(USER_ID).apply()
+        preferences.edit().remove(ACCESS_TOKEN).remove(USER_ID).remove(REFRESH_TOKEN).apply()
     }
 
-    /** Keeps the token and the id of the user that signed in with it. */
-    fun saveAccessToken(token: String, userId: String) {
-        preferences.edit().putString(ACCESS_TOKEN, token).putString(USER_ID, userId).apply()
+    /** Keeps the token, the id of the user that signed in with it and the refresh token that came with it (none: none kept). */
+    @JvmOverloads
+    fun saveAccessToken(token: String, userId: String, refreshToken: String? = null) {
+        preferences.edit().putString(ACCESS_TOKEN, token).putString(USER_ID, userId).putString(REFRESH_TOKEN, refreshToken).apply()
     }
 
     private companion object {
         const val PREFERENCES = "access_token_repository"
         const val ACCESS_TOKEN = "access_token"
         const val USER_ID = "user_id"
+        const val REFRESH_TOKEN = "refresh_token"
     }
 }

@@ -1,6 +1,7 @@
 package com.lyft.android.auth.api;
 
 import com.lyft.android.time.clock.TrustedClock;
+import io.reactivex.Single;
 
 public class AuthenticationPlugin {
     private final AccessTokenRepository accessTokenRepository;
@@ -16,5 +17,10 @@ public class AuthenticationPlugin {
     /** The access token kept for the signed-in user, or null when none is kept. */
     public String currentToken() {
         return accessTokenRepository.currentToken();
+    }
+
+    /** A new access token for the signed-in user, in place of the kept one. */
+    public Single<String> refreshToken() {
+        return oAuth2Service.refreshAccessToken();
     }
 }

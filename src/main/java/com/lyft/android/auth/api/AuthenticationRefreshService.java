@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's token source for API requests: the token the AuthenticationPlugin keeps, as a bearer
- * Authorization value. No token call is wired to the plugin yet, so a refresh hands back the token
- * kept now (a sign-in may have replaced it meanwhile), and fails while none is kept.
+ * Authorization value. A refresh trades the kept refresh token for a new token; it fails when none
+ * is kept, no answer comes or the server refuses it (which signs the rider out).
  */
 public class AuthenticationRefreshService implements AuthenticationTokenSource {
     private static final String BEARER = "Bearer ";
@@ -20,12 +20,9 @@ public class AuthenticationRefreshService implements AuthenticationTokenSource {
 
     @Override
     public void refreshToken(Function2<? super String, ? super Throwable, Unit> function2) {
-        String token = currentToken();
-        if (token == null) {
-            function2.invoke(null, new IllegalStateException("no access token is kept"));
-        } else {
-            function2.invoke(token, null);
-        }
+        authenticationPlugin.refreshToken().subscribe(
+                token -> function2.invoke(BEARER + token, null),
+                error -> function2.invoke(null, error));
     }
 
     @Override

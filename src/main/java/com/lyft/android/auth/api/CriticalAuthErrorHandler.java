@@ -4,8 +4,13 @@ import com.lyft.android.auth.api.errors.CriticalAuthError;
 import com.lyft.android.persistence.PersistenceRepository;
 import com.lyft.auth.LogoutService;
 import com.lyft.oauth.OAuth2ErrorMapper;
+import com.lyft.oauth.errors.OAuthError;
 import me.lyft.android.rx.IRxApplicationBinder;
 
+/**
+ * Handles an auth error the app can't get past by itself (the server refused to renew the rider's session): the rider is
+ * signed out, and the error is kept for the screen that shows what happened.
+ */
 public class CriticalAuthErrorHandler {
     private final LogoutService logoutService;
     private final IRxApplicationBinder iRxApplicationBinder;
@@ -17,5 +22,10 @@ public class CriticalAuthErrorHandler {
         this.iRxApplicationBinder = iRxApplicationBinder;
         this.oAuth2ErrorMapper = oAuth2ErrorMapper;
         this.persistenceRepository = persistenceRepository;
+    }
+
+    public void onCriticalAuthError(OAuthError error) {
+        logoutService.logout();
+        persistenceRepository.accept(new CriticalAuthError(error.getError(), error.getErrorDescription()));
     }
 }

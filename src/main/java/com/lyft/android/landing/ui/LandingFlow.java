@@ -10,6 +10,7 @@ import com.lyft.android.landing.ui.challenges.ChallengeScreens;
 import com.lyft.android.router.LandingScreens;
 import com.lyft.scoop.router.AppFlow;
 import com.lyft.scoop.router.DialogFlow;
+import com.lyft.scoop.router.GraphFactoryBuilder;
 import me.lyft.android.ui.LastMileMainActivityComponent;
 import me.lyft.android.ui.LastMileOnboardingScreens;
 import me.lyft.android.ui.MainScreensRouter;
@@ -60,5 +61,13 @@ public class LandingFlow {
 
     public void showRide() {
         mainScreensRouter.resetToHomeScreen();
+    }
+
+    /** Shows the challenge the server holds the rider's sign-in for, when the app knows how to. */
+    public void showChallenge() {
+        GraphFactoryBuilder screen = challengeScreens.persistedChallengeScreen(challengeService);
+        if (screen != null) {
+            appFlow.goTo(screen);
+        }
     }
 }

@@ -2,7 +2,9 @@ package com.lyft.android.passenger.landing
 
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
+import com.example.apiserver.BikeShareAccount
 import com.example.apiserver.LocalApiServer
+import com.example.apiserver.userOfToken
 import com.lyft.android.networking.ApiTestRig
 import com.lyft.android.passenger.landing.lastmile.services.migration.BikeShareMigrationStatus
 import com.lyft.android.passenger.landing.lastmile.services.migration.MigrationSource
@@ -39,12 +41,12 @@ class MigrationStatusServiceTest {
     @Test
     fun bssTokenLinksTheAccountMigratesItThenSkips() {
         prefs.edit().putString(BssTokenProvider.KEY_BSS_TOKEN, "bss-123").commit()
+        server.rider(server.userOfToken(rig.tokens.token!!)!!).bikeShareAccount = BikeShareAccount("Bay Wheels", "Annual member")
         assertEquals(BikeShareMigrationStatus.Failed, service.getMigrationStatus().await())
 
         val migrated = service.getBikeShareMigrationStatus(MigrationSource.POLARIS_TOKEN_LOGIN).await()
 
-        // Linked through the token, so the migration's source is POLARIS_TOKEN_NOT_LINKED (3).
-        assertEquals(BikeShareMigrationStatus.Success("Migrated", "source 3"), migrated)
+        assertEquals(BikeShareMigrationStatus.Success("Bay Wheels", "Annual member"), migrated)
         assertEquals(migrated, service.getMigrationStatus().await())
         assertEquals(BikeShareMigrationStatus.Skipped, service.getBikeShareMigrationStatus(MigrationSource.UNKNOWN).await())
     }

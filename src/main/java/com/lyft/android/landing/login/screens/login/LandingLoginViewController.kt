@@ -8,6 +8,7 @@ import com.lyft.android.scoop.LayoutViewController
 import com.lyft.android.widgets.international.CountryPickerScreen
 import com.lyft.android.widgets.phoneinput.PhoneInputView
 import com.lyft.common.result.Result
+import com.lyft.oauth.errors.OAuthError
 import com.lyft.scoop.router.GraphFactoryBuilder
 import com.lyft.scoop.router.Screens
 import io.reactivex.Single
@@ -20,7 +21,7 @@ import unnamed.LoginEditorActionListener
  * The landing screen's form. The rider types their number (in their locale's country, or the one
  * they pick); Next, or the keyboard's action, has the server send a code to it; the code signs them
  * in and the app goes to the home screen. A blank field, or what the server refuses, is shown under
- * the form. Back from the code step returns to the number.
+ * the form; a login challenge the server answers with shows over it. Back from the code step returns to the number.
  */
 class LandingLoginViewController(
     private val deps: LandingLoginDeps,
@@ -90,12 +91,12 @@ class LandingLoginViewController(
     }
 
     /** Runs the sign-in call while the screen is shown, with Next held until it answers. */
-    private fun call(call: Single<Result<Unit, String>>, onSuccess: () -> Unit) {
+    private fun call(call: Single<Result<Unit, OAuthError>>, onSuccess: () -> Unit) {
         error.visibility = View.GONE
         submit.isEnabled = false
         uiBinder.bindStream(call.observeOn(AndroidSchedulers.mainThread())) { result ->
             submit.isEnabled = true
-            result.onSuccess { onSuccess() }.onFailure { showError(it) }
+            result.onSuccess { onSuccess() }.onFailure { if (it.isLoginChallenge) deps.showLoginChallenge(it) else showError(it.errorDescription) }
         }
     }
 

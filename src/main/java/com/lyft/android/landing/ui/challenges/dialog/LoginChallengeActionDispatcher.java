@@ -7,6 +7,10 @@ import com.lyft.scoop.router.DialogFlow;
 import me.lyft.android.ui.LastMileMainActivityComponent;
 import me.lyft.android.ui.LastMileOnboardingScreens;
 
+/**
+ * Acts on the rider's answer to the login challenge dialog, which it closes: a taken challenge shows the challenge, a
+ * cancelled login starts over on the landing screen, and "not now" leaves the rider where they were.
+ */
 public class LoginChallengeActionDispatcher {
     private final LandingFlow landingFlow;
     private final AppFlow appFlow;
@@ -22,5 +26,14 @@ public class LoginChallengeActionDispatcher {
         this.features = features;
         this.lastMileOnboardingScreens = lastMileOnboardingScreens;
         this.lastMileMainActivityComponent = lastMileMainActivityComponent;
+    }
+
+    public void onLoginChallengeResult(LoginChallengeResult result) {
+        dialogFlow.dismiss();
+        if (result instanceof ChallengeAccepted) {
+            landingFlow.showChallenge();
+        } else if (result == ChallengeCancelled.INSTANCE) {
+            appFlow.resetTo(lastMileOnboardingScreens.landingScreen());
+        }
     }
 }
