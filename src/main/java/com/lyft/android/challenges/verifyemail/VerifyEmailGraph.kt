@@ -12,6 +12,7 @@ import com.lyft.android.scoop.components2.ComponentsModule
 import com.lyft.common.result.Result
 import com.lyft.common.result.ResultError
 import com.lyft.scoop.router.ScreenGraph
+import io.reactivex.android.schedulers.AndroidSchedulers
 import me.lyft.android.analytics.core.ActionEvent
 import me.lyft.android.rx.RxBinder
 import me.lyft.android.rx.RxUIBinder
@@ -59,7 +60,7 @@ internal class VerifyEmailView(
     override fun onAttach() {
         verifyButton.setOnClickListener {
             val code = codeField.text.toString().trim()
-            controller.binder.bindStream(service.verifyCode(params.email, code)) { result -> showResult(code, result) }
+            controller.binder.bindStream(service.verifyCode(params.email, code).observeOn(AndroidSchedulers.mainThread())) { result -> showResult(code, result) }
         }
         resendButton.setOnClickListener {
             Dialog(resendButton.context)
