@@ -10,7 +10,7 @@ public class RepositoryFactoryImpl {
     public static RepositoryFactory create(StorageFactory storageFactory, JsonSerializer jsonSerializer, StorageCleanupService storageCleanupService, RepositorySingletonManager<PersistenceRepository<?>> repositorySingletonManager, RepositorySingletonManager<DiskRepository<?>> repositorySingletonManager2, RxSchedulers rxSchedulers) {
         RepositoryStorage storage = storageFactory.create(REPOSITORIES_STORAGE);
         // The repositories hold the rider's data, which a sign-out drops.
-        storageCleanupService.register(REPOSITORIES_STORAGE, storage);
-        return new RepositoryFactory(storage, JsonSerializerGson.gsonOf(jsonSerializer));
+        storageCleanupService.register(REPOSITORIES_STORAGE, storage, repositorySingletonManager2);
+        return new RepositoryFactory(storage, JsonSerializerGson.gsonOf(jsonSerializer), repositorySingletonManager2);
     }
 }

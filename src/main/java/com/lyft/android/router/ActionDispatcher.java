@@ -87,4 +87,9 @@ public class ActionDispatcher implements EmailChallengeScreenResultCallback, Hel
     public void onChallengesPassed() {
         challengesActionDispatcher.onChallengesPassed();
     }
+
+    @Override
+    public void showRidePassSales(com.lyft.android.passengerx.membership.ridepass.screens.sales.RidePassSalesArgs args) {
+        ridePassActionDispatcher.showRidePassSales(args);
+    }
 }

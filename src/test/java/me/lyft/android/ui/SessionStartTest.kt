@@ -8,6 +8,7 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.apiserver.BikeShareAccount
+import com.example.apiserver.ChargeAccount
 import com.example.apiserver.LocalApiServer
 import com.example.apiserver.challengeSignIn
 import com.example.apiserver.expireAccessTokens
@@ -15,7 +16,6 @@ import com.example.apiserver.lastChallengeCodeSentTo
 import com.example.apiserver.revokeGrants
 import com.example.apiserver.userOfToken
 import com.lyft.android.auth.api.AccessTokenRepository
-import com.lyft.android.design.coreui.components.text.CoreUiTextField
 import com.lyft.android.passenger.lastmile.uicomponents.R
 import com.lyft.android.passenger.ridehistory.ui.PassengerRideHistoryAdapter
 import com.lyft.android.passengerx.lastmile.login.service.BssTokenProvider
@@ -125,7 +125,7 @@ class SessionStartTest {
 
     @Test
     fun afterASignOutTheNextRiderSeesNoneOfTheFirstRidersRidesOrPaymentMethods() {
-        server.rider(server.addPhoneUser("US", "4155550113")).rides += ride("first", 1250)
+        server.rider(server.addPhoneUser("US", "4155550113")).apply { rides += ride("first", 1250); chargeAccounts += ChargeAccount("ca-first", "1111") }
         server.rider(server.addPhoneUser("US", "4155550114")).rides += ride("second", 800)
         val activity = start(null)
         activity.signInByPhone("4155550113")
@@ -134,10 +134,7 @@ class SessionStartTest {
         assertEquals(listOf("$12.50"), activity.rideTotals())
         activity.appFlow.goBack()
         activity.openMenuEntry("Payment")
-        activity.findViewById<View>(R.id.last_mile_payment_add)!!.performClick()
-        activity.findViewById<CoreUiTextField>(R.id.payment_first_time_add_card_number)!!.text = "4242 4242 4242 4242"
-        activity.findViewById<View>(R.id.payment_first_time_add_button)!!.performClick()
-        assertEquals(View.GONE, activity.findViewById<View>(R.id.last_mile_payment_empty)!!.visibility)
+        awaitOnMainLooper { activity.text().contains("Card ending in 1111") }
         activity.appFlow.goBack()
 
         activity.openMenuEntry("Settings")
@@ -151,7 +148,8 @@ class SessionStartTest {
         assertEquals(listOf("$8.00"), activity.rideTotals())
         activity.appFlow.goBack()
         activity.openMenuEntry("Payment")
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.last_mile_payment_empty)!!.visibility)
+        assertFalse(activity.text().contains("Card ending in 1111"))
+        awaitOnMainLooper { activity.findViewById<View>(R.id.last_mile_payment_empty)!!.visibility == View.VISIBLE }
     }
 
     @Test
