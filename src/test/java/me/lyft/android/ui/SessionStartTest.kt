@@ -16,6 +16,7 @@ import com.example.apiserver.lastChallengeCodeSentTo
 import com.example.apiserver.revokeGrants
 import com.example.apiserver.userOfToken
 import com.lyft.android.auth.api.AccessTokenRepository
+import com.lyft.android.design.coreui.components.listitem.CoreUiListItem
 import com.lyft.android.passenger.lastmile.uicomponents.R
 import com.lyft.android.passenger.ridehistory.ui.PassengerRideHistoryAdapter
 import com.lyft.android.passengerx.lastmile.login.service.BssTokenProvider
@@ -104,7 +105,7 @@ class SessionStartTest {
         val expired = tokens.currentToken()!!
         server.expireAccessTokens(userId)
 
-        assertEquals(listOf("$12.50"), activity.rideTotals())
+        assertEquals(listOf("$12.50"), activity.rideHistory { it.isNotEmpty() })
         assertNotEquals(expired, tokens.currentToken())
         assertEquals(userId, server.userOfToken(tokens.currentToken()!!))
     }
@@ -124,18 +125,21 @@ class SessionStartTest {
     }
 
     @Test
-    fun afterASignOutTheNextRiderSeesNoneOfTheFirstRidersRidesOrPaymentMethods() {
-        server.rider(server.addPhoneUser("US", "4155550113")).apply { rides += ride("first", 1250); chargeAccounts += ChargeAccount("ca-first", "1111") }
+    fun afterASignOutTheNextRiderSeesNoneOfTheFirstRidersRidesHoldsAccountsOrPaymentMethods() {
+        server.rider(server.addPhoneUser("US", "4155550113")).apply { rides += ride("first", 1250); chargeAccounts += ChargeAccount("ca-first", "1111")
+            chargeHolds += LocalApiServer.ChargeHold(2500, "USD", "Scooter ride"); connectedAccounts += 1 }
         server.rider(server.addPhoneUser("US", "4155550114")).rides += ride("second", 800)
         val activity = start(null)
         activity.signInByPhone("4155550113")
         awaitOnMainLooper { activity.text().contains("Bikes and scooters") }
         val firstToken = tokens.currentToken()!!
-        assertEquals(listOf("$12.50"), activity.rideTotals())
+        assertEquals(listOf("hold", "$12.50"), activity.rideHistory { it.size == 2 })
         activity.appFlow.goBack()
         activity.openMenuEntry("Payment")
         awaitOnMainLooper { activity.text().contains("Card ending in 1111") }
         activity.appFlow.goBack()
+        assertTrue(activity.connectedAccounts().contains("Bike share"))
+        repeat(3) { activity.appFlow.goBack() }
 
         activity.openMenuEntry("Settings")
         activity.findViewById<View>(R.id.last_mile_settings_sign_out)!!.performClick()
@@ -145,11 +149,13 @@ class SessionStartTest {
 
         activity.signInByPhone("4155550114")
         awaitOnMainLooper { activity.text().contains("Bikes and scooters") }
-        assertEquals(listOf("$8.00"), activity.rideTotals())
+        assertEquals(listOf("$8.00"), activity.rideHistory { "$8.00" in it })
         activity.appFlow.goBack()
         activity.openMenuEntry("Payment")
         assertFalse(activity.text().contains("Card ending in 1111"))
         awaitOnMainLooper { activity.findViewById<View>(R.id.last_mile_payment_empty)!!.visibility == View.VISIBLE }
+        activity.appFlow.goBack()
+        assertFalse(activity.connectedAccounts().contains("Bike share"))
     }
 
     @Test
@@ -214,16 +220,31 @@ class SessionStartTest {
         tap("Sign in")
     }
 
-    /** Opens ride history from the menu and answers the totals of the rides it lists once they have loaded. */
-    private fun LastMileMainActivity.rideTotals(): List<String> {
+    /** Opens ride history from the menu and answers, once [loaded] holds, its rows: "hold" for a charge hold, the total for a ride. */
+    private fun LastMileMainActivity.rideHistory(loaded: (List<String>) -> Boolean): List<String> {
         openMenuEntry("Ride history")
         val list = findViewById<RecyclerView>(RideHistoryR.id.ride_history_list_view)!!
         val adapter = list.adapter as PassengerRideHistoryAdapter
+        val hold = 0
         val history = 1
-        awaitOnMainLooper { (0 until adapter.itemCount).map { adapter.getItemViewType(it) }.let { it.isNotEmpty() && it.all { type -> type <= history } } }
-        return (0 until adapter.itemCount).filter { adapter.getItemViewType(it) == history }.map { position ->
-            val row = adapter.createViewHolder(list, history).also { adapter.bindViewHolder(it, position) }.itemView
-            row.findViewById<TextView>(RideHistoryR.id.ride_total_text_view)!!.text.toString()
+        fun rows() = (0 until adapter.itemCount).map { position ->
+            when (adapter.getItemViewType(position)) {
+                hold -> "hold"
+                history -> adapter.createViewHolder(list, history).also { adapter.bindViewHolder(it, position) }.itemView
+                    .findViewById<TextView>(RideHistoryR.id.ride_total_text_view)!!.text.toString()
+                else -> "loading"
+            }
         }
+        awaitOnMainLooper { rows().let { "loading" !in it && loaded(it) } }
+        return rows()
+    }
+
+    /** Opens Settings → Profile → Connected accounts and answers its rows' text once the server has answered. */
+    private fun LastMileMainActivity.connectedAccounts(): String {
+        openMenuEntry("Settings")
+        findShown<CoreUiListItem>(screens()) { it.getText().toString() == "Profile" }.performClick()
+        findShown<CoreUiListItem>(screens()) { it.getText().toString() == "Connected accounts" }.performClick()
+        awaitOnMainLooper { text().contains("Bike share") || text().contains("No connected accounts") }
+        return text()
     }
 }
