@@ -8,7 +8,6 @@ import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
-import android.widget.Button
 import android.widget.RadioButton
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.recyclerview.widget.RecyclerView
@@ -18,7 +17,6 @@ import com.lyft.android.developeroptions.R as DeveloperOptionsR
 import com.lyft.android.development.ui.DevelopmentMenuAdapter
 import com.lyft.android.development.ui.DevelopmentMenuItem
 import com.lyft.android.envoy.grpc.EnvoyEventIngestApi
-import com.lyft.android.widgets.phoneinput.PhoneInputView
 import me.lyft.android.analytics.Analytics
 import me.lyft.android.analytics.core.events.IEvent
 import me.lyft.android.awaitOnMainLooper
@@ -104,12 +102,10 @@ class AppSettingsStartTest {
         root.findViewById<View>(DeveloperOptionsR.id.developer_options_fault_injection_add)!!.performClick()
         activity.appFlow.goBack()
         activity.openMenuEntry("Settings")
-        findShown<CoreUiListItem>(activity.screens()) { it.getText().toString() == "Sign out" }.performClick()
-
-        findShown<PhoneInputView>(root) { true }.editText.setText("4155550123")
-        findShown<Button>(root) { it.text.toString() == "Next" }.performClick()
+        findShown<CoreUiListItem>(activity.screens()) { it.getText().toString() == "Profile" }.performClick()
+        findShown<CoreUiListItem>(activity.screens()) { it.getText().toString() == "Connected accounts" }.performClick()
         awaitOnMainLooper { ShadowView.innerText(root).contains("The http_400 fault scenario answered this request") }
-        assertEquals(listOf("http_400"), server.received.last { it.path == "/v1/phone-auth/code" }.headers["x-fault-injection-scenarios"])
+        assertEquals(listOf("http_400"), server.received.last { it.path == "/v1/profile/connectedaccounts" }.headers["x-fault-injection-scenarios"])
     }
 
     @Test
