@@ -1,5 +1,6 @@
 package com.lyft.android.persistence;
 
+import java.util.Collection;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
 
@@ -9,5 +10,10 @@ public class RepositorySingletonManager<T> {
 
     public T getOrCreate(String name, Supplier<T> create) {
         return repositories.computeIfAbsent(name, key -> create.get());
+    }
+
+    /** The repositories kept so far. */
+    public Collection<T> all() {
+        return repositories.values();
     }
 }
