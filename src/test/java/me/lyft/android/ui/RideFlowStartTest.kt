@@ -58,6 +58,7 @@ class RideFlowStartTest {
         server.addLastMileVehicle("bike-2", "bike", "0002", "central", "5678")
         server.addLastMileVehicle("bike-3", "bike", "0003", "north", "4321")
         server.addLastMileServiceArea("downtown", "bike")
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
     }
 
     /** A signed-in rider with a card on the server. */
@@ -73,6 +74,19 @@ class RideFlowStartTest {
         server.rider(userId).lastMileRide = LastMileRideState("ride-1-$userId", "bike-1", now - (ridingMs ?: 0))
             .apply { startedAtMs = ridingMs?.let { now - it } }
     }
+
+    /** A rider with a card who holds bike-1 (see [holdBike]), from the start on their reserved or riding step; answers their id and the activity. */
+    private fun startHoldingBike(ridingMs: Long? = null): Pair<String, LastMileMainActivity> {
+        val userId = riderWithCard()
+        holdBike(userId, ridingMs)
+        val activity = start(null)
+        if (ridingMs == null) activity.await("Bike 0001 reserved at Central Station").also { activity.tap("OK") }
+        else activity.await("Riding Bike 0001")
+        return userId to activity
+    }
+
+    /** End ride, then the end-ride panel's and the camera's Take picture. */
+    private fun LastMileMainActivity.endRideWithPicture() = listOf("End ride", "Take picture", "Take picture").forEach { tap(it) }
 
     private fun LastMileMainActivity.text() = ShadowView.innerText(window.decorView)
 
@@ -149,11 +163,7 @@ class RideFlowStartTest {
 
     @Test
     fun aCancelledReservationLetsTheBikeGoAndOpensThePlanner() {
-        val userId = riderWithCard()
-        holdBike(userId)
-        val activity = start(null)
-        activity.await("Bike 0001 reserved at Central Station")
-        activity.tap("OK")
+        val (userId, activity) = startHoldingBike()
         activity.tap("Cancel reservation")
         ShadowDialog.getLatestDialog().window!!.decorView.tapText("Cancel reservation")
         activity.await("Bike 0001 · Central Station")
@@ -189,11 +199,7 @@ class RideFlowStartTest {
 
     @Test
     fun theReservedBikeUnlocksWithItsCodeAfterAWrongOne() {
-        val userId = riderWithCard()
-        holdBike(userId)
-        val activity = start(null)
-        activity.await("Bike 0001 reserved at Central Station")
-        activity.tap("OK")
+        val (userId, activity) = startHoldingBike()
         val code = findShown<EditText>(activity.window.decorView) { it.hint?.toString() == "Code on the dock" }
         code.setText("0000")
         activity.tap("Unlock")
@@ -208,15 +214,9 @@ class RideFlowStartTest {
 
     @Test
     fun aRideEndedOutsideTheServiceAreaWarnsAndGoesOn() {
-        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
-        val userId = riderWithCard()
-        holdBike(userId, ridingMs = 60_000)
+        val (userId, activity) = startHoldingBike(ridingMs = 60_000)
         server.lastMile.serviceAreas.clear()
-        val activity = start(null)
-        activity.await("Riding Bike 0001")
-        activity.tap("End ride")
-        activity.tap("Take picture")
-        activity.tap("Take picture")
+        activity.endRideWithPicture()
         activity.await("Park inside the service area to end your ride")
         assertTrue(activity.text().contains("Outside the service area"))
         activity.shot("4b-outside")
@@ -227,10 +227,7 @@ class RideFlowStartTest {
 
     @Test
     fun anIssueReportedDuringTheRideReachesTheServer() {
-        val userId = riderWithCard()
-        holdBike(userId, ridingMs = 60_000)
-        val activity = start(null)
-        activity.await("Riding Bike 0001")
+        val (userId, activity) = startHoldingBike(ridingMs = 60_000)
         activity.tap("Report an issue")
         activity.await("Vehicle 0001")
         assertTrue(activity.text().contains("Ride ride-1-$userId"))
@@ -244,16 +241,10 @@ class RideFlowStartTest {
 
     @Test
     fun endingTheRideTakesAPictureChargesItsTimeAndListsItInRideHistory() {
-        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
-        val userId = riderWithCard()
-        holdBike(userId, ridingMs = 9 * 60_000 + 30_000)
-        val activity = start(null)
-        activity.await("Riding Bike 0001")
+        val (userId, activity) = startHoldingBike(ridingMs = 9 * 60_000 + 30_000)
         assertTrue(activity.text().contains("How to dock your bike"))
         activity.shot("4-riding")
-        activity.tap("End ride")
-        activity.tap("Take picture")
-        activity.tap("Take picture")
+        activity.endRideWithPicture()
         activity.await("Total: $4.90")
         activity.shot("5-price")
         assertTrue(server.uploadedDocuments.containsKey("ride-1-$userId"))
