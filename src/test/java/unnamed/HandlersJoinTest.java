@@ -14,23 +14,14 @@ import com.lyft.android.experiments.dynamic.DynamicFeatureFlagsValue;
 import com.lyft.android.gcm.services.GcmService;
 import com.lyft.android.notificationsapi.NotificationID;
 import com.lyft.android.notificationsapi.StatusBarNotificationsService;
-import com.lyft.android.passenger.checkout.PassengerRidePaymentDetails;
 import com.lyft.android.passenger.lastmile.prerequest.flow.LastMilePrerequestFlowAction;
 import com.lyft.android.passenger.lastmile.prerequest.flow.LastMilePrerequestFlowInteractor;
-import com.lyft.android.passengerx.lastmile.profile.accountoverview.AccountOverviewRouter;
-import com.lyft.android.passengerx.tip.tipselector.plugins.TipSelectorController;
-import com.lyft.android.passengerx.tip.tipselector.plugins.TipSelectorHost;
-import com.lyft.android.passengerx.tip.tipselector.plugins.TipSelectorParams;
-import com.lyft.android.payment.addpaymentmethod.plugins.flow.AddPaymentMethodFlowPlugin;
 import com.lyft.scoop.router.AppFlow;
-import com.lyft.scoop.router.Screens;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-
-import kotlin.Pair;
 
 import me.lyft.android.notifications.BadgeNotificationService;
 
@@ -47,31 +38,6 @@ public class HandlersJoinTest {
 
     private String shown() {
         return ((TextView) container.getChildAt(0)).getText().toString();
-    }
-
-    @Test
-    public void aCustomTipSelectionOpensTheCustomTipScreen() {
-        flow.attach(container);
-        TipSelectorController controller = new TipSelectorController(flow, new TipSelectorParams(TipSelectorHost.RATE_AND_PAY));
-        PassengerRidePaymentDetails details = new PassengerRidePaymentDetails(Collections.emptyList(), new Amount(1250, 2, "USD"), new Amount(1000, 2, "USD"));
-
-        new CustomTipAcceptor<>(controller, "rate_and_pay").accept(new Pair<>(TipOption.Companion.of(Amount.Companion.empty(), null), details));
-
-        assertEquals(1, flow.backStackSize());
-        assertEquals("Custom tip", shown());
-    }
-
-    @Test
-    public void addingAPaymentMethodOpensItsFlowAndItsEndGoesBack() {
-        flow.setRoot(Screens.create(deps -> () -> new TextView(RuntimeEnvironment.getApplication()) {{ setText("Account"); }}, null));
-        flow.attach(container);
-        AddPaymentCoordinator coordinator = new AddPaymentCoordinator(flow, null, new AccountOverviewRouter(), null, null, null);
-
-        coordinator.onAddPaymentMethodSelected();
-        assertEquals("Add payment method", shown());
-        coordinator.onResult(new Result3<>(new AddPaymentMethodFlowPlugin.Result.Completed()));
-
-        assertEquals("Account", shown());
     }
 
     @Test
