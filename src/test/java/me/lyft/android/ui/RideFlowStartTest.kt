@@ -85,6 +85,15 @@ class RideFlowStartTest {
         return userId to activity
     }
 
+    /** A rider with a card, from the start on the planner with Bike 0001 picked; answers their id and the activity. */
+    private fun startPickingBike(): Pair<String, LastMileMainActivity> {
+        val userId = riderWithCard()
+        val activity = start(null)
+        activity.await("Bike 0001 · Central Station")
+        activity.tap("Bike 0001 · Central Station")
+        return userId to activity
+    }
+
     /** End ride, then the end-ride panel's and the camera's Take picture. */
     private fun LastMileMainActivity.endRideWithPicture() = listOf("End ride", "Take picture", "Take picture").forEach { tap(it) }
 
@@ -126,10 +135,7 @@ class RideFlowStartTest {
 
     @Test
     fun aPickedBikeShowsItsStationDetailsAndPrice() {
-        riderWithCard()
-        val activity = start(null)
-        activity.await("Bike 0001 · Central Station")
-        activity.tap("Bike 0001 · Central Station")
+        val activity = startPickingBike().second
         activity.shot("1-pick")
         val shown = activity.text()
         assertTrue(shown, shown.contains("$1.00 to unlock, then $0.39 a minute"))
@@ -151,10 +157,7 @@ class RideFlowStartTest {
 
     @Test
     fun aBikeTakenMeanwhileIsNotReservedAndTheRiderIsTold() {
-        val userId = riderWithCard()
-        val activity = start(null)
-        activity.await("Bike 0001 · Central Station")
-        activity.tap("Bike 0001 · Central Station")
+        val (userId, activity) = startPickingBike()
         server.lastMile.vehicles.getValue("bike-1").heldBy = "another-rider"
         activity.tap("Reserve")
         activity.await("This vehicle was just taken")
@@ -186,10 +189,7 @@ class RideFlowStartTest {
 
     @Test
     fun reservingHoldsTheBikeAndOpensTheReservedStep() {
-        val userId = riderWithCard()
-        val activity = start(null)
-        activity.await("Bike 0001 · Central Station")
-        activity.tap("Bike 0001 · Central Station")
+        val (userId, activity) = startPickingBike()
         activity.tap("Reserve")
         activity.await("Bike 0001 reserved at Central Station")
         assertEquals("bike-1", server.rider(userId).lastMileRide?.vehicleId)
