@@ -130,8 +130,9 @@ class PushStartTest {
         // The rider stands still: the second report at the same place asks for a slower rate.
         listOf(5_000L, 30_000L).forEachIndexed { index, interval ->
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1)) // the device's next fix is due
-            device.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 42.36; longitude = -71.06; time = 1_700_000_000_000 + index * 60_000L
-                elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() })
+            device.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = 42.36; longitude = -71.06; time = 1_700_000_000_000 + index * 60_000L; elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            })
             awaitOnMainLooper { server.rider(rider).locations.size == index + 1 }
             awaitOnMainLooper { pollingRates.locationIngestionPollingIntervalMs == interval }
         }
