@@ -76,7 +76,7 @@ public final class SingularDeepLinkRouter
     DeepLink deepLink;
     try
     {
-      deepLink = ((DeepLink.Factory) null).create(Uri.parse(target));
+      deepLink = new DeepLink(Uri.parse(target));
     }
     catch (Exception e)
     {

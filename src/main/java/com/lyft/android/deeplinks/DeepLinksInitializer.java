@@ -63,7 +63,10 @@ import me.lyft.android.ui.MainScreensRouter;
 import me.lyft.android.ui.WebBrowserAnalytics;
 import me.lyft.android.ui.WebBrowserScreenBuilder;
 
+import unnamed.AttributionSettings;
+import unnamed.DeepLinkRoute;
 import unnamed.RideHistoryRouter;
+import unnamed.SingularDeepLinkRouter;
 
 public class DeepLinksInitializer {
     private final MainScreensRouter mainScreensRouter;
@@ -214,10 +217,12 @@ public class DeepLinksInitializer {
 
     /**
      * Hands the deep link manager this activity's routes, in the order they are asked: the app's
-     * help link opens help; a signed-in rider's ride_history and bill_view links open the ride history
-     * (the list, a ride's details or a bill) above the home screen; any other link on the app's scheme
-     * shows the onboarding's initial screen while logged out, the home screen once logged in; web
-     * links open the web browser screen on their URL.
+     * help and development links open help and the development menu; a signed-in rider's
+     * ride_history and bill_view links open the ride history (the list, a ride's details or a bill),
+     * and the links named after the other routes open theirs, above the home screen; any other link
+     * on the app's scheme shows the onboarding's initial screen while logged out (so does a link that
+     * needs a rider), the home screen once logged in; a link carrying an attribution link's target
+     * (_dl=) is routed as that target; web links open the web browser screen on their URL.
      */
     public void initialize() {
         AppType appType = buildConfiguration.getAppType();
@@ -241,6 +246,8 @@ public class DeepLinksInitializer {
                         appFlow.goTo(riderHelpScreens.helpScreen());
                     }
                 },
+                route(scheme, DevelopmentDeepLinkRoute.PATH, false, () -> (deepLink, root) ->
+                        developmentDeepLinkRoute.route(appFlow, root, lastMileMainActivityComponent.developerScreens())),
                 new PatternDeepLinkRouter(mainScreensRouter, scheme + "://(ride_history|bill_view)([/?].*)?", scheme) {
                     @Override
                     public boolean canRoute(DeepLink deepLink, boolean isLoggedIn) {
@@ -255,14 +262,55 @@ public class DeepLinksInitializer {
                 },
                 new LastMileLoggedOutDeepLinkRouter(onboarding, appType),
                 new LastMileDeepLinkRouter(mainScreensRouter, appType),
+                singularRouter(),
                 webRouter("http"),
                 webRouter("https")));
+    }
+
+    /**
+     * The router of the app's links whose path starts with path: it hands them to the route, above
+     * the onboarding's initial screen (home once signed in), and shows that screen when the route
+     * takes none. A route for a rider takes links only while one is signed in.
+     */
+    private PatternDeepLinkRouter route(String scheme, String path, boolean forRider, Provider<? extends DeepLinkRoute> route) {
+        return new PatternDeepLinkRouter(mainScreensRouter, scheme + "://" + path + "([/?].*)?", scheme) {
+            @Override
+            public boolean canRoute(DeepLink deepLink, boolean isLoggedIn) {
+                return (isLoggedIn || !forRider) && super.canRoute(deepLink, isLoggedIn);
+            }
+
+            @Override
+            public void show(DeepLink deepLink) {
+                GraphFactoryBuilder root = lastMileMainActivityComponent.onboardingFlowScreens().initialScreen();
+                if (!route.get().route(deepLink, root)) {
+                    appFlow.resetTo(root);
+                }
+            }
+        };
+    }
+
+    /** Attribution links (any scheme) that carry the link to open in their _dl parameter. */
+    private PatternDeepLinkRouter singularRouter() {
+        SingularDeepLinkRouter singular = new SingularDeepLinkRouter(deepLinkManager::handle, new AttributionSettings() {
+        });
+        return new PatternDeepLinkRouter(mainScreensRouter, ".*[?&]_dl=.+", "") {
+            @Override
+            public boolean canRoute(DeepLink deepLink, boolean isLoggedIn) {
+                return deepLink.getUrl().matches(getSupportedUrlPattern());
+            }
+
+            @Override
+            public void show(DeepLink deepLink) {
+                singular.route(deepLink, mainScreensRouter.getHomeScreen());
+            }
+        };
     }
 
     private PatternDeepLinkRouter webRouter(String scheme) {
         return new PatternDeepLinkRouter(mainScreensRouter, scheme + "://.+", scheme) {
             @Override
             public void show(DeepLink deepLink) {
+                webBrowserAnalytics.trackUrlOpened(deepLink.getUrl(), true);
                 appFlow.goTo(webBrowserScreenBuilder.withUrl(deepLink.getUrl()).withToolbarTitle(deepLink.getUrl()).build());
             }
         };

@@ -1,5 +1,6 @@
 package com.lyft.android.development
 
+import com.lyft.android.actionhandlers.CanvasDeepLinkHandler
 import com.lyft.android.buildconfiguration.AppType
 import com.lyft.android.development.canvas.CanvasDemoLoader
 import com.lyft.android.development.canvas.inline.CanvasPluginDemoService
@@ -43,5 +44,7 @@ class DevelopmentFlowModule(private val deps: DevelopmentFlowScreenDependencies)
             override fun faultInjectionProvider(): FaultInjectionProvider = deps.faultInjectionProvider()
 
             override fun kinematicsDevelopmentSettings(): KinematicsDevelopmentSettings = deps.kinematicsDevelopmentSettings()
+
+            override fun canvasDeepLinkHandler(): CanvasDeepLinkHandler = deps.canvasDeepLinkHandler()
         }
 }

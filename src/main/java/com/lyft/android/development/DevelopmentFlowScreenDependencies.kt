@@ -1,5 +1,6 @@
 package com.lyft.android.development
 
+import com.lyft.android.actionhandlers.CanvasDeepLinkHandler
 import com.lyft.android.buildconfiguration.AppType
 import com.lyft.android.experiments.Features
 import com.lyft.android.experiments.IExperimentationProvider
@@ -30,6 +31,9 @@ interface DevelopmentFlowScreenDependencies {
     fun faultInjectionProvider(): FaultInjectionProvider
 
     fun kinematicsDevelopmentSettings(): KinematicsDevelopmentSettings
+
+    /** Where the canvas demos' deep links go: web links to the browser, the others to the app's routes. */
+    fun canvasDeepLinkHandler(): CanvasDeepLinkHandler
 
     /**
      * The feature flags' values. Unless the opener hands in its own, a flag is read from the

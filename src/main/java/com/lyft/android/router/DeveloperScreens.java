@@ -1,4 +1,4 @@
 package com.lyft.android.router;
 
-public class DeveloperScreens {
+public abstract class DeveloperScreens implements DevelopmentScreen {
 }

@@ -43,6 +43,7 @@ class DevelopmentFlowTest {
         override fun storedGcmToken(): String? = null
         override fun faultInjectionProvider() = error("not opened here")
         override fun kinematicsDevelopmentSettings() = error("not opened here")
+        override fun canvasDeepLinkHandler() = error("not opened here")
     }
 
     private fun showFlow(): DevelopmentFlowDispatcher {

@@ -49,6 +49,7 @@ class DevelopmentScreensTest {
         override fun storedGcmToken() = gcmToken
         override fun faultInjectionProvider() = error("not opened here")
         override fun kinematicsDevelopmentSettings() = error("not opened here")
+        override fun canvasDeepLinkHandler() = error("not opened here")
     }
 
     private fun open(entry: String) {

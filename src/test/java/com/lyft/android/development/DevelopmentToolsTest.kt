@@ -44,6 +44,7 @@ class DevelopmentToolsTest {
         override fun storedGcmToken(): String? = null
         override fun faultInjectionProvider() = error("not opened here")
         override fun kinematicsDevelopmentSettings() = error("not opened here")
+        override fun canvasDeepLinkHandler() = error("not opened here")
     }
 
     private fun open(entry: String) {

@@ -2,6 +2,7 @@ package com.lyft.android.development.ui;
 
 import android.content.Context;
 
+import com.lyft.android.actionhandlers.CanvasDeepLinkHandler;
 import com.lyft.android.buildconfiguration.AppType;
 import com.lyft.android.development.DevelopmentFlowInitialState;
 import com.lyft.android.development.DevelopmentFlowScreen;
@@ -73,6 +74,11 @@ public class DevelopmentScreens extends DeveloperScreens implements DevelopmentS
     @Override
     public FaultInjectionProvider faultInjectionProvider() {
         return lastMileMainActivityComponent.faultInjectionProvider();
+    }
+
+    @Override
+    public CanvasDeepLinkHandler canvasDeepLinkHandler() {
+        return new CanvasDeepLinkHandler(lastMileMainActivityComponent.webBrowserRouter(), lastMileMainActivityComponent.deepLinkManager());
     }
 
     /** The app-wide settings, as the activity's service locator hands them out. */

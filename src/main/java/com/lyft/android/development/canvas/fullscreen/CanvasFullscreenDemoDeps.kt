@@ -1,5 +1,6 @@
 package com.lyft.android.development.canvas.fullscreen
 
+import com.lyft.android.actionhandlers.CanvasDeepLinkHandler
 import com.lyft.android.development.DevelopmentFlowDispatcher
 import com.lyft.android.development.canvas.inline.CanvasPluginDemoService
 
@@ -10,4 +11,7 @@ interface CanvasFullscreenDemoDeps {
     fun developmentFlowDispatcher(): DevelopmentFlowDispatcher
 
     fun canvasPluginDemoService(): CanvasPluginDemoService
+
+    /** Where the demo canvas's deep links go. */
+    fun canvasDeepLinkHandler(): CanvasDeepLinkHandler
 }

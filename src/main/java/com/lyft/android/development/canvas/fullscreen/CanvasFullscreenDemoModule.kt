@@ -1,5 +1,6 @@
 package com.lyft.android.development.canvas.fullscreen
 
+import com.lyft.android.actionhandlers.CanvasDeepLinkBindActions
 import com.lyft.android.canvas.flow.LocationDTO
 import com.lyft.android.canvas.plugins.CanvasPlugin
 import com.lyft.android.canvas.rendering.CanvasRenderingContext
@@ -17,7 +18,7 @@ class CanvasFullscreenDemoModule(private val deps: CanvasFullscreenDemoDeps) {
     fun interactor(): CanvasScreenInteractor = CanvasScreenInteractor { deps.canvasPluginDemoService().fullscreenSurface() }
 
     fun controller(enabled: Boolean, interactor: CanvasScreenInteractor, rxUIBinder: RxUIBinder): CanvasScreenController<LocationDTO> {
-        val plugin = if (enabled) CanvasInlineDemoPlugin(CanvasInlineDemoPluginDelegate { null }) else Inert
+        val plugin = if (enabled) CanvasInlineDemoPlugin(CanvasInlineDemoPluginDelegate { null }, CanvasDeepLinkBindActions(deps.canvasDeepLinkHandler())) else Inert
         return CanvasScreenController(interactor, plugin, deps.developmentFlowDispatcher()::goBack, rxUIBinder)
     }
 

@@ -1,6 +1,7 @@
 package com.lyft.android.development.canvas.inline
 
 import android.view.ViewGroup
+import com.lyft.android.actionhandlers.CanvasDeepLinkBindActions
 import com.lyft.android.canvas.plugins.CanvasPlugin
 import com.lyft.android.canvas.plugins.CanvasPluginScope
 import com.lyft.android.canvas.rendering.CanvasRenderingContext
@@ -16,6 +17,7 @@ import me.lyft.android.rx.RxUIBinder
  */
 class CanvasInlineDemoController(
     private val service: CanvasPluginDemoService,
+    deepLinkActions: CanvasDeepLinkBindActions,
     private val flow: DevelopmentFlowDispatcher,
     private val rxUIBinder: RxUIBinder
 ) : LayoutViewController() {
@@ -25,7 +27,7 @@ class CanvasInlineDemoController(
     private val header: CoreUiHeader by viewId(R.id.canvas_inline_demo_header)
     private val container: ViewGroup by viewId(R.id.canvas_inline_demo_container)
 
-    val plugin: CanvasPlugin = CanvasInlineDemoPlugin(CanvasInlineDemoPluginDelegate { view })
+    val plugin: CanvasPlugin = CanvasInlineDemoPlugin(CanvasInlineDemoPluginDelegate { view }, deepLinkActions)
 
     private val errorPlugin = object : CanvasPlugin {
         override fun CanvasRenderingContext.configure() {

@@ -1,5 +1,6 @@
 package com.lyft.android.development.canvas.inline
 
+import com.lyft.android.actionhandlers.CanvasDeepLinkHandler
 import com.lyft.android.development.DevelopmentFlowDispatcher
 
 /**
@@ -9,4 +10,7 @@ interface CanvasInlineDemoDeps {
     fun developmentFlowDispatcher(): DevelopmentFlowDispatcher
 
     fun canvasPluginDemoService(): CanvasPluginDemoService
+
+    /** Where the demo canvas's deep links go. */
+    fun canvasDeepLinkHandler(): CanvasDeepLinkHandler
 }

@@ -1,5 +1,6 @@
 package com.lyft.android.development.canvas.inline
 
+import com.lyft.android.actionhandlers.CanvasDeepLinkBindActions
 import me.lyft.android.rx.RxUIBinder
 
 /**
@@ -7,5 +8,5 @@ import me.lyft.android.rx.RxUIBinder
  */
 class CanvasInlineDemoModule(private val deps: CanvasInlineDemoDeps) {
     fun controller(rxUIBinder: RxUIBinder): CanvasInlineDemoController =
-        CanvasInlineDemoController(deps.canvasPluginDemoService(), deps.developmentFlowDispatcher(), rxUIBinder)
+        CanvasInlineDemoController(deps.canvasPluginDemoService(), CanvasDeepLinkBindActions(deps.canvasDeepLinkHandler()), deps.developmentFlowDispatcher(), rxUIBinder)
 }

@@ -5,11 +5,21 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
+import com.lyft.android.actionhandlers.CanvasDeepLinkHandler
+import com.lyft.android.auth.api.AccessTokenRepository
+import com.lyft.android.deeplinks.DeepLink
+import com.lyft.android.deeplinks.DeepLinkManager
+import com.lyft.android.deeplinks.DeepLinkReportingService
+import com.lyft.android.deeplinks.DeeplinkResult
+import com.lyft.android.deeplinks.PatternDeepLinkRouter
+import com.lyft.android.deeplinks.flows.DeepLinkHandlerRegistry
+import com.lyft.android.deeplinks.flows.DeepLinkScreenRegistry
 import com.lyft.android.design.coreui.components.header.CoreUiHeader
 import com.lyft.android.developeroptions.R
 import com.lyft.android.development.DevelopmentFlowDispatcher
 import com.lyft.android.development.canvas.fullscreen.CanvasFullscreenDemoDeps
 import com.lyft.android.development.canvas.fullscreen.CanvasFullscreenDemoScreen
+import com.lyft.android.router.MainScreens
 import com.lyft.scoop.router.AppFlow
 import com.lyft.scoop.router.ScreenFactory
 import org.junit.Assert.assertEquals
@@ -21,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.util.Random
+import me.lyft.android.ui.WebBrowserRouter
 
 @RunWith(RobolectricTestRunner::class)
 class CanvasInlineDemoTest {
@@ -30,9 +41,25 @@ class CanvasInlineDemoTest {
     private val service = CanvasPluginDemoService(object : Random() {
         override fun nextBoolean() = errors.removeFirst()
     })
+    private val routed = mutableListOf<String>()
+    private val deepLinkManager = DeepLinkManager(AccessTokenRepository(activity.application), DeepLinkHandlerRegistry().apply {
+        register(object : PatternDeepLinkRouter(MainScreensRouterStub, "lyft://.*", "lyft") {
+            override fun show(deepLink: DeepLink) {
+                routed += deepLink.url
+            }
+        })
+    }, DeepLinkScreenRegistry(), object : DeepLinkReportingService {
+        override fun onDeeplinkResult(result: DeeplinkResult) {}
+    })
     private val deps = object : CanvasInlineDemoDeps, CanvasFullscreenDemoDeps {
         override fun developmentFlowDispatcher() = DevelopmentFlowDispatcher()
         override fun canvasPluginDemoService() = service
+        override fun canvasDeepLinkHandler() = CanvasDeepLinkHandler(WebBrowserRouter(AppFlow(), null), deepLinkManager)
+    }
+
+    private object MainScreensRouterStub : MainScreens {
+        override fun resetToHomeScreen() {}
+        override fun getHomeScreen() = error("no home here")
     }
 
     private fun find(root: View, text: String): View? = when {
@@ -53,6 +80,15 @@ class CanvasInlineDemoTest {
         assertEquals("This is the message", (find(sheet.window!!.decorView, "This is the message") as TextView).text)
         find(sheet.window!!.decorView, "Secondary button")!!.performClick()
         assertNotNull(find(container, "Secondary button tapped"))
+    }
+
+    @Test
+    fun theDeepLinkButtonHandsItsLinkToTheAppsDeepLinkRoutes() {
+        errors.addAll(listOf(false))
+        AppFlow().apply { attach(container) }.goTo(ScreenFactory.create(CanvasInlineDemoScreen(), deps))
+
+        find(container, "Deep link to Settings")!!.performClick()
+        assertEquals(listOf("lyft://settings"), routed)
     }
 
     @Test

@@ -45,6 +45,7 @@ class FeaturesScreenTest {
         override fun storedGcmToken(): String? = null
         override fun faultInjectionProvider() = error("not opened here")
         override fun kinematicsDevelopmentSettings() = error("not opened here")
+        override fun canvasDeepLinkHandler() = error("not opened here")
     }
 
     @Test
