@@ -70,6 +70,9 @@ class LocalApiServer : AutoCloseable {
         @Volatile var migration: Triple<Int, String, String>? = null
         /** The kinds of the rider's connected accounts (1 bike share). */
         val connectedAccounts: MutableSet<Int> = ConcurrentHashMap.newKeySet()
+        /** The rider's last-mile rewards and the ride challenge on offer to them, if any (DeepLinkRouteEndpoints). */
+        val rewards = RiderRewards()
+        @Volatile var rideChallenge: RideChallenge? = null
     }
 
     /** The rider with the user id (kept from then on). */
@@ -165,6 +168,7 @@ class LocalApiServer : AutoCloseable {
                     else -> respond(exchange, 404, PROTO, error("not_found", path))
                 }
             }
+            deepLinkRoutePaths.any { path.startsWith(it) } -> deepLinkRoutes(exchange, method, path)
             method == "POST" && (path == "/v1/signed-urls" || path == "/v1/scoped-urls") -> signUrl(exchange, path, body)
             path.startsWith("/v1/form-builder/") -> formBuilder(exchange, method, path, body)
             path.startsWith("/v1/chat/v2/") -> chat(exchange, method, path, body)

@@ -1,8 +1,15 @@
 package me.lyft.android.ui
 
 import android.view.View
+import com.example.apiserver.Quest
+import com.example.apiserver.QuestTask
+import com.example.apiserver.Reward
+import com.lyft.android.design.coreui.components.listitem.CoreUiListItem
+import me.lyft.android.awaitOnMainLooper
+import me.lyft.android.findShown
 import android.view.ViewGroup
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +37,30 @@ class DeepLinksStartTest {
         signInNewRider()
         val activity = start("https://lastmile.sng.link/Ab1/x?_dl=lastmile-boston%3A%2F%2Fhelp&_smtype=3")
         assertTrue(text(activity.screens()).contains("Rides, payments and your account"))
+    }
+
+    @Test
+    fun theRiderRewardsLinkListsTheRidersPointsRewardsAndQuestsWhoseTasksLeadOn() {
+        val rider = server.rider(signInNewRider())
+        rider.rewards.enrolled = true
+        rider.rewards.points = 120
+        rider.rewards.rewards += Reward("Ride 5 times, get 20% off", 3, 5, restrictionsTitle = "Up to 5 dollars off")
+        rider.rewards.quests += Quest("Explore the city", listOf(QuestTask("Take a ride", completed = true), QuestTask("Ask for help", destination = "help")))
+        val activity = start("lastmile-boston://rider_rewards")
+        awaitOnMainLooper { activity.dialog()?.let { text(it).contains("Explore the city") } == true }
+        val shown = text(activity.dialog()!!)
+        listOf("120 points", "Ride 5 times, get 20% off", "• Up to 5 dollars off", "Take a ride").forEach { assertTrue(it, shown.contains(it)) }
+
+        findShown<CoreUiListItem>(activity.dialog()!!) { it.getText().toString() == "Ask for help" }.performClick()
+        assertNull(activity.dialog())
+        assertTrue(text(activity.screens()).contains("Rides, payments and your account"))
+    }
+
+    @Test
+    fun aLinkForARiderArrivingSignedOutShowsTheLanding() {
+        val activity = start("lastmile-boston://rider_rewards")
+        assertTrue(text(activity.screens()).contains("Sign in with your phone number"))
+        assertNull(activity.dialog())
     }
 
     private fun text(view: View): String = ShadowView.innerText(view)
