@@ -57,6 +57,17 @@ class DeepLinksStartTest {
     }
 
     @Test
+    fun theRewardsOnboardingLinkEnrollsTheRiderWhoseRewardsThenShowTheirPoints() {
+        val rider = server.rider(signInNewRider())
+        rider.rewards.points = 40
+        val onboarding = start("lastmile-boston://rider_rewards_onboarding")
+        awaitOnMainLooper { rider.rewards.enrolled }
+        assertTrue(text(onboarding.screens()).contains("Bikes and scooters"))
+        val rewards = start("lastmile-boston://rider_rewards")
+        awaitOnMainLooper { rewards.dialog()?.let { text(it).contains("40 points") } == true }
+    }
+
+    @Test
     fun aLinkForARiderArrivingSignedOutShowsTheLanding() {
         val activity = start("lastmile-boston://rider_rewards")
         assertTrue(text(activity.screens()).contains("Sign in with your phone number"))
