@@ -262,6 +262,7 @@ public class DeepLinksInitializer {
                 },
                 route(scheme, RiderRewardsOnboardingDeepLinkRoute.PATH, true, riderRewardsOnboardingDeepLinkRouteProvider),
                 route(scheme, RiderRewardsDeepLinkRoute.PATH, true, riderRewardsDeepLinkRouteProvider),
+                route(scheme, LastMileRideChallengeDeepLinkRoute.PATH, true, lastMileRideChallengeDeepLinkRouteProvider),
                 new LastMileLoggedOutDeepLinkRouter(onboarding, appType),
                 new LastMileDeepLinkRouter(mainScreensRouter, appType),
                 singularRouter(),

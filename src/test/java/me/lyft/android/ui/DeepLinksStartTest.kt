@@ -1,9 +1,11 @@
 package me.lyft.android.ui
 
 import android.view.View
+import android.widget.Button
 import com.example.apiserver.Quest
 import com.example.apiserver.QuestTask
 import com.example.apiserver.Reward
+import com.example.apiserver.RideChallenge
 import com.lyft.android.design.coreui.components.listitem.CoreUiListItem
 import me.lyft.android.awaitOnMainLooper
 import me.lyft.android.findShown
@@ -65,6 +67,34 @@ class DeepLinksStartTest {
         assertTrue(text(onboarding.screens()).contains("Bikes and scooters"))
         val rewards = start("lastmile-boston://rider_rewards")
         awaitOnMainLooper { rewards.dialog()?.let { text(it).contains("40 points") } == true }
+    }
+
+    @Test
+    fun theRideChallengeLinkShowsTheChallengesCardWhichJoiningTurnsToTheRidersPunches() {
+        val rider = server.rider(signInNewRider())
+        rider.rideChallenge = RideChallenge("Spring challenge", "Ride 3 times this week", 3, "A free ride")
+        val activity = start("lastmile-boston://ride_challenge")
+        awaitOnMainLooper { activity.dialog()?.let { text(it).contains("Ride 3 times this week") } == true }
+
+        findShown<Button>(activity.dialog()!!) { it.text.toString() == "Join challenge" }.performClick()
+        awaitOnMainLooper { activity.dialog()?.let { text(it).contains("3 rides to go") } == true }
+        assertTrue(rider.rideChallenge!!.joined)
+        findShown<Button>(activity.dialog()!!) { it.text.toString() == "Find a ride" }.performClick()
+        assertNull(activity.dialog())
+        assertTrue(text(activity.screens()).contains("Bikes and scooters"))
+    }
+
+    @Test
+    fun aFinishedRideChallengeShowsItsRewardWhoseButtonOpensTheRidersRewards() {
+        val rider = server.rider(signInNewRider())
+        rider.rideChallenge = RideChallenge("Spring challenge", "Ride 3 times this week", 3, "A free ride").apply {
+            joined = true
+            completedRides = 3
+        }
+        val activity = start("lastmile-boston://ride_challenge")
+        awaitOnMainLooper { activity.dialog()?.let { text(it).contains("A free ride") } == true }
+        findShown<Button>(activity.dialog()!!) { it.text.toString() == "View reward" }.performClick()
+        awaitOnMainLooper { activity.dialog()?.let { text(it).contains("No rewards yet") } == true }
     }
 
     @Test

@@ -1,16 +1,40 @@
 package com.lyft.android.passenger.lastmile.ridechallenge.plugins;
 
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.lyft.android.deeplinks.DeepLink;
+import com.lyft.android.lastmile.rewards.screens.LastMileRewardsScreen;
+import com.lyft.android.passenger.lastmile.ridechallenge.domain.RideChallengeCard;
+import com.lyft.android.passenger.lastmile.ridechallenge.plugins.completion.CompletionCardListener;
+import com.lyft.android.passenger.lastmile.ridechallenge.plugins.prompt.PromptCardListener;
+import com.lyft.android.passenger.lastmile.ridechallenge.plugins.punch.PunchCardListener;
 import com.lyft.android.passenger.lastmile.ridechallenge.services.LastMileRideChallengeService;
+import com.lyft.android.router.IRiderHelpScreens;
 import com.lyft.scoop.router.DialogFlow;
+import com.lyft.scoop.router.GraphFactoryBuilder;
+import com.lyft.scoop.router.Screens;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import me.lyft.android.logging.L;
 import me.lyft.android.rx.IRxActivityBinder;
 import me.lyft.android.ui.LastMileMainActivityComponent;
+import unnamed.DeepLinkRoute;
 
-public class LastMileRideChallengeDeepLinkRoute {
+/**
+ * The ride challenge link (its path is {@link #PATH}): over the root screen, shows the card of the
+ * challenge on offer to the rider, on a dialog; nothing more when none is on offer. Joining from the
+ * invitation shows the punch card; the punch card's ride button goes back to the root screen to
+ * find a ride; the completion card's reward button opens the rider's rewards.
+ */
+public class LastMileRideChallengeDeepLinkRoute implements DeepLinkRoute, LastMileRideChallengeDependencies {
+    public static final String PATH = "ride_challenge";
+
     private final LastMileRideChallengeService lastMileRideChallengeService;
     private final DialogFlow dialogFlow;
     private final LastMileMainActivityComponent lastMileMainActivityComponent;
     private final LastMileMainActivityComponent lastMileMainActivityComponent2;
     private final IRxActivityBinder iRxActivityBinder;
+    private final BehaviorRelay<RideChallengeCard> card = BehaviorRelay.create();
 
     public LastMileRideChallengeDeepLinkRoute(LastMileRideChallengeService lastMileRideChallengeService, DialogFlow dialogFlow, LastMileMainActivityComponent lastMileMainActivityComponent, LastMileMainActivityComponent lastMileMainActivityComponent2, IRxActivityBinder iRxActivityBinder) {
         this.lastMileRideChallengeService = lastMileRideChallengeService;
@@ -18,5 +42,46 @@ public class LastMileRideChallengeDeepLinkRoute {
         this.lastMileMainActivityComponent = lastMileMainActivityComponent;
         this.lastMileMainActivityComponent2 = lastMileMainActivityComponent2;
         this.iRxActivityBinder = iRxActivityBinder;
+    }
+
+    @Override
+    public boolean route(DeepLink deepLink, GraphFactoryBuilder root) {
+        lastMileMainActivityComponent.appFlow().resetTo(root);
+        showCard(lastMileRideChallengeService.currentCard(), () -> dialogFlow.show(Screens.create(new LastMileRideChallengeDialog(), this)));
+        return true;
+    }
+
+    @Override
+    public Observable<RideChallengeCard> rideChallengeCard() {
+        return card.hide();
+    }
+
+    @Override
+    public PromptCardListener promptCardListener() {
+        return () -> showCard(lastMileRideChallengeService.join(), () -> { });
+    }
+
+    @Override
+    public PunchCardListener punchCardListener() {
+        return dialogFlow::dismiss;
+    }
+
+    @Override
+    public CompletionCardListener completionCardListener() {
+        return () -> {
+            dialogFlow.dismiss();
+            IRiderHelpScreens helpScreens = lastMileMainActivityComponent.cornerstoneLocator().getService(IRiderHelpScreens.class, LastMileRideChallengeDeepLinkRoute.class);
+            dialogFlow.show(Screens.create(new LastMileRewardsScreen(helpScreens), lastMileMainActivityComponent));
+        };
+    }
+
+    /** Shows the card call answers (then runs shown), on the main thread; a failed call is logged. */
+    private void showCard(Maybe<RideChallengeCard> call, Runnable shown) {
+        iRxActivityBinder.bindStream(call.observeOn(AndroidSchedulers.mainThread())
+                .doOnError(error -> L.w(error, "ride challenge could not be loaded"))
+                .onErrorComplete(), next -> {
+            card.accept(next);
+            shown.run();
+        });
     }
 }
