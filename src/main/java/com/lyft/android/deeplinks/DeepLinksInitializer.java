@@ -54,6 +54,7 @@ import com.lyft.scoop.router.AppFlow;
 import com.lyft.scoop.router.DialogFlow;
 import com.lyft.scoop.router.GraphFactoryBuilder;
 import java.util.Arrays;
+import java.util.function.Supplier;
 import javax.inject.Provider;
 import me.lyft.android.deeplinks.LastMileDeepLinkRouter;
 import me.lyft.android.deeplinks.LastMileLoggedOutDeepLinkRouter;
@@ -263,6 +264,13 @@ public class DeepLinksInitializer {
                 route(scheme, RiderRewardsOnboardingDeepLinkRoute.PATH, true, riderRewardsOnboardingDeepLinkRouteProvider),
                 route(scheme, RiderRewardsDeepLinkRoute.PATH, true, riderRewardsDeepLinkRouteProvider),
                 route(scheme, LastMileRideChallengeDeepLinkRoute.PATH, true, lastMileRideChallengeDeepLinkRouteProvider),
+                screens(scheme, "profile/edit_name", profileScreenRouter::profileScreen, profileEditNameRouter::editNameScreen),
+                screens(scheme, "profile/edit_phone", profileScreenRouter::profileScreen, profileEditPhoneRouter::editPhoneScreen),
+                screens(scheme, "profile/edit_email", profileScreenRouter::profileScreen, editEmailScreenMainFactory::editEmailScreen),
+                screens(scheme, "profile", profileScreenRouter::profileScreen),
+                screens(scheme, "payment/add_card", paymentScreens::paymentScreen, creditCardScreens::addCreditCardScreen),
+                screens(scheme, "payment/add_payment_method", paymentScreens::paymentScreen, addPaymentMethodScreenFactory::addPaymentMethodScreen),
+                screens(scheme, "payment", paymentScreens::paymentScreen),
                 new LastMileLoggedOutDeepLinkRouter(onboarding, appType),
                 new LastMileDeepLinkRouter(mainScreensRouter, appType),
                 singularRouter(),
@@ -290,6 +298,20 @@ public class DeepLinksInitializer {
                 }
             }
         };
+    }
+
+    /** The router of a rider's links whose path starts with path: shows the screens, in order, above the root. */
+    @SafeVarargs
+    private final PatternDeepLinkRouter screens(String scheme, String path, Supplier<GraphFactoryBuilder>... screens) {
+        return route(scheme, path, true, () -> (deepLink, root) -> {
+            GraphFactoryBuilder[] stack = new GraphFactoryBuilder[screens.length + 1];
+            stack[0] = root;
+            for (int i = 0; i < screens.length; i++) {
+                stack[i + 1] = screens[i].get();
+            }
+            appFlow.resetTo(stack);
+            return true;
+        });
     }
 
     /** Attribution links (any scheme) that carry the link to open in their _dl parameter. */

@@ -7,6 +7,7 @@ import com.example.apiserver.QuestTask
 import com.example.apiserver.Reward
 import com.example.apiserver.RideChallenge
 import com.lyft.android.design.coreui.components.listitem.CoreUiListItem
+import com.lyft.android.design.coreui.components.text.CoreUiTextField
 import me.lyft.android.awaitOnMainLooper
 import me.lyft.android.findShown
 import android.view.ViewGroup
@@ -95,6 +96,26 @@ class DeepLinksStartTest {
         awaitOnMainLooper { activity.dialog()?.let { text(it).contains("A free ride") } == true }
         findShown<Button>(activity.dialog()!!) { it.text.toString() == "View reward" }.performClick()
         awaitOnMainLooper { activity.dialog()?.let { text(it).contains("No rewards yet") } == true }
+    }
+
+    @Test
+    fun theProfileNameEditLinkOpensTheEditOverTheProfileAndSavesOnTheServer() {
+        val profile = server.rider(signInNewRider()).profile.apply { name = "Al" }
+        val activity = start("lastmile-boston://profile/edit_name")
+        findShown<CoreUiTextField>(activity.screens()) { true }.text = "Alice"
+        findShown<CoreUiListItem>(activity.screens()) { it.getText().toString() == "Save" }.performClick()
+        awaitOnMainLooper { "Edit profile" in text(activity.screens()) && profile.name == "Alice" }
+        assertEquals(2, activity.appFlow.backStackSize())
+    }
+
+    @Test
+    fun theAddCardLinkOpensTheAddCardScreenOverPaymentWhereTheAddedCardShows() {
+        val rider = server.rider(signInNewRider())
+        val activity = start("lastmile-boston://payment/add_card")
+        findShown<CoreUiTextField>(activity.screens()) { true }.text = "4242 4242 4242 4242"
+        findShown<Button>(activity.screens()) { it.text.toString() == "Add card" }.performClick()
+        awaitOnMainLooper { "Card ending in 4242" in text(activity.screens()) }
+        assertEquals(listOf("4242"), rider.chargeAccounts.map { it.lastFour })
     }
 
     @Test
