@@ -264,6 +264,7 @@ public class DeepLinksInitializer {
                 route(scheme, RiderRewardsOnboardingDeepLinkRoute.PATH, true, riderRewardsOnboardingDeepLinkRouteProvider),
                 route(scheme, RiderRewardsDeepLinkRoute.PATH, true, riderRewardsDeepLinkRouteProvider),
                 route(scheme, LastMileRideChallengeDeepLinkRoute.PATH, true, lastMileRideChallengeDeepLinkRouteProvider),
+                route(scheme, InAppBannerPromptScreenDeepLinkRoute.PATH, true, inAppBannerPromptScreenDeepLinkRouteProvider),
                 screens(scheme, "profile/edit_name", profileScreenRouter::profileScreen, profileEditNameRouter::editNameScreen),
                 screens(scheme, "profile/edit_phone", profileScreenRouter::profileScreen, profileEditPhoneRouter::editPhoneScreen),
                 screens(scheme, "profile/edit_email", profileScreenRouter::profileScreen, editEmailScreenMainFactory::editEmailScreen),

@@ -1,5 +1,6 @@
 package me.lyft.android.ui
 
+import android.net.Uri
 import android.view.View
 import android.widget.Button
 import com.example.apiserver.Quest
@@ -116,6 +117,27 @@ class DeepLinksStartTest {
         findShown<Button>(activity.screens()) { it.text.toString() == "Add card" }.performClick()
         awaitOnMainLooper { "Card ending in 4242" in text(activity.screens()) }
         assertEquals(listOf("4242"), rider.chargeAccounts.map { it.lastFour })
+    }
+
+    @Test
+    fun anInAppBannerPromptLinkShowsItsContentWhoseButtonOpensItsLink() {
+        signInNewRider()
+        val content = """{"title":"Ride more, save more","message":"Join today","items":["No unlock fees"],"button":"Get help","deeplink":"lastmile-boston://help"}"""
+        val activity = start("lastmile-boston://in_app_banner_prompt?content=" + Uri.encode(content))
+        val shown = text(activity.dialog()!!)
+        listOf("Ride more, save more", "Join today", "No unlock fees").forEach { assertTrue(it, shown.contains(it)) }
+
+        findShown<Button>(activity.dialog()!!) { it.text.toString() == "Get help" }.performClick()
+        assertNull(activity.dialog())
+        assertTrue(text(activity.screens()).contains("Rides, payments and your account"))
+    }
+
+    @Test
+    fun anInAppBannerPromptLinkWithoutReadableContentLeavesHome() {
+        signInNewRider()
+        val activity = start("lastmile-boston://in_app_banner_prompt?content=" + Uri.encode("{\"message\": [1"))
+        assertNull(activity.dialog())
+        assertEquals(1, activity.appFlow.backStackSize())
     }
 
     @Test
