@@ -18,21 +18,28 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
+import me.lyft.android.ui.LocalServerApplication;
+import me.lyft.android.ui.StartRigKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The app's start under Robolectric, as Android would start it: the Application named in the
- * manifest, then the launcher activity (with -Ddeeplink=URI handed in as a VIEW intent). Saves a
- * PNG of the screen to target/start.png and prints the visible text. Run by the README's start
- * command only; the test suite leaves it out.
+ * manifest (pointed at the local API server stand-in first, as the start tests' application is),
+ * then the launcher activity (with -Ddeeplink=URI handed in as a VIEW intent; with -Drider=new a
+ * fresh rider is signed in through the server first). Saves a PNG of the screen to
+ * target/start.png and prints the visible text. Run by the README's start command only; the test
+ * suite leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = LocalServerApplication.class)
 public class AppStart {
     static final String MAIN_ACTIVITY = "me.lyft.android.ui.LastMileMainActivity";
 
@@ -48,6 +55,9 @@ public class AppStart {
             printNotBuilt("me/lyft/android/");
             return;
         }
+        if ("new".equals(System.getProperty("rider", ""))) {
+            System.out.println("signed in: " + StartRigKt.signInNewRider());
+        }
         String deepLink = System.getProperty("deeplink", "");
         Intent intent = deepLink.isEmpty()
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -55,6 +65,11 @@ public class AppStart {
         intent.setClassName(application, MAIN_ACTIVITY);
         Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // Lets the screens' first calls to the server answer.
+        for (int i = 0; i < 25; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
