@@ -1,17 +1,15 @@
 package com.lyft.android.lastmile.rewards.screens;
 
-import com.lyft.android.deeplinks.DeepLinkManager;
 import com.lyft.android.imageloader.ImageLoader;
 import com.lyft.android.lastmile.rewards.services.LastMileRiderRewardsService;
 import com.lyft.android.passenger.ridehistory.api.routing.RideHistoryScreens;
 import com.lyft.android.router.ProfileScreenRouter;
 import com.lyft.scoop.router.AppFlow;
 import com.lyft.scoop.router.DialogFlow;
-import me.lyft.android.ui.IWebBrowserRouter;
 
 /**
  * What the rewards screen needs: the rider's rewards, the dialog flow it is shown on, the image
- * loader of its rows, and where its rows lead (profile, rides, web pages and deep links).
+ * loader of its rows, and the profile and rides its quests' tasks lead to.
  */
 public interface LastMileRewardsDependencies extends LastMileRewardScreenParentDependencies {
     LastMileRiderRewardsService lastMileRiderRewardsService();
@@ -27,8 +25,4 @@ public interface LastMileRewardsDependencies extends LastMileRewardScreenParentD
     ProfileScreenRouter profileScreenRouter();
 
     RideHistoryScreens rideHistoryScreens();
-
-    IWebBrowserRouter webBrowserRouter();
-
-    DeepLinkManager deepLinkManager();
 }

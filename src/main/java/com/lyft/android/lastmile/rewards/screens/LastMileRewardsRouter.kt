@@ -1,7 +1,5 @@
 package com.lyft.android.lastmile.rewards.screens
 
-import android.net.Uri
-import com.lyft.android.deeplinks.DeepLink
 import com.lyft.android.passenger.coupons.ui.CouponsRouter
 import com.lyft.android.passenger.quests.router.QuestRouter
 import com.lyft.android.router.IRiderHelpScreens
@@ -9,10 +7,14 @@ import com.lyft.scoop.router.GraphFactoryBuilder
 
 /**
  * Where the rewards screen's rows lead: each closes the screen, then opens help (also for the
- * program's information), the profile, the ride history, a web page in the app's browser, or hands
- * a deep link to the app's routes.
+ * program's information), the profile, the ride history, or what the app's coupons router opens
+ * (a reward's or task's link, the promos).
  */
-class LastMileRewardsRouter(private val deps: LastMileRewardsDependencies, private val helpScreens: IRiderHelpScreens) : CouponsRouter, QuestRouter {
+class LastMileRewardsRouter(
+    private val deps: LastMileRewardsDependencies,
+    private val helpScreens: IRiderHelpScreens,
+    private val couponsRouter: CouponsRouter
+) : CouponsRouter, QuestRouter {
     override fun openInfo() = openHelp()
 
     override fun openHelp() = goTo(helpScreens.helpScreen())
@@ -23,12 +25,12 @@ class LastMileRewardsRouter(private val deps: LastMileRewardsDependencies, priva
 
     override fun openUrl(url: String) {
         deps.dialogFlow().dismiss()
-        val link = DeepLink(Uri.parse(url))
-        if (link.scheme.equals("http", ignoreCase = true) || link.scheme.equals("https", ignoreCase = true)) {
-            deps.webBrowserRouter().showInInternalBrowser(url, false)
-        } else {
-            deps.deepLinkManager().handle(link)
-        }
+        couponsRouter.openUrl(url)
+    }
+
+    override fun showPromos() {
+        deps.dialogFlow().dismiss()
+        couponsRouter.showPromos()
     }
 
     private fun goTo(screen: GraphFactoryBuilder) {

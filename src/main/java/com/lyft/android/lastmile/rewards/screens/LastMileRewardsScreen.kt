@@ -13,6 +13,7 @@ import com.lyft.android.lastmile.rewards.plugins.LastMileRewardInfoPluginControl
 import com.lyft.android.lastmile.rewards.plugins.RewardInfo
 import com.lyft.android.lastmile.rewards.plugins.RewardInfoViewHolder
 import com.lyft.android.loyalty.v2.views.RewardV1ListItemView
+import com.lyft.android.passenger.coupons.ui.CouponsRouter
 import com.lyft.android.passenger.lastmile.uicomponents.R
 import com.lyft.android.passenger.quests.views.RewardQuestListItemView
 import com.lyft.android.router.IRiderHelpScreens
@@ -26,12 +27,14 @@ import me.lyft.android.rx.RxUIBinder
 
 /**
  * The rider's rewards, shown on the dialog flow: their points once enrolled, their rewards and their
- * quests; help is where their tasks' help and the program's information open.
+ * quests; help is where their tasks' help and the program's information open, the coupons router
+ * what their links open.
  */
-class LastMileRewardsScreen(private val helpScreens: IRiderHelpScreens) : ScabbardScreenBlueprint<LastMileRewardsDependencies, LastMileRewardsController> {
+class LastMileRewardsScreen(private val helpScreens: IRiderHelpScreens, private val couponsRouter: CouponsRouter) :
+    ScabbardScreenBlueprint<LastMileRewardsDependencies, LastMileRewardsController> {
     override fun createGraph(deps: LastMileRewardsDependencies): ScreenGraph {
         val rxUIBinder = RxUIBinder()
-        return ControllerGraph(LastMileRewardsController(deps, LastMileRewardsRouter(deps, helpScreens), rxUIBinder), RxBinder(), rxUIBinder)
+        return ControllerGraph(LastMileRewardsController(deps, LastMileRewardsRouter(deps, helpScreens, couponsRouter), rxUIBinder), RxBinder(), rxUIBinder)
     }
 }
 

@@ -2,6 +2,7 @@ package com.lyft.android.passenger.lastmile.deeplinks.routes;
 
 import com.lyft.android.deeplinks.DeepLink;
 import com.lyft.android.lastmile.rewards.screens.LastMileRewardsScreen;
+import com.lyft.android.passenger.coupons.ui.CouponsRouter;
 import com.lyft.android.router.IRiderHelpScreens;
 import com.lyft.scoop.router.DialogFlow;
 import com.lyft.scoop.router.GraphFactoryBuilder;
@@ -24,8 +25,14 @@ public class RiderRewardsDeepLinkRoute implements DeepLinkRoute {
     @Override
     public boolean route(DeepLink deepLink, GraphFactoryBuilder root) {
         lastMileMainActivityComponent.appFlow().resetTo(root);
-        IRiderHelpScreens helpScreens = lastMileMainActivityComponent.cornerstoneLocator().getService(IRiderHelpScreens.class, RiderRewardsDeepLinkRoute.class);
-        dialogFlow.show(Screens.create(new LastMileRewardsScreen(helpScreens), lastMileMainActivityComponent));
+        dialogFlow.show(rewardsScreen(lastMileMainActivityComponent));
         return true;
+    }
+
+    /** The rider's rewards over the component, their links opening through the app's help screens and coupons router. */
+    public static GraphFactoryBuilder rewardsScreen(LastMileMainActivityComponent component) {
+        IRiderHelpScreens helpScreens = component.cornerstoneLocator().getService(IRiderHelpScreens.class, RiderRewardsDeepLinkRoute.class);
+        CouponsRouter couponsRouter = component.cornerstoneLocator().getService(CouponsRouter.class, RiderRewardsDeepLinkRoute.class);
+        return Screens.create(new LastMileRewardsScreen(helpScreens, couponsRouter), component);
     }
 }

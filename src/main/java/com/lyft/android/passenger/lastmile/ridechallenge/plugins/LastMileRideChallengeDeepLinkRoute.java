@@ -2,13 +2,12 @@ package com.lyft.android.passenger.lastmile.ridechallenge.plugins;
 
 import com.jakewharton.rxrelay2.BehaviorRelay;
 import com.lyft.android.deeplinks.DeepLink;
-import com.lyft.android.lastmile.rewards.screens.LastMileRewardsScreen;
+import com.lyft.android.passenger.lastmile.deeplinks.routes.RiderRewardsDeepLinkRoute;
 import com.lyft.android.passenger.lastmile.ridechallenge.domain.RideChallengeCard;
 import com.lyft.android.passenger.lastmile.ridechallenge.plugins.completion.CompletionCardListener;
 import com.lyft.android.passenger.lastmile.ridechallenge.plugins.prompt.PromptCardListener;
 import com.lyft.android.passenger.lastmile.ridechallenge.plugins.punch.PunchCardListener;
 import com.lyft.android.passenger.lastmile.ridechallenge.services.LastMileRideChallengeService;
-import com.lyft.android.router.IRiderHelpScreens;
 import com.lyft.scoop.router.DialogFlow;
 import com.lyft.scoop.router.GraphFactoryBuilder;
 import com.lyft.scoop.router.Screens;
@@ -70,8 +69,7 @@ public class LastMileRideChallengeDeepLinkRoute implements DeepLinkRoute, LastMi
     public CompletionCardListener completionCardListener() {
         return () -> {
             dialogFlow.dismiss();
-            IRiderHelpScreens helpScreens = lastMileMainActivityComponent.cornerstoneLocator().getService(IRiderHelpScreens.class, LastMileRideChallengeDeepLinkRoute.class);
-            dialogFlow.show(Screens.create(new LastMileRewardsScreen(helpScreens), lastMileMainActivityComponent));
+            dialogFlow.show(RiderRewardsDeepLinkRoute.rewardsScreen(lastMileMainActivityComponent));
         };
     }
 
