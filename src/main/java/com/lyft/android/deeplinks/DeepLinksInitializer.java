@@ -42,6 +42,9 @@ import com.lyft.android.profiles.editphone.ProfileEditPhoneRouter;
 import com.lyft.android.profiles.routing.ProfileEditNameRouter;
 import com.lyft.android.promos.ui.PromosRouter;
 import com.lyft.android.router.MainScreens;
+import com.lyft.android.passengerx.membership.ridepass.screens.sales.RidePassSalesArgs;
+import com.lyft.android.router.IInvitesScreenRouter;
+import com.lyft.android.router.IInvitesScreenRouter.InviteSource;
 import com.lyft.android.router.PaymentScreens;
 import com.lyft.android.router.ProfileScreenRouter;
 import com.lyft.android.router.ProfileScreens;
@@ -54,6 +57,7 @@ import com.lyft.scoop.router.AppFlow;
 import com.lyft.scoop.router.DialogFlow;
 import com.lyft.scoop.router.GraphFactoryBuilder;
 import java.util.Arrays;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 import javax.inject.Provider;
 import me.lyft.android.deeplinks.LastMileDeepLinkRouter;
@@ -70,6 +74,9 @@ import unnamed.RideHistoryRouter;
 import unnamed.SingularDeepLinkRouter;
 
 public class DeepLinksInitializer {
+    /** Where the ride pass sales say a link opened them from. */
+    private static final String DEEP_LINK_SOURCE = "deep_link";
+
     private final MainScreensRouter mainScreensRouter;
     private final AppFlow appFlow;
     private final PromosRouter promosRouter;
@@ -272,6 +279,12 @@ public class DeepLinksInitializer {
                 screens(scheme, "payment/add_card", paymentScreens::paymentScreen, creditCardScreens::addCreditCardScreen),
                 screens(scheme, "payment/add_payment_method", paymentScreens::paymentScreen, addPaymentMethodScreenFactory::addPaymentMethodScreen),
                 screens(scheme, "payment", paymentScreens::paymentScreen),
+                shows(scheme, "promos", deepLink -> promosRouter.showPromos()),
+                shows(scheme, "invites", deepLink -> lastMileMainActivityComponent.cornerstoneLocator()
+                        .getService(IInvitesScreenRouter.class, DeepLinksInitializer.class).showInvites(InviteSource.DEEP_LINK)),
+                shows(scheme, "ride_pass", deepLink -> ridePassRouter.showRidePasses(DEEP_LINK_SOURCE, deepLink.getParameter("package_id"))),
+                shows(scheme, "membership", deepLink -> lastMileMembershipEntryPointRouter.showMembershipStore(
+                        new RidePassSalesArgs(DEEP_LINK_SOURCE, deepLink.getParameter("package_id")))),
                 new LastMileLoggedOutDeepLinkRouter(onboarding, appType),
                 new LastMileDeepLinkRouter(mainScreensRouter, appType),
                 singularRouter(),
@@ -311,6 +324,15 @@ public class DeepLinksInitializer {
                 stack[i + 1] = screens[i].get();
             }
             appFlow.resetTo(stack);
+            return true;
+        });
+    }
+
+    /** The router of a rider's links whose path starts with path: shows the root, then has show open the link's screen over it. */
+    private PatternDeepLinkRouter shows(String scheme, String path, Consumer<DeepLink> show) {
+        return route(scheme, path, true, () -> (deepLink, root) -> {
+            appFlow.resetTo(root);
+            show.accept(deepLink);
             return true;
         });
     }

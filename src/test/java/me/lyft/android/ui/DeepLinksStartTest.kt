@@ -6,7 +6,9 @@ import android.widget.Button
 import com.example.apiserver.Quest
 import com.example.apiserver.QuestTask
 import com.example.apiserver.Reward
+import com.example.apiserver.ReferralOffer
 import com.example.apiserver.RideChallenge
+import com.example.apiserver.RidePassPackage
 import com.lyft.android.design.coreui.components.listitem.CoreUiListItem
 import com.lyft.android.design.coreui.components.text.CoreUiTextField
 import me.lyft.android.awaitOnMainLooper
@@ -117,6 +119,23 @@ class DeepLinksStartTest {
         findShown<Button>(activity.screens()) { it.text.toString() == "Add card" }.performClick()
         awaitOnMainLooper { "Card ending in 4242" in text(activity.screens()) }
         assertEquals(listOf("4242"), rider.chargeAccounts.map { it.lastFour })
+    }
+
+    @Test
+    fun theMenuScreensLinksOpenPromosInvitesAndRidePassesWithTheNamedPassFirst() {
+        val rider = server.rider(signInNewRider())
+        rider.referralOffer = ReferralOffer("ALEX25", "Friends get \$5 off their first ride")
+        rider.ridePassPackages += listOf(RidePassPackage("monthly", "Monthly pass", "USD", listOf("Unlocks" to 1500L)), RidePassPackage("weekly", "Weekly pass", "USD", listOf("Unlocks" to 500L)))
+        val promos = start("lastmile-boston://promos")
+        awaitOnMainLooper { "You have no promos right now." in text(promos.screens()) }
+        val invites = start("lastmile-boston://invites")
+        awaitOnMainLooper { "ALEX25" in text(invites.screens()) }
+        for (link in listOf("ride_pass", "membership")) {
+            val passes = start("lastmile-boston://$link?package_id=weekly")
+            awaitOnMainLooper { "Monthly pass" in text(passes.screens()) }
+            assertTrue(text(passes.screens()).indexOf("Weekly pass") < text(passes.screens()).indexOf("Monthly pass"))
+            assertEquals(2, passes.appFlow.backStackSize())
+        }
     }
 
     @Test
