@@ -2,22 +2,7 @@ package pb.api.endpoints.v1.last_mile
 
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.DecodableMessage
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ErrorDecoder
-import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage
 import com.squareup.wire.ProtoAdapter
-
-/** pb.api.endpoints.v1.last_mile.GetCurrentRideChallengeRequest: no fields; the rider is the token's. */
-class GetCurrentRideChallengeRequestDTO : ProtoMessage {
-    override fun toByteArray(): ByteArray = ByteArray(0)
-
-    override fun protoTypeName(): String = "pb.api.endpoints.v1.last_mile.GetCurrentRideChallengeRequest"
-}
-
-/** pb.api.endpoints.v1.last_mile.JoinRideChallengeRequest: no fields; joins the token's rider to the challenge on offer. */
-class JoinRideChallengeRequestDTO : ProtoMessage {
-    override fun toByteArray(): ByteArray = ByteArray(0)
-
-    override fun protoTypeName(): String = "pb.api.endpoints.v1.last_mile.JoinRideChallengeRequest"
-}
 
 /** The challenge on offer: 1 title, 2 description, 3 required_rides, 4 completed_rides, 5 joined, 6 reward. */
 class RideChallengeDTO(val title: String, val description: String, val requiredRides: Int, val completedRides: Int, val joined: Boolean, val reward: String)

@@ -2,24 +2,9 @@ package pb.api.endpoints.v1.last_mile_rewards
 
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.DecodableMessage
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ErrorDecoder
-import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import pb.api.endpoints.v1.last_mile.ProtoFields
-
-/** pb.api.endpoints.v1.last_mile_rewards.GetRiderRewardsRequest: no fields; the rider is the token's. */
-class GetRiderRewardsRequestDTO : ProtoMessage {
-    override fun toByteArray(): ByteArray = ByteArray(0)
-
-    override fun protoTypeName(): String = "pb.api.endpoints.v1.last_mile_rewards.GetRiderRewardsRequest"
-}
-
-/** pb.api.endpoints.v1.last_mile_rewards.EnrollRiderRequest: no fields; enrolls the token's rider. */
-class EnrollRiderRequestDTO : ProtoMessage {
-    override fun toByteArray(): ByteArray = ByteArray(0)
-
-    override fun protoTypeName(): String = "pb.api.endpoints.v1.last_mile_rewards.EnrollRiderRequest"
-}
 
 /** The rider's rewards: 1 enrolled, 2 points, 3 rewards (repeated), 4 quests (repeated). */
 class RiderRewardsResponseDTO(val enrolled: Boolean, val points: Int, val rewards: List<RewardDTO>, val quests: List<QuestDTO>)

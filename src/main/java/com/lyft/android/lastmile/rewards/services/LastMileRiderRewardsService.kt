@@ -20,8 +20,7 @@ import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.HttpStatusExceptio
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.Method
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage
 import io.reactivex.Single
-import pb.api.endpoints.v1.last_mile_rewards.EnrollRiderRequestDTO
-import pb.api.endpoints.v1.last_mile_rewards.GetRiderRewardsRequestDTO
+import pb.api.endpoints.v1.last_mile.EmptyRequestDTO
 import pb.api.endpoints.v1.last_mile_rewards.LastMileRewardsApi
 import pb.api.endpoints.v1.last_mile_rewards.QuestTaskDTO
 import pb.api.endpoints.v1.last_mile_rewards.RiderRewardsErrorDecoder
@@ -34,10 +33,10 @@ class LastMileRiderRewardsService(
     private val diskRepository: DiskRepository<List<String>>,
     private val diskRepository2: DiskRepository<Map<Preference, Boolean>>
 ) {
-    fun riderRewards(): Single<RiderRewards> = call(GetRiderRewardsRequestDTO(), "GetRiderRewards", "/v1/last-mile-rewards/rider", Method.GET)
+    fun riderRewards(): Single<RiderRewards> = call(EmptyRequestDTO("pb.api.endpoints.v1.last_mile_rewards.GetRiderRewardsRequest"), "GetRiderRewards", "/v1/last-mile-rewards/rider", Method.GET)
 
     /** Enrolls the rider in the rewards program; answers their rewards as enrolled. */
-    fun enroll(): Single<RiderRewards> = call(EnrollRiderRequestDTO(), "EnrollRider", "/v1/last-mile-rewards/rider/enrollment", Method.POST)
+    fun enroll(): Single<RiderRewards> = call(EmptyRequestDTO("pb.api.endpoints.v1.last_mile_rewards.EnrollRiderRequest"), "EnrollRider", "/v1/last-mile-rewards/rider/enrollment", Method.POST)
 
     private fun call(request: ProtoMessage, name: String, path: String, method: Method): Single<RiderRewards> = lastMileRewardsApi.client
         .newCall(request, RiderRewardsResponseDecoder(), RiderRewardsErrorDecoder())

@@ -10,8 +10,7 @@ import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.CallSuccess
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.Method
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage
 import io.reactivex.Maybe
-import pb.api.endpoints.v1.last_mile.GetCurrentRideChallengeRequestDTO
-import pb.api.endpoints.v1.last_mile.JoinRideChallengeRequestDTO
+import pb.api.endpoints.v1.last_mile.EmptyRequestDTO
 import pb.api.endpoints.v1.last_mile.RideChallengeDTO
 import pb.api.endpoints.v1.last_mile.RideChallengeDecoder
 import pb.api.endpoints.v1.last_mile.RideChallengeErrorDecoder
@@ -24,11 +23,11 @@ import pb.api.endpoints.v1.last_mile.RideChallengesApi
  */
 class LastMileRideChallengeService(private val rideChallengesApi: RideChallengesApi) {
     fun currentCard(): Maybe<RideChallengeCard> =
-        call(GetCurrentRideChallengeRequestDTO(), "GetCurrentRideChallenge", "/v1/ride-challenges/current", Method.GET)
+        call(EmptyRequestDTO("pb.api.endpoints.v1.last_mile.GetCurrentRideChallengeRequest"), "GetCurrentRideChallenge", "/v1/ride-challenges/current", Method.GET)
 
     /** Joins the rider to the challenge on offer; answers its card once joined. */
     fun join(): Maybe<RideChallengeCard> =
-        call(JoinRideChallengeRequestDTO(), "JoinRideChallenge", "/v1/ride-challenges/current/join", Method.POST)
+        call(EmptyRequestDTO("pb.api.endpoints.v1.last_mile.JoinRideChallengeRequest"), "JoinRideChallenge", "/v1/ride-challenges/current/join", Method.POST)
 
     private fun call(request: ProtoMessage, name: String, path: String, method: Method): Maybe<RideChallengeCard> = rideChallengesApi.client
         .newCall(request, RideChallengeDecoder(), RideChallengeErrorDecoder())
