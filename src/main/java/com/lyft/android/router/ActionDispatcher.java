@@ -79,6 +79,16 @@ public class ActionDispatcher implements EmailChallengeScreenResultCallback, Hel
     }
 
     @Override
+    public void onLoginChallengeResult(com.lyft.android.landing.ui.challenges.dialog.LoginChallengeResult result) {
+        loginChallengeActionDispatcher.onLoginChallengeResult(result);
+    }
+
+    @Override
+    public void onChallengesPassed() {
+        challengesActionDispatcher.onChallengesPassed();
+    }
+
+    @Override
     public void showRidePassSales(com.lyft.android.passengerx.membership.ridepass.screens.sales.RidePassSalesArgs args) {
         ridePassActionDispatcher.showRidePassSales(args);
     }

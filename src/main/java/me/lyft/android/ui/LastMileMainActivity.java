@@ -125,8 +125,15 @@ public class LastMileMainActivity extends AppCompatActivity {
         DefaultScreenRouter.INSTANCE.attach(appFlow);
         dialogFlow.attach(dialogs);
         appFlow.resetTo(onboardingFlowScreens.initialScreen());
+        criticalAuthErrorController.attach();
         deepLinksInitializer.initialize();
         handleDeepLink(getIntent());
+    }
+
+    @Override
+    protected void onDestroy() {
+        criticalAuthErrorController.detach();
+        super.onDestroy();
     }
 
     /** Back closes the open menu, else the top dialog, else the top screen; then the activity. */
