@@ -229,7 +229,8 @@ public class DeepLinksInitializer {
      * ride_history and bill_view links open the ride history (the list, a ride's details or a bill),
      * and the links named after the other routes open theirs, above the home screen; any other link
      * on the app's scheme shows the onboarding's initial screen while logged out (so does a link that
-     * needs a rider), the home screen once logged in; a link carrying an attribution link's target
+     * needs a rider), the home screen once logged in, but an account recovery link, logged out, signs
+     * the rider in with the emailed code it carries; a link carrying an attribution link's target
      * (_dl=) is routed as that target; web links open the web browser screen on their URL.
      */
     public void initialize() {
@@ -285,6 +286,17 @@ public class DeepLinksInitializer {
                 shows(scheme, "ride_pass", deepLink -> ridePassRouter.showRidePasses(DEEP_LINK_SOURCE, deepLink.getParameter("package_id"))),
                 shows(scheme, "membership", deepLink -> lastMileMembershipEntryPointRouter.showMembershipStore(
                         new RidePassSalesArgs(DEEP_LINK_SOURCE, deepLink.getParameter("package_id")))),
+                new PatternDeepLinkRouter(mainScreensRouter, scheme + "://" + LoggedOutRecoveryUniversalLinkService.PATH + "([/?].*)?", scheme) {
+                    @Override
+                    public boolean canRoute(DeepLink deepLink, boolean isLoggedIn) {
+                        return !isLoggedIn && super.canRoute(deepLink, isLoggedIn);
+                    }
+
+                    @Override
+                    public void show(DeepLink deepLink) {
+                        loggedOutRecoveryUniversalLinkService.recover(iRxActivityBinder, deepLink);
+                    }
+                },
                 new LastMileLoggedOutDeepLinkRouter(onboarding, appType),
                 new LastMileDeepLinkRouter(mainScreensRouter, appType),
                 singularRouter(),

@@ -7,19 +7,23 @@ import com.example.apiserver.Quest
 import com.example.apiserver.QuestTask
 import com.example.apiserver.Reward
 import com.example.apiserver.ReferralOffer
+import com.example.apiserver.challengeSignIn
 import com.example.apiserver.RideChallenge
 import com.example.apiserver.RidePassPackage
+import com.lyft.android.auth.api.AccessTokenRepository
 import com.lyft.android.design.coreui.components.listitem.CoreUiListItem
 import com.lyft.android.design.coreui.components.text.CoreUiTextField
 import me.lyft.android.awaitOnMainLooper
 import me.lyft.android.findShown
 import android.view.ViewGroup
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowView
 
@@ -164,6 +168,21 @@ class DeepLinksStartTest {
         val activity = start("lastmile-boston://rider_rewards")
         assertTrue(text(activity.screens()).contains("Sign in with your phone number"))
         assertNull(activity.dialog())
+    }
+
+    @Test
+    fun anAccountRecoveryLinkSignsTheSignedOutRiderInWithTheEmailedCodeItCarries() {
+        val userId = server.addPhoneUser("US", "4155550190")
+        server.challengeSignIn(userId, "bo@example.com")
+        server.rider(userId).challenge!!.code = "123456"
+        val tokens = AccessTokenRepository(RuntimeEnvironment.getApplication())
+        val refused = start("lastmile-boston://account_recovery?email=bo%40example.com&code=654321")
+        awaitOnMainLooper { server.rider(userId).challenge != null && "Sign in with your phone number" in text(refused.screens()) }
+        assertFalse(tokens.hasAccessToken())
+
+        val recovered = start("lastmile-boston://account_recovery?email=bo%40example.com&code=123456")
+        awaitOnMainLooper { "Bikes and scooters" in text(recovered.screens()) }
+        assertEquals(userId, tokens.getUserId())
     }
 
     private fun text(view: View): String = ShadowView.innerText(view)

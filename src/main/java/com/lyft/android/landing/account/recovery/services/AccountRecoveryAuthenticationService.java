@@ -7,6 +7,7 @@ import com.lyft.android.experiments.AppConfig;
 import com.lyft.android.passenger.user.PassengerUserRefreshService;
 import com.lyft.android.persistence.DiskRepository;
 import com.lyft.android.settingsshared.phone.verification.PhoneVerificationService;
+import pb.api.endpoints.v1.phone_auth.AuthTokenResponseDTO;
 
 public class AccountRecoveryAuthenticationService {
     private final AuthenticationService authenticationService;
@@ -23,5 +24,10 @@ public class AccountRecoveryAuthenticationService {
         this.resources = resources;
         this.passengerUserRefreshService = passengerUserRefreshService;
         this.phoneVerificationService = phoneVerificationService;
+    }
+
+    /** Keeps the sign-in that a passed account recovery answered with: the rider is signed in. */
+    public void keepSignIn(AuthTokenResponseDTO signIn) {
+        authenticationService.keepSignIn(signIn);
     }
 }
