@@ -72,6 +72,8 @@ class LocalApiServer : AutoCloseable {
         val connectedAccounts: MutableSet<Int> = ConcurrentHashMap.newKeySet()
         /** The rider's last-mile reservation or ride; null while they have none (LastMileEndpoints). */
         @Volatile var lastMileRide: LastMileRideState? = null
+        /** The rider's last-mile rewards (DeepLinkRouteEndpoints). */
+        val rewards = RiderRewards()
         /** The rider's cards in the order added, and the default one's id ("" while none). */
         val chargeAccounts = CopyOnWriteArrayList<ChargeAccount>()
         @Volatile var defaultChargeAccountId = ""
@@ -188,6 +190,7 @@ class LocalApiServer : AutoCloseable {
                 }
             }
             path.startsWith("/v1/last-mile/") -> lastMileEndpoints(exchange, method, path, body)
+            deepLinkRoutePaths.any { path.startsWith(it) } -> deepLinkRoutes(exchange, method, path)
             method == "POST" && (path == "/v1/signed-urls" || path == "/v1/scoped-urls") -> signUrl(exchange, path, body)
             path.startsWith("/v1/form-builder/") -> formBuilder(exchange, method, path, body)
             path.startsWith("/v1/chat/v2/") -> chat(exchange, method, path, body)
