@@ -21,6 +21,7 @@ import com.lyft.android.passenger.lastmile.deeplinks.routes.RiderRewardsOnboardi
 import com.lyft.android.passenger.lastmile.deeplinks.routes.SyncAppDeeplinkRoute;
 import com.lyft.android.passenger.lastmile.deeplinks.service.LastMileDeepLinkUpdateJob;
 import com.lyft.android.passenger.lastmile.flows.report.DeepLinkReportIssueScreenDataProvider;
+import com.lyft.android.passenger.lastmile.flows.report.LastMileReportScreen;
 import com.lyft.android.passenger.lastmile.flows.report.ReportIssueParams;
 import com.lyft.android.passenger.lastmile.ridechallenge.plugins.LastMileRideChallengeDeepLinkRoute;
 import com.lyft.android.passenger.user.PassengerUserRefreshService;
@@ -56,6 +57,7 @@ import com.lyft.common.UrlValidator;
 import com.lyft.scoop.router.AppFlow;
 import com.lyft.scoop.router.DialogFlow;
 import com.lyft.scoop.router.GraphFactoryBuilder;
+import com.lyft.scoop.router.ScreenFactory;
 import java.util.Arrays;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -283,6 +285,11 @@ public class DeepLinksInitializer {
                 shows(scheme, "promos", deepLink -> promosRouter.showPromos()),
                 shows(scheme, "invites", deepLink -> lastMileMainActivityComponent.cornerstoneLocator()
                         .getService(IInvitesScreenRouter.class, DeepLinksInitializer.class).showInvites(InviteSource.DEEP_LINK)),
+                shows(scheme, "report_issue", deepLink -> {
+                    persistenceRepository.set(Optional.toOptional(new ReportIssueParams(deepLink.getParameter("ride_id"), deepLink.getParameter("rideable_id"))));
+                    lastMileMainActivityComponent.reportIssueScreenRouter().openReportIssue(
+                            ScreenFactory.create(new LastMileReportScreen(deepLinkReportIssueScreenDataProvider), lastMileMainActivityComponent));
+                }),
                 shows(scheme, "ride_pass", deepLink -> ridePassRouter.showRidePasses(DEEP_LINK_SOURCE, deepLink.getParameter("package_id"))),
                 shows(scheme, "membership", deepLink -> lastMileMembershipEntryPointRouter.showMembershipStore(
                         new RidePassSalesArgs(DEEP_LINK_SOURCE, deepLink.getParameter("package_id")))),

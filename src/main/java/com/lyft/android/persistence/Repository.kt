@@ -63,7 +63,7 @@ interface Repository<T> {
             return if (persistent) {
                 factory.diskRepositories.getOrCreate("$version:$name") { DiskRepository(factory.storage, serializer ?: factory.gson, name, type, version, defaultValue, hasDefault) } as Repository<T>
             } else {
-                InMemoryRepository(defaultValue, hasDefault)
+                factory.memoryRepositories.getOrCreate("$version:$name") { InMemoryRepository(defaultValue, hasDefault) } as Repository<T>
             }
         }
     }

@@ -11,6 +11,7 @@ public class RepositoryFactoryImpl {
         RepositoryStorage storage = storageFactory.create(REPOSITORIES_STORAGE);
         // The repositories hold the rider's data, which a sign-out drops.
         storageCleanupService.register(REPOSITORIES_STORAGE, storage, repositorySingletonManager2);
-        return new RepositoryFactory(storage, JsonSerializerGson.gsonOf(jsonSerializer), repositorySingletonManager2);
+        storageCleanupService.register("memory", RepositoryStorage.inMemory(), repositorySingletonManager);
+        return new RepositoryFactory(storage, JsonSerializerGson.gsonOf(jsonSerializer), repositorySingletonManager2, repositorySingletonManager);
     }
 }

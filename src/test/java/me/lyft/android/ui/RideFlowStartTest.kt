@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.apiserver.ChargeAccount
 import com.example.apiserver.LastMileFleet
 import com.example.apiserver.LastMileRideState
+import com.example.apiserver.LocalApiServer
 import com.example.apiserver.addLastMileServiceArea
 import com.example.apiserver.addLastMileStation
 import com.example.apiserver.addLastMileVehicle
@@ -237,6 +238,19 @@ class RideFlowStartTest {
         activity.await("Thanks, we got your report")
         assertEquals(Triple(userId, "ride-1-$userId", "The brake is loose"), server.lastMile.issues.last())
         activity.await("Riding Bike 0001")
+    }
+
+    @Test
+    fun aReportIssueLinkReportsOnThePastRideAndVehicleItNames() {
+        val userId = riderWithCard()
+        server.rider(userId).rides += LocalApiServer.PastRide("ride-9", 1_000, 2_000, "personal", 300, "Bike", "1 min", 500.0, "last_mile", "UTC", "USD")
+        val activity = start("lastmile-boston://report_issue?ride_id=ride-9&rideable_id=bike-2")
+        activity.await("Vehicle 0002")
+        assertTrue(activity.text().contains("Ride ride-9"))
+        findShown<EditText>(activity.window.decorView) { it.hint?.toString() == "What is wrong?" }.setText("Flat tyre")
+        activity.tap("Report issue")
+        activity.await("Thanks, we got your report")
+        assertEquals(Triple(userId, "ride-9", "Flat tyre"), server.lastMile.issues.last())
     }
 
     @Test
