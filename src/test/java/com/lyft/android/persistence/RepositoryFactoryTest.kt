@@ -34,13 +34,12 @@ class RepositoryFactoryTest {
     }
 
     @Test
-    fun inMemoryRepositoryWithoutDefaultHasNoValueAndIsNotShared() {
-        factory.create<String>("name").build().set("a")
+    fun inMemoryRepositoryWithoutDefaultHasNoValueUntilSetAndIsOneAName() {
+        val name = factory.create<String>("name").build()
+        assertFalse(name.hasValue())
+        name.set("a")
 
-        val fresh = factory.create<String>("name").build()
-        assertFalse(fresh.hasValue())
-        fresh.set("b")
-        assertEquals(listOf("b"), fresh.observe().take(1).toList().blockingGet())
+        assertEquals(listOf("a"), factory.create<String>("name").build().observe().take(1).toList().blockingGet())
     }
 
     @Test
