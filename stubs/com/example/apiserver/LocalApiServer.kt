@@ -74,6 +74,8 @@ class LocalApiServer : AutoCloseable {
         val locations = CopyOnWriteArrayList<ReportedLocation>()
         /** The rider's last-mile reservation or ride; null while they have none (LastMileEndpoints). */
         @Volatile var lastMileRide: LastMileRideState? = null
+        /** The rider's last-mile rewards (DeepLinkRouteEndpoints). */
+        val rewards = RiderRewards()
         /** The rider's cards in the order added, and the default one's id ("" while none). */
         val chargeAccounts = CopyOnWriteArrayList<ChargeAccount>()
         @Volatile var defaultChargeAccountId = ""
@@ -187,6 +189,7 @@ class LocalApiServer : AutoCloseable {
             }
             path.startsWith("/pb.api.endpoints.v1.pusher.") || path == "/v1/push-tokens" || path == "/v1/locations" -> riderOf(exchange)?.let { push(exchange, it, method, path, body) }
             path.startsWith("/v1/last-mile/") -> lastMileEndpoints(exchange, method, path, body)
+            deepLinkRoutePaths.any { path.startsWith(it) } -> deepLinkRoutes(exchange, method, path)
             method == "POST" && (path == "/v1/signed-urls" || path == "/v1/scoped-urls") -> signUrl(exchange, path, body)
             path.startsWith("/v1/form-builder/") -> formBuilder(exchange, method, path, body)
             path.startsWith("/v1/chat/v2/") -> chat(exchange, method, path, body)

@@ -21,6 +21,7 @@ import com.lyft.android.passenger.lastmile.deeplinks.routes.RiderRewardsOnboardi
 import com.lyft.android.passenger.lastmile.deeplinks.routes.SyncAppDeeplinkRoute;
 import com.lyft.android.passenger.lastmile.deeplinks.service.LastMileDeepLinkUpdateJob;
 import com.lyft.android.passenger.lastmile.flows.report.DeepLinkReportIssueScreenDataProvider;
+import com.lyft.android.passenger.lastmile.flows.report.LastMileReportScreen;
 import com.lyft.android.passenger.lastmile.flows.report.ReportIssueParams;
 import com.lyft.android.passenger.lastmile.ridechallenge.plugins.LastMileRideChallengeDeepLinkRoute;
 import com.lyft.android.passenger.user.PassengerUserRefreshService;
@@ -42,6 +43,9 @@ import com.lyft.android.profiles.editphone.ProfileEditPhoneRouter;
 import com.lyft.android.profiles.routing.ProfileEditNameRouter;
 import com.lyft.android.promos.ui.PromosRouter;
 import com.lyft.android.router.MainScreens;
+import com.lyft.android.passengerx.membership.ridepass.screens.sales.RidePassSalesArgs;
+import com.lyft.android.router.IInvitesScreenRouter;
+import com.lyft.android.router.IInvitesScreenRouter.InviteSource;
 import com.lyft.android.router.PaymentScreens;
 import com.lyft.android.router.ProfileScreenRouter;
 import com.lyft.android.router.ProfileScreens;
@@ -53,7 +57,10 @@ import com.lyft.common.UrlValidator;
 import com.lyft.scoop.router.AppFlow;
 import com.lyft.scoop.router.DialogFlow;
 import com.lyft.scoop.router.GraphFactoryBuilder;
+import com.lyft.scoop.router.ScreenFactory;
 import java.util.Arrays;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 import javax.inject.Provider;
 import me.lyft.android.deeplinks.LastMileDeepLinkRouter;
 import me.lyft.android.deeplinks.LastMileLoggedOutDeepLinkRouter;
@@ -63,9 +70,15 @@ import me.lyft.android.ui.MainScreensRouter;
 import me.lyft.android.ui.WebBrowserAnalytics;
 import me.lyft.android.ui.WebBrowserScreenBuilder;
 
+import unnamed.AttributionSettings;
+import unnamed.DeepLinkRoute;
 import unnamed.RideHistoryRouter;
+import unnamed.SingularDeepLinkRouter;
 
 public class DeepLinksInitializer {
+    /** Where the ride pass sales say a link opened them from. */
+    private static final String DEEP_LINK_SOURCE = "deep_link";
+
     private final MainScreensRouter mainScreensRouter;
     private final AppFlow appFlow;
     private final PromosRouter promosRouter;
@@ -214,10 +227,13 @@ public class DeepLinksInitializer {
 
     /**
      * Hands the deep link manager this activity's routes, in the order they are asked: the app's
-     * help link opens help; a signed-in rider's ride_history and bill_view links open the ride history
-     * (the list, a ride's details or a bill) above the home screen; any other link on the app's scheme
-     * shows the onboarding's initial screen while logged out, the home screen once logged in; web
-     * links open the web browser screen on their URL.
+     * help and development links open help and the development menu; a signed-in rider's
+     * ride_history and bill_view links open the ride history (the list, a ride's details or a bill),
+     * and the links named after the other routes open theirs, above the home screen; any other link
+     * on the app's scheme shows the onboarding's initial screen while logged out (so does a link that
+     * needs a rider), the home screen once logged in, but an account recovery link, logged out, signs
+     * the rider in with the emailed code it carries; a link carrying an attribution link's target
+     * (_dl=) is routed as that target; web links open the web browser screen on their URL.
      */
     public void initialize() {
         AppType appType = buildConfiguration.getAppType();
@@ -241,6 +257,8 @@ public class DeepLinksInitializer {
                         appFlow.goTo(riderHelpScreens.helpScreen());
                     }
                 },
+                route(scheme, DevelopmentDeepLinkRoute.PATH, false, () -> (deepLink, root) ->
+                        developmentDeepLinkRoute.route(appFlow, root, lastMileMainActivityComponent.developerScreens())),
                 new PatternDeepLinkRouter(mainScreensRouter, scheme + "://(ride_history|bill_view)([/?].*)?", scheme) {
                     @Override
                     public boolean canRoute(DeepLink deepLink, boolean isLoggedIn) {
@@ -253,16 +271,113 @@ public class DeepLinksInitializer {
                                 .route(deepLink, mainScreensRouter.getHomeScreen());
                     }
                 },
+                route(scheme, RiderRewardsOnboardingDeepLinkRoute.PATH, true, riderRewardsOnboardingDeepLinkRouteProvider),
+                route(scheme, RiderRewardsDeepLinkRoute.PATH, true, riderRewardsDeepLinkRouteProvider),
+                route(scheme, LastMileRideChallengeDeepLinkRoute.PATH, true, lastMileRideChallengeDeepLinkRouteProvider),
+                route(scheme, InAppBannerPromptScreenDeepLinkRoute.PATH, true, inAppBannerPromptScreenDeepLinkRouteProvider),
+                screens(scheme, "profile/edit_name", profileScreenRouter::profileScreen, profileEditNameRouter::editNameScreen),
+                screens(scheme, "profile/edit_phone", profileScreenRouter::profileScreen, profileEditPhoneRouter::editPhoneScreen),
+                screens(scheme, "profile/edit_email", profileScreenRouter::profileScreen, editEmailScreenMainFactory::editEmailScreen),
+                screens(scheme, "profile", profileScreenRouter::profileScreen),
+                screens(scheme, "payment/add_card", paymentScreens::paymentScreen, creditCardScreens::addCreditCardScreen),
+                screens(scheme, "payment/add_payment_method", paymentScreens::paymentScreen, addPaymentMethodScreenFactory::addPaymentMethodScreen),
+                screens(scheme, "payment", paymentScreens::paymentScreen),
+                shows(scheme, "promos", deepLink -> promosRouter.showPromos()),
+                shows(scheme, "invites", deepLink -> lastMileMainActivityComponent.cornerstoneLocator()
+                        .getService(IInvitesScreenRouter.class, DeepLinksInitializer.class).showInvites(InviteSource.DEEP_LINK)),
+                shows(scheme, "report_issue", deepLink -> {
+                    persistenceRepository.set(Optional.toOptional(new ReportIssueParams(deepLink.getParameter("ride_id"), deepLink.getParameter("rideable_id"))));
+                    lastMileMainActivityComponent.reportIssueScreenRouter().openReportIssue(
+                            ScreenFactory.create(new LastMileReportScreen(deepLinkReportIssueScreenDataProvider), lastMileMainActivityComponent));
+                }),
+                shows(scheme, "ride_pass", deepLink -> ridePassRouter.showRidePasses(DEEP_LINK_SOURCE, deepLink.getParameter("package_id"))),
+                shows(scheme, "membership", deepLink -> lastMileMembershipEntryPointRouter.showMembershipStore(
+                        new RidePassSalesArgs(DEEP_LINK_SOURCE, deepLink.getParameter("package_id")))),
+                new PatternDeepLinkRouter(mainScreensRouter, scheme + "://" + LoggedOutRecoveryUniversalLinkService.PATH + "([/?].*)?", scheme) {
+                    @Override
+                    public boolean canRoute(DeepLink deepLink, boolean isLoggedIn) {
+                        return !isLoggedIn && super.canRoute(deepLink, isLoggedIn);
+                    }
+
+                    @Override
+                    public void show(DeepLink deepLink) {
+                        loggedOutRecoveryUniversalLinkService.recover(iRxActivityBinder, deepLink);
+                    }
+                },
                 new LastMileLoggedOutDeepLinkRouter(onboarding, appType),
                 new LastMileDeepLinkRouter(mainScreensRouter, appType),
+                singularRouter(),
                 webRouter("http"),
                 webRouter("https")));
+    }
+
+    /**
+     * The router of the app's links whose path starts with path: it hands them to the route, above
+     * the onboarding's initial screen (home once signed in), and shows that screen when the route
+     * takes none. A route for a rider takes links only while one is signed in.
+     */
+    private PatternDeepLinkRouter route(String scheme, String path, boolean forRider, Provider<? extends DeepLinkRoute> route) {
+        return new PatternDeepLinkRouter(mainScreensRouter, scheme + "://" + path + "([/?].*)?", scheme) {
+            @Override
+            public boolean canRoute(DeepLink deepLink, boolean isLoggedIn) {
+                return (isLoggedIn || !forRider) && super.canRoute(deepLink, isLoggedIn);
+            }
+
+            @Override
+            public void show(DeepLink deepLink) {
+                GraphFactoryBuilder root = lastMileMainActivityComponent.onboardingFlowScreens().initialScreen();
+                if (!route.get().route(deepLink, root)) {
+                    appFlow.resetTo(root);
+                }
+            }
+        };
+    }
+
+    /** The router of a rider's links whose path starts with path: shows the screens, in order, above the root. */
+    @SafeVarargs
+    private final PatternDeepLinkRouter screens(String scheme, String path, Supplier<GraphFactoryBuilder>... screens) {
+        return route(scheme, path, true, () -> (deepLink, root) -> {
+            GraphFactoryBuilder[] stack = new GraphFactoryBuilder[screens.length + 1];
+            stack[0] = root;
+            for (int i = 0; i < screens.length; i++) {
+                stack[i + 1] = screens[i].get();
+            }
+            appFlow.resetTo(stack);
+            return true;
+        });
+    }
+
+    /** The router of a rider's links whose path starts with path: shows the root, then has show open the link's screen over it. */
+    private PatternDeepLinkRouter shows(String scheme, String path, Consumer<DeepLink> show) {
+        return route(scheme, path, true, () -> (deepLink, root) -> {
+            appFlow.resetTo(root);
+            show.accept(deepLink);
+            return true;
+        });
+    }
+
+    /** Attribution links (any scheme) that carry the link to open in their _dl parameter. */
+    private PatternDeepLinkRouter singularRouter() {
+        SingularDeepLinkRouter singular = new SingularDeepLinkRouter(deepLinkManager::handle, new AttributionSettings() {
+        });
+        return new PatternDeepLinkRouter(mainScreensRouter, ".*[?&]_dl=.+", "") {
+            @Override
+            public boolean canRoute(DeepLink deepLink, boolean isLoggedIn) {
+                return deepLink.getUrl().matches(getSupportedUrlPattern());
+            }
+
+            @Override
+            public void show(DeepLink deepLink) {
+                singular.route(deepLink, mainScreensRouter.getHomeScreen());
+            }
+        };
     }
 
     private PatternDeepLinkRouter webRouter(String scheme) {
         return new PatternDeepLinkRouter(mainScreensRouter, scheme + "://.+", scheme) {
             @Override
             public void show(DeepLink deepLink) {
+                webBrowserAnalytics.trackUrlOpened(deepLink.getUrl(), true);
                 appFlow.goTo(webBrowserScreenBuilder.withUrl(deepLink.getUrl()).withToolbarTitle(deepLink.getUrl()).build());
             }
         };
