@@ -20,6 +20,7 @@ import java.io.File
 import java.io.FileOutputStream
 import me.lyft.android.awaitOnMainLooper
 import me.lyft.android.findShown
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -47,6 +48,12 @@ import org.robolectric.shadows.ShadowView
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RideFlowStartTest {
     private val server = StartRig.server
+
+    /** The challenge is the server's for every rider: none is left on offer for the next test. */
+    @After
+    fun noChallenge() {
+        server.lastMile.rideChallenge = null
+    }
 
     @Before
     fun fleet() {
@@ -186,6 +193,18 @@ class RideFlowStartTest {
         assertTrue(findShown<TextView>(activity.window.decorView) { it.text.toString() == "Find a ride" }.isEnabled)
         activity.await("Bike 0001 · Central Station")
         activity.shot("8-challenge")
+    }
+
+    @Test
+    fun aCompletedRideChallengesRewardButtonOpensTheRidersRewards() {
+        server.lastMile.rideChallenge = LastMileFleet.RideChallenge("Ride 3 times this week", "Get a free ride", 1, "1 free ride")
+        val userId = riderWithCard()
+        server.lastMile.challengeJoinedAt[userId] = 0
+        server.rider(userId).rides += LocalApiServer.PastRide("ride-9", 1_000, 2_000, "personal", 300, "Bike", "1 min", 500.0, "last_mile", "UTC", "USD")
+        val activity = start(null)
+        activity.await("1 free ride")
+        activity.tap("View reward")
+        awaitOnMainLooper { activity.dialog()?.let { ShadowView.innerText(it).contains("No rewards yet") } == true }
     }
 
     @Test

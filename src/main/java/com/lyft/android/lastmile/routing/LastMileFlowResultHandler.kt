@@ -12,6 +12,7 @@ import com.lyft.android.passenger.lastmile.activeride.dockedreserved.step.LastMi
 import com.lyft.android.passenger.lastmile.activeride.inride.dockinstructions.DockInstructionsDependencies
 import com.lyft.android.passenger.lastmile.activeride.reserved.buttons.IReservedButtonsRouter
 import com.lyft.android.passenger.lastmile.activeride.reserved.buttons.ReservedButtonsInteractor
+import com.lyft.android.passenger.lastmile.deeplinks.routes.RiderRewardsDeepLinkRoute
 import com.lyft.android.passenger.lastmile.error.LastMileError
 import com.lyft.android.passenger.lastmile.error.LastMileErrorHandler
 import com.lyft.android.passenger.lastmile.flows.pricing.PriceBreakdown
@@ -118,8 +119,8 @@ class LastMileFlowResultHandler(
     /** Find a ride opens the trip planner (where the punch card is enabled). */
     override fun punchCardListener() = PunchCardListener { openTripPlanner() }
 
-    /** The project holds no screen for the reward: the completion card's button leads nowhere. */
-    override fun completionCardListener() = CompletionCardListener { }
+    /** The completion card's reward button opens the rider's rewards. */
+    override fun completionCardListener() = CompletionCardListener { deps.dialogFlow().show(RiderRewardsDeepLinkRoute.rewardsScreen(deps)) }
 
     private fun showRideChallengeCard(card: Optional<RideChallengeCard>) {
         if (card is Some) rideChallengeCards.accept(card.value)

@@ -2,6 +2,7 @@ package com.lyft.android.passenger.lastmile.deeplinks.routes;
 
 import com.lyft.android.deeplinks.DeepLink;
 import com.lyft.android.lastmile.rewards.screens.LastMileRewardsScreen;
+import com.lyft.android.lastmile.routing.LastMileRoutingDependencies;
 import com.lyft.android.passenger.coupons.ui.CouponsRouter;
 import com.lyft.android.router.IRiderHelpScreens;
 import com.lyft.scoop.router.DialogFlow;
@@ -29,8 +30,8 @@ public class RiderRewardsDeepLinkRoute implements DeepLinkRoute {
         return true;
     }
 
-    /** The rider's rewards over the component, their links opening through the app's help screens and coupons router. */
-    public static GraphFactoryBuilder rewardsScreen(LastMileMainActivityComponent component) {
+    /** The rider's rewards over the activity's dependencies, their links opening through the app's help screens and coupons router. */
+    public static GraphFactoryBuilder rewardsScreen(LastMileRoutingDependencies component) {
         IRiderHelpScreens helpScreens = component.cornerstoneLocator().getService(IRiderHelpScreens.class, RiderRewardsDeepLinkRoute.class);
         CouponsRouter couponsRouter = component.cornerstoneLocator().getService(CouponsRouter.class, RiderRewardsDeepLinkRoute.class);
         return Screens.create(new LastMileRewardsScreen(helpScreens, couponsRouter), component);
