@@ -109,7 +109,8 @@ class EnvoyEngineProviderEngine2Test {
 
         provider()()
 
-        assertFalse(ShadowLog.getLogsForTag("Lyft").any { it.msg.startsWith("envoy:") })
+        // Its start line (engines that earlier tests' apps left running may still log their streams).
+        assertFalse(ShadowLog.getLogsForTag("Lyft").any { it.msg.startsWith("envoy: [info] engine running") })
     }
 
     @Test
