@@ -10,12 +10,9 @@ import android.os.SystemClock
 import android.view.View
 import android.widget.RadioButton
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.recyclerview.widget.RecyclerView
 import com.lyft.android.design.coreui.components.listitem.CoreUiListItem
 import com.lyft.android.design.coreui.components.text.CoreUiTextField
 import com.lyft.android.developeroptions.R as DeveloperOptionsR
-import com.lyft.android.development.ui.DevelopmentMenuAdapter
-import com.lyft.android.development.ui.DevelopmentMenuItem
 import com.lyft.android.envoy.grpc.EnvoyEventIngestApi
 import me.lyft.android.analytics.Analytics
 import me.lyft.android.analytics.core.events.IEvent
@@ -84,12 +81,6 @@ class AppSettingsStartTest {
         activity.openMenuEntry("Settings")
         findShown<CoreUiListItem>(activity.screens()) { it.getText().toString() == "Privacy" }.performClick()
         assertTrue(ShadowView.innerText(activity.screens()).contains("Your privacy as a rider"))
-    }
-
-    private fun LastMileMainActivity.openDevelopmentTool(title: String) {
-        openMenuEntry("Development")
-        val items = (window.decorView.findViewById<RecyclerView>(DeveloperOptionsR.id.developer_options_list)!!.adapter as DevelopmentMenuAdapter).items
-        (items.first { it.title == title } as DevelopmentMenuItem.Entry).onClick()
     }
 
     @Test

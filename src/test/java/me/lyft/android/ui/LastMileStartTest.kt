@@ -17,9 +17,6 @@ import com.lyft.android.passenger.ridehistory.R as RideHistoryR
 import com.lyft.android.passenger.ridehistory.ui.PassengerRideHistoryAdapter
 import com.lyft.android.passenger.ridehistory.ui.PassengerRideHistoryItemView
 import com.lyft.android.passenger.ridehistory.api.routing.RideHistoryType
-import com.lyft.android.developeroptions.R as DeveloperOptionsR
-import com.lyft.android.development.ui.DevelopmentMenuAdapter
-import com.lyft.android.development.ui.DevelopmentMenuItem
 import com.lyft.android.experiments.features.Features
 import com.lyft.android.widgets.phoneinput.PhoneInputView
 import org.junit.Assert.assertEquals
@@ -126,9 +123,7 @@ class LastMileStartTest {
         AccessTokenRepository(RuntimeEnvironment.getApplication()).saveAccessToken("token", "rider")
         val activity = start(null)
         val root = activity.window.decorView
-        activity.openMenuEntry("Development")
-        val items = (root.findViewById<RecyclerView>(DeveloperOptionsR.id.developer_options_list)!!.adapter as DevelopmentMenuAdapter).items
-        (items.first { it.title == "Feature flags" } as DevelopmentMenuItem.Entry).onClick()
+        activity.openDevelopmentTool("Feature flags")
         root.findViewWithTag<View>(Features.NEW_CHAT_UI.key)!!.performClick()
 
         val menu = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(1) as LastMileMenuView

@@ -11,13 +11,10 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import com.example.apiserver.publish
 import com.google.firebase.messaging.RemoteMessage
 import com.lyft.android.developeroptions.R as DeveloperOptionsR
-import com.lyft.android.development.ui.DevelopmentMenuAdapter
-import com.lyft.android.development.ui.DevelopmentMenuItem
 import com.lyft.android.gcm.services.GcmService
 import me.lyft.android.DaggerLastMileAppEnvironmentComponent
 import me.lyft.android.awaitOnMainLooper
@@ -96,12 +93,6 @@ class PushStartTest {
 
         activity.openDevelopmentTool("GCM")
         assertEquals("Push token: push-token-1", ShadowView.innerText(activity.window.decorView.findViewById<View>(DeveloperOptionsR.id.developer_options_gcm_token)))
-    }
-
-    private fun LastMileMainActivity.openDevelopmentTool(title: String) {
-        openMenuEntry("Development")
-        val items = (window.decorView.findViewById<RecyclerView>(DeveloperOptionsR.id.developer_options_list)!!.adapter as DevelopmentMenuAdapter).items
-        (items.first { it.title == title } as DevelopmentMenuItem.Entry).onClick()
     }
 
     @Test

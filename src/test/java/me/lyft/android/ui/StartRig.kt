@@ -7,10 +7,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
+import androidx.recyclerview.widget.RecyclerView
 import com.example.apiserver.LocalApiServer
 import com.lyft.android.auth.api.AccessTokenRepository
 import com.lyft.android.design.coreui.components.listitem.CoreUiListItem
+import com.lyft.android.developeroptions.R as DeveloperOptionsR
 import com.lyft.android.development.DevelopmentPreferences
+import com.lyft.android.development.ui.DevelopmentMenuAdapter
+import com.lyft.android.development.ui.DevelopmentMenuItem
 import com.lyft.android.localstorage.module.LocalStorageFactory
 import java.util.UUID
 import me.lyft.android.LastMileApplication
@@ -57,6 +61,13 @@ fun LastMileMainActivity.openMenuEntry(entry: String) {
     findShown<ImageButton>(root) { it.contentDescription == "Menu" }.performClick()
     findShown<CoreUiListItem>(root) { it.getText().toString() == entry }.performClick()
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Opens the side menu's Development entry and the development tool of that title. */
+fun LastMileMainActivity.openDevelopmentTool(title: String) {
+    openMenuEntry("Development")
+    val items = (window.decorView.findViewById<RecyclerView>(DeveloperOptionsR.id.developer_options_list)!!.adapter as DevelopmentMenuAdapter).items
+    (items.first { it.title == title } as DevelopmentMenuItem.Entry).onClick()
 }
 
 /** What the app flow shows: the drawer's content is the screens, then the dialogs. */
