@@ -159,6 +159,7 @@ class LocalApiServer : AutoCloseable {
             method == "POST" && path == "/v1/phone-auth/token" -> verifyCode(exchange, body)
             method == "POST" && path == "/v1/users/login" -> emailLogin(exchange, body)
             method == "POST" && (path == "/v1/oauth2/revoke" || path.startsWith("/v1/email-recovery/")) -> session(exchange, path, body)
+            challengedRequest(exchange) -> {}
             path.startsWith("/v1/last-mile/bike-share-migration") ||
                 path.startsWith("/pb.api.endpoints.v1.event_ingest.") ||
                 path == "/v1/profile/connectedaccounts" || path == "/v1/stored-balance/auto-reload/opt-out" || path == "/v1/documents/upload" -> {

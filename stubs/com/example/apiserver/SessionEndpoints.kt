@@ -21,7 +21,7 @@ class EmailChallenge(val email: String) {
 /** The header that carries a pending challenge, as the app's persisted-challenge filter reads and sends it. */
 internal const val CHALLENGE_HEADER = "x-persisted-challenge"
 
-/** Keeps the rider as needing to confirm [email] before a sign-in of theirs gets a token. */
+/** Keeps the rider as needing to confirm [email] before a sign-in or signed-in request of theirs is served. */
 fun LocalApiServer.challengeSignIn(userId: String, email: String) {
     rider(userId).challenge = EmailChallenge(email)
 }
@@ -48,13 +48,14 @@ internal fun protoGrant(body: ByteArray) =
     mapOf("grant_type" to LocalApiServer.readString(body, 1), "refresh_token" to LocalApiServer.readString(body, 2))
 
 /**
- * Whether the rider's sign-in waits on their pending challenge. If so a new code is emailed and the sign-in is answered 400
+ * Whether the rider's sign-in (or, with [emailNewCode] false, their signed-in request) waits on their pending challenge. If so
+ * a new code is emailed (a request's challenge keeps the code already emailed, if any) and the call is answered 400
  * challenge_required (1 error, 2 error_description), the challenge in the x-persisted-challenge header: a base64
  * PersistedChallengeHeaderMeta whose 3 native_challenge holds 1 kind "verify_email" and 2 email.
  */
-internal fun LocalApiServer.challenged(exchange: HttpExchange, userId: String): Boolean {
+internal fun LocalApiServer.challenged(exchange: HttpExchange, userId: String, emailNewCode: Boolean = true): Boolean {
     val challenge = rider(userId).challenge ?: return false
-    challenge.code = newCode()
+    if (emailNewCode || challenge.code.isEmpty()) challenge.code = newCode()
     val native = LocalApiServer.encode {
         ProtoAdapter.STRING.encodeWithTag(it, 1, "verify_email")
         ProtoAdapter.STRING.encodeWithTag(it, 2, challenge.email)
@@ -98,6 +99,10 @@ internal fun LocalApiServer.session(exchange: HttpExchange, path: String, body: 
         else -> respond(exchange, 404, LocalApiServer.PROTO, error("not_found", path))
     }
 }
+
+/** Whether the request's access token names a rider with a pending challenge; if so it is answered with the challenge. */
+internal fun LocalApiServer.challengedRequest(exchange: HttpExchange): Boolean =
+    exchange.requestHeaders.getFirst("Authorization")?.let { tokens[it] }?.let { challenged(exchange, it, emailNewCode = false) } ?: false
 
 /** The rider with a challenge pending on the email, or null. */
 private fun LocalApiServer.challengedOn(email: String): LocalApiServer.Rider? =

@@ -1,5 +1,7 @@
 package com.lyft.challenge
 
+import com.jakewharton.rxrelay2.PublishRelay
+import io.reactivex.Observable
 import java.util.concurrent.atomic.AtomicReference
 
 /**
@@ -9,12 +11,17 @@ import java.util.concurrent.atomic.AtomicReference
  */
 class PersistedChallengeService {
     private val header = AtomicReference<String?>()
+    private val changes = PublishRelay.create<String>().toSerialized()
 
     /** The header value to send, or null when no challenge is pending. */
     fun persistedChallengeHeader(): String? = header.get()
 
     /** Keeps [value] for later requests; null or blank clears it. */
     fun persistChallengeHeader(value: String?) {
-        header.set(value?.takeIf { it.isNotBlank() })
+        val kept = value?.takeIf { it.isNotBlank() }
+        if (header.getAndSet(kept) != kept) changes.accept(kept.orEmpty())
     }
+
+    /** Each change of the kept header: the new value, or "" when it was cleared. */
+    fun observePersistedChallengeHeader(): Observable<String> = changes.hide()
 }

@@ -233,7 +233,8 @@ public class DeepLinksInitializer {
      * on the app's scheme shows the onboarding's initial screen while logged out (so does a link that
      * needs a rider), the home screen once logged in, but an account recovery link, logged out, signs
      * the rider in with the emailed code it carries; a link carrying an attribution link's target
-     * (_dl=) is routed as that target; web links open the web browser screen on their URL.
+     * (_dl=) is routed as that target; web links open the web browser screen on their URL. A challenge the API puts on a
+     * signed-in rider's requests shows through the persisted challenge selector.
      */
     public void initialize() {
         AppType appType = buildConfiguration.getAppType();
@@ -250,6 +251,8 @@ public class DeepLinksInitializer {
                 return onboardingFlowScreens.initialScreen();
             }
         };
+        iRxActivityBinder.bindStream(lastMileMainActivityComponent.persistedChallengeService().observePersistedChallengeHeader()
+                .filter(header -> !header.isEmpty()).observeOn(rxSchedulers.uiScheduler()), header -> persistedChallengeSelector.showPersistedChallenge());
         deepLinkManager.setScreenRouters(Arrays.asList(
                 new PatternDeepLinkRouter(mainScreensRouter, scheme + "://help/?", scheme) {
                     @Override

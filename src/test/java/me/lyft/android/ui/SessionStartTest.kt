@@ -96,6 +96,31 @@ class SessionStartTest {
     }
 
     @Test
+    fun aChallengeOnASignedInRequestShowsOverTheScreenAndOncePassedTheRiderCarriesOnThere() {
+        val userId = server.addPhoneUser("US", "4155550115")
+        server.rider(userId).rides += ride("r1", 1250)
+        val activity = start(null)
+        activity.signInByPhone("4155550115")
+        awaitOnMainLooper { activity.text().contains("Bikes and scooters") }
+        server.challengeSignIn(userId, "cy@example.com")
+
+        activity.openMenuEntry("Ride history")
+        awaitOnMainLooper { ShadowDialog.getLatestDialog()?.isShowing == true }
+        tapInDialog("Continue")
+        val codeField = findShown<EditText>(activity.screens()) { it.hint?.toString() == "Code sent to cy@example.com" }
+        val code = server.lastChallengeCodeSentTo("cy@example.com")!!
+        codeField.setText(if (code == "000000") "111111" else "000000")
+        activity.tap("Verify")
+        awaitOnMainLooper { activity.text().contains("That code is not the one we emailed you") }
+
+        codeField.setText(code)
+        activity.tap("Verify")
+        awaitOnMainLooper { activity.appFlow.backStackSize() == 2 }
+        assertNull(server.rider(userId).challenge)
+        assertEquals(listOf("$12.50"), activity.rideHistory(open = false) { it.isNotEmpty() })
+    }
+
+    @Test
     fun anExpiredTokenIsRefreshedOnTheNextRequest() {
         val userId = server.addPhoneUser("US", "4155550111")
         server.rider(userId).rides += ride("r1", 1250)
@@ -220,9 +245,12 @@ class SessionStartTest {
         tap("Sign in")
     }
 
-    /** Opens ride history from the menu and answers, once [loaded] holds, its rows: "hold" for a charge hold, the total for a ride. */
-    private fun LastMileMainActivity.rideHistory(loaded: (List<String>) -> Boolean): List<String> {
-        openMenuEntry("Ride history")
+    /**
+     * Opens ride history from the menu (unless [open] is false: it shows) and answers, once [loaded] holds, its rows: "hold"
+     * for a charge hold, the total for a ride.
+     */
+    private fun LastMileMainActivity.rideHistory(open: Boolean = true, loaded: (List<String>) -> Boolean): List<String> {
+        if (open) openMenuEntry("Ride history")
         val list = findViewById<RecyclerView>(RideHistoryR.id.ride_history_list_view)!!
         val adapter = list.adapter as PassengerRideHistoryAdapter
         val hold = 0

@@ -70,4 +70,9 @@ public class LandingFlow {
             appFlow.goTo(screen);
         }
     }
+
+    /** The screen of the challenge the server holds a signed-in rider's requests for (null: none the app shows); passing it runs onPassed. */
+    public GraphFactoryBuilder challengeScreen(Runnable onPassed) {
+        return challengeScreens.persistedChallengeScreen(challengeService, onPassed);
+    }
 }

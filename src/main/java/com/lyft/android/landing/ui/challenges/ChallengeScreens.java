@@ -28,6 +28,11 @@ public class ChallengeScreens {
      * checked by service; null when none is pending or it is not one the app shows natively.
      */
     public GraphFactoryBuilder persistedChallengeScreen(VerifyEmailChallengeService service) {
+        return persistedChallengeScreen(service, () -> lastMileMainActivityComponent.challengesFlowScreenResultCallback().onChallengesPassed());
+    }
+
+    /** As {@link #persistedChallengeScreen(VerifyEmailChallengeService)}, a passed challenge running onPassed. */
+    public GraphFactoryBuilder persistedChallengeScreen(VerifyEmailChallengeService service, Runnable onPassed) {
         String header = lastMileMainActivityComponent.persistedChallengeService().persistedChallengeHeader();
         NativeChallengeDTO challenge = header == null ? null
                 : PersistedChallengeHeaderMetaDTO.decode(Base64.decode(header, Base64.DEFAULT)).getNativeChallenge();
@@ -43,7 +48,7 @@ public class ChallengeScreens {
             @Override
             public Function1<String, Unit> onEmailVerified() {
                 return email -> {
-                    lastMileMainActivityComponent.challengesFlowScreenResultCallback().onChallengesPassed();
+                    onPassed.run();
                     return Unit.INSTANCE;
                 };
             }
