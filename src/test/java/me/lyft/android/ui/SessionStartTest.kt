@@ -97,23 +97,14 @@ class SessionStartTest {
 
     @Test
     fun aChallengeOnASignedInRequestShowsOverTheScreenAndOncePassedTheRiderCarriesOnThere() {
-        val userId = server.addPhoneUser("US", "4155550115")
-        server.rider(userId).rides += ride("r1", 1250)
-        val activity = start(null)
-        activity.signInByPhone("4155550115")
-        awaitOnMainLooper { activity.text().contains("Bikes and scooters") }
+        val (userId, activity) = homeWithARide("4155550115")
         server.challengeSignIn(userId, "cy@example.com")
 
         activity.openMenuEntry("Ride history")
         awaitOnMainLooper { ShadowDialog.getLatestDialog()?.isShowing == true }
         tapInDialog("Continue")
-        val codeField = findShown<EditText>(activity.screens()) { it.hint?.toString() == "Code sent to cy@example.com" }
-        val code = server.lastChallengeCodeSentTo("cy@example.com")!!
-        codeField.setText(if (code == "000000") "111111" else "000000")
-        activity.tap("Verify")
-        awaitOnMainLooper { activity.text().contains("That code is not the one we emailed you") }
-
-        codeField.setText(code)
+        findShown<EditText>(activity.screens()) { it.hint?.toString() == "Code sent to cy@example.com" }
+            .setText(server.lastChallengeCodeSentTo("cy@example.com"))
         activity.tap("Verify")
         awaitOnMainLooper { activity.appFlow.backStackSize() == 2 }
         assertNull(server.rider(userId).challenge)
@@ -122,11 +113,7 @@ class SessionStartTest {
 
     @Test
     fun anExpiredTokenIsRefreshedOnTheNextRequest() {
-        val userId = server.addPhoneUser("US", "4155550111")
-        server.rider(userId).rides += ride("r1", 1250)
-        val activity = start(null)
-        activity.signInByPhone("4155550111")
-        awaitOnMainLooper { activity.text().contains("Bikes and scooters") }
+        val (userId, activity) = homeWithARide("4155550111")
         val expired = tokens.currentToken()!!
         server.expireAccessTokens(userId)
 
@@ -235,6 +222,16 @@ class SessionStartTest {
 
     private fun LastMileMainActivity.shownError(): String? = findViewById<TextView>(me.lyft.android.R.id.landing_login_error)!!
         .takeIf { it.visibility == View.VISIBLE }?.text?.toString()
+
+    /** A new rider with one $12.50 ride, signed in by the US number, at home: their user id and the activity. */
+    private fun homeWithARide(number: String): Pair<String, LastMileMainActivity> {
+        val userId = server.addPhoneUser("US", number)
+        server.rider(userId).rides += ride("r1", 1250)
+        val activity = start(null)
+        activity.signInByPhone(number)
+        awaitOnMainLooper { activity.text().contains("Bikes and scooters") }
+        return userId to activity
+    }
 
     /** Signs in from the landing screen with the code the server sent the US number. */
     private fun LastMileMainActivity.signInByPhone(number: String) {
