@@ -30,7 +30,9 @@ class LoginChallengeDialogTest {
 
     @Before
     fun show() {
-        Analytics.setAnalyticsService { tracked.add(it) }
+        // Only this thread's events: engines that earlier tests' apps left running may track their stream errors meanwhile.
+        val thread = Thread.currentThread()
+        Analytics.setAnalyticsService { if (Thread.currentThread() == thread) tracked.add(it) }
         controller.dialog = dialog
         dialog.show()
     }
