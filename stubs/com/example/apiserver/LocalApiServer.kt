@@ -106,9 +106,12 @@ class LocalApiServer : AutoCloseable {
         tokens -= token
     }
 
+    /** The user id the request's access token names; null for a missing or unknown token. */
+    internal fun userOf(exchange: HttpExchange): String? = exchange.requestHeaders.getFirst("Authorization")?.let { tokens[it] }
+
     /** The rider that the request's access token names; null, answered with 401, for a missing or unknown token. */
     internal fun riderOf(exchange: HttpExchange): Rider? {
-        val userId = exchange.requestHeaders.getFirst("Authorization")?.let { tokens[it] }
+        val userId = userOf(exchange)
         if (userId == null) respond(exchange, 401, PROTO, error("unauthenticated", "a valid access token is required"))
         return userId?.let { rider(it) }
     }

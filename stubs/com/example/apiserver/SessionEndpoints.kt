@@ -102,7 +102,7 @@ internal fun LocalApiServer.session(exchange: HttpExchange, path: String, body: 
 
 /** Whether the request's access token names a rider with a pending challenge; if so it is answered with the challenge. */
 internal fun LocalApiServer.challengedRequest(exchange: HttpExchange): Boolean =
-    exchange.requestHeaders.getFirst("Authorization")?.let { tokens[it] }?.let { challenged(exchange, it, emailNewCode = false) } ?: false
+    userOf(exchange)?.let { challenged(exchange, it, emailNewCode = false) } ?: false
 
 /** The rider with a challenge pending on the email, or null. */
 private fun LocalApiServer.challengedOn(email: String): LocalApiServer.Rider? =

@@ -7,9 +7,9 @@ import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.CallError;
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.Method;
 import javax.inject.Provider;
 import me.lyft.android.logging.L;
-import pb.api.endpoints.v1.push_tokens.CreatePushTokenErrorDecoder;
+import pb.api.endpoints.charge_accounts.EmptyResponseDecoder;
+import pb.api.endpoints.v1.last_mile.NoErrorBody;
 import pb.api.endpoints.v1.push_tokens.CreatePushTokenRequestDTO;
-import pb.api.endpoints.v1.push_tokens.CreatePushTokenResponseDecoder;
 import pb.api.endpoints.v1.push_tokens.PushTokensApi;
 
 /** Keeps the push token the host issues and sends it to the push-tokens endpoint. */
@@ -34,7 +34,7 @@ public class GcmTokenService implements com.lyft.android.gcmapi.GcmTokenService 
     @Override
     public void onNewToken(String token) {
         gcmTokenStorage.setToken(token);
-        pushTokensApi.client.newCall(new CreatePushTokenRequestDTO(token), new CreatePushTokenResponseDecoder(), new CreatePushTokenErrorDecoder())
+        pushTokensApi.client.newCall(new CreatePushTokenRequestDTO(token), EmptyResponseDecoder.INSTANCE, NoErrorBody.INSTANCE)
                 .grpcPath("/pb.api.endpoints.v1.push_tokens.PushTokens/CreatePushToken")
                 .httpPath("/v1/push-tokens")
                 .method(Method.POST)

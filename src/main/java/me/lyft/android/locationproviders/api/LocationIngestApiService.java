@@ -9,9 +9,9 @@ import java.util.Collections;
 
 import me.lyft.android.locationproviders.AndroidLocation;
 import me.lyft.android.logging.L;
-import pb.api.endpoints.v1.locations.CreateLocationsErrorDecoder;
+import pb.api.endpoints.charge_accounts.EmptyResponseDecoder;
+import pb.api.endpoints.v1.last_mile.NoErrorBody;
 import pb.api.endpoints.v1.locations.CreateLocationsRequestDTO;
-import pb.api.endpoints.v1.locations.CreateLocationsResponseDecoder;
 import pb.api.endpoints.v1.locations.LocationsApi;
 
 /**
@@ -31,7 +31,7 @@ public final class LocationIngestApiService {
 
     /** Reports the location to the locations API; a report that fails is logged and dropped. */
     public void send(AndroidLocation location) {
-        locationsApi.client.newCall(new CreateLocationsRequestDTO(Collections.singletonList(location)), new CreateLocationsResponseDecoder(), new CreateLocationsErrorDecoder())
+        locationsApi.client.newCall(new CreateLocationsRequestDTO(Collections.singletonList(location)), EmptyResponseDecoder.INSTANCE, NoErrorBody.INSTANCE)
                 .grpcPath("/pb.api.endpoints.v1.locations.Locations/CreateLocations")
                 .httpPath("/v1/locations")
                 .method(Method.POST)

@@ -1,7 +1,5 @@
 package pb.api.endpoints.v1.locations
 
-import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.DecodableMessage
-import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ErrorDecoder
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage
 import com.squareup.wire.ProtoAdapter
 import me.lyft.android.locationproviders.AndroidLocation
@@ -22,14 +20,3 @@ class CreateLocationsRequestDTO(val locations: List<AndroidLocation>) : ProtoMes
     override fun protoTypeName(): String = "pb.api.endpoints.v1.locations.CreateLocationsRequest"
 }
 
-/** The answer has no fields. */
-class CreateLocationsResponseDecoder : DecodableMessage<Unit> {
-    override fun decode(bytes: ByteArray) = Unit
-
-    override fun decodeJson(json: String) = Unit
-}
-
-/** The endpoint declares no error body. */
-class CreateLocationsErrorDecoder : ErrorDecoder<Unit> {
-    override fun decoderFor(statusCode: Int): DecodableMessage<Unit>? = null
-}

@@ -1,7 +1,5 @@
 package pb.api.endpoints.v1.push_tokens
 
-import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.DecodableMessage
-import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ErrorDecoder
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage
 import com.squareup.wire.ProtoAdapter
 import pb.api.endpoints.v1.last_mile.ProtoFields
@@ -16,14 +14,3 @@ class CreatePushTokenRequestDTO(val token: String) : ProtoMessage {
     override fun protoTypeName(): String = "pb.api.endpoints.v1.push_tokens.CreatePushTokenRequest"
 }
 
-/** The answer has no fields. */
-class CreatePushTokenResponseDecoder : DecodableMessage<Unit> {
-    override fun decode(bytes: ByteArray) = Unit
-
-    override fun decodeJson(json: String) = Unit
-}
-
-/** The endpoint declares no error body. */
-class CreatePushTokenErrorDecoder : ErrorDecoder<Unit> {
-    override fun decoderFor(statusCode: Int): DecodableMessage<Unit>? = null
-}
