@@ -56,6 +56,9 @@ public class WebBrowserView extends FrameLayout {
         });
         removeAllViews();
         addView(webView);
+        if (initializationListener != null) {
+            initializationListener.onInitialized();
+        }
     }
 
     public void setInitializationListener(InitializationListener listener) {
