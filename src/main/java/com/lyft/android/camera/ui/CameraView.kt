@@ -33,14 +33,17 @@ class CameraView(context: Context, attrs: AttributeSet?) : SurfaceView(context, 
         if (camera != null) {
             return
         }
+        var opened: Camera? = null
         try {
-            val opened = Camera.open(cameraId())
+            opened = Camera.open(cameraId())
             opened.setPreviewDisplay(holder)
             opened.startPreview()
             camera = opened
         } catch (e: RuntimeException) {
+            opened?.release()
             callback.onCameraStartFailure()
         } catch (e: java.io.IOException) {
+            opened?.release()
             callback.onCameraStartFailure()
         }
     }
@@ -67,6 +70,9 @@ class CameraView(context: Context, attrs: AttributeSet?) : SurfaceView(context, 
         }
         try {
             current.takePicture(null, null) { data, _ ->
+                if (camera === current) {
+                    current.startPreview()
+                }
                 val image = data ?: ByteArray(0)
                 callback.onCapture(CaptureSuccess(image))
                 pictureRelay.accept(image)
