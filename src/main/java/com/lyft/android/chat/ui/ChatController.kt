@@ -134,11 +134,14 @@ class ChatController(chatStore: ChatStore, userProvider: UserProvider, messageLo
 
         // Loads older messages once the list settles at its top
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            private var flung = false
             override fun onScrollStateChanged(view: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(view, newState)
-                // Only the settling state counts, so a slow drag that stops at the top does not
-                // load a page.
-                if (newState == RecyclerView.SCROLL_STATE_SETTLING) {
+                if (newState != RecyclerView.SCROLL_STATE_IDLE) flung = newState == RecyclerView.SCROLL_STATE_SETTLING
+                // Only a fling that has come to rest counts, so a slow drag that stops at the top
+                // does not load a page.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && flung) {
+                    flung = false
                     val topPosition = layoutManager.findFirstVisibleItemPosition()
                     // Any value of 0 or below is treated as being at the top.
                     if (topPosition <= 0) {
@@ -220,9 +223,10 @@ class ChatController(chatStore: ChatStore, userProvider: UserProvider, messageLo
     }
 
     private fun showErrorDialog(text: String, editAddon: String, eContextId: String) {
-        // Two calls drop up to two trailing items. Each call does nothing on an empty list.
+        // The new UI appends a read receipt with each bubble, so a second trailing item is dropped
+        // there. Each call does nothing on an empty list.
         removeLoadingItem()
-        removeLoadingItem()
+        if (experiments.isEnabled(Features.NEW_CHAT_UI)) removeLoadingItem()
         val errorDialogController = ChatErrorDialogs.SupportChatErrorDialog(
                 retryButtonListener = { onErrorRetry(text, editAddon, eContextId, it)},
                 openPriceReviewListener = { onContactSupport(it) }
