@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.lyft.android.design.coreui.R
 import com.lyft.android.design.coreui.components.popupmenu.CoreUiPopupMenu
 import com.lyft.android.design.coreui.components.popupmenu.CoreUiPopupMenuItem
+import unnamed.PhoneFieldTextWatcher
 
 /**
  * A phone number field with a country button in front: the button shows the selected country's
@@ -46,6 +47,7 @@ class CoreUiPhoneField @JvmOverloads constructor(
         countryView = requireViewById(R.id.design_core_ui_phone_field_country)
         input = requireViewById(R.id.design_core_ui_phone_field_input)
         countryView.setOnClickListener { openCountryMenu() }
+        input.addTextChangedListener(PhoneFieldTextWatcher(this))
         selectCountry(0)
     }
 
