@@ -30,6 +30,16 @@ class CoreUiShimmerFrameLayout @JvmOverloads constructor(context: Context, attrs
         alpha = 1f
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        shimmer?.let { if (!it.isStarted) it.start() }
+    }
+
+    override fun onDetachedFromWindow() {
+        shimmer?.cancel()
+        super.onDetachedFromWindow()
+    }
+
     private companion object {
         const val SHIMMER_ALPHA = 0.4f
         const val SHIMMER_MS = 800L
