@@ -49,7 +49,12 @@ class CoreUiTooltip private constructor(private val anchor: View, val text: Char
     /** Dismisses the tooltip, with the window's exit animation only when animate. */
     fun dismiss(animate: Boolean) {
         if (!animate) {
+            val style = window.animationStyle
             window.animationStyle = 0
+            window.update()
+            window.dismiss()
+            window.animationStyle = style
+            return
         }
         window.dismiss()
     }
