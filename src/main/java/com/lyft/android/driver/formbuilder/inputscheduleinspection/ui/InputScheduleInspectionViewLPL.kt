@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.TextView
 import com.jakewharton.rxbinding3.view.clicks
-import com.jakewharton.rxbinding3.view.globalLayouts
 import com.lyft.android.common.views.ViewFinder
 import com.lyft.android.design.coreui.components.button.CoreUiButton
 import com.lyft.android.driver.formbuilder.inputscheduleinspection.R
@@ -162,7 +161,7 @@ class InputScheduleInspectionViewLPL : InputScheduleInspectionView
     }
 
     override
-    fun observeMapClicks(): Observable<Unit> = mapView!!.globalLayouts().map(Unit.function1())
+    fun observeMapClicks(): Observable<Unit> = mapView!!.clicks().map(Unit.function1())
 
     override
     fun observeChangeLocationClicks(): Observable<Unit> = changeLocationButton!!.clicks().map(Unit.function1())
