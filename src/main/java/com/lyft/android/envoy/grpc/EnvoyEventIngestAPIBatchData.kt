@@ -10,8 +10,10 @@ internal class EnvoyEventIngestAPIBatchData(
 ) : (ByteBuffer, Boolean) -> Unit {
     override fun invoke(byteBuffer: ByteBuffer, endStream: Boolean) {
         try {
-            // Writes the whole backing array, ignoring position and limit.
-            outputStream.write(byteBuffer.array())
+            // Writes only the remaining bytes between position and limit.
+            val bytes = ByteArray(byteBuffer.remaining())
+            byteBuffer.duplicate().get(bytes)
+            outputStream.write(bytes)
         } catch (_: Throwable) {
             // Only a failed write counts down here; endStream is ignored.
             countDownLatch.countDown()
