@@ -166,7 +166,14 @@ class EnvoyHTTPStream internal constructor(
       val filter = filters[index] as? RequestFilter ?: continue
       when (val status = filter.onRequestHeaders(requestHeaders!!, requestData == null, streamIntel)) {
         is FilterHeadersStatus.Continue -> requestHeaders = status.headers
-        is FilterHeadersStatus.StopIteration -> { requestPausedAt = index; return }
+        is FilterHeadersStatus.StopIteration -> {
+          // A filter that can't be resumed later holds the headers until its data callback resumes them.
+          val resumed = requestData?.takeIf { filter !is AsyncRequestFilter }?.let { filter.onRequestData(it, true, streamIntel) }
+          if (resumed !is FilterDataStatus.ResumeIteration) { requestPausedAt = index; return }
+          requestHeaders = resumed.headers ?: requestHeaders
+          requestData = resumed.data
+          continue
+        }
       }
       val data = requestData ?: continue
       when (val status = filter.onRequestData(data, true, streamIntel)) {

@@ -18,13 +18,17 @@ open class RequestBodyGzipFilter : RequestFilter {
 
     override fun onRequestHeaders(headers: RequestHeaders, endStream: Boolean, streamIntel: StreamIntel): FilterHeadersStatus<RequestHeaders> {
         requestHeaders = headers
-        return FilterHeadersStatus.Continue(headers)
+        if (endStream) {
+            return FilterHeadersStatus.Continue(headers)
+        }
+        return FilterHeadersStatus.StopIteration()
     }
 
     override fun onRequestData(body: ByteBuffer, endStream: Boolean, streamIntel: StreamIntel): FilterDataStatus<RequestHeaders> {
-        val headers = requestHeaders
-        if (!endStream || headers == null || body.remaining() < MIN_GZIP_BYTES || headers.value("content-encoding") != null) {
-            return FilterDataStatus.Continue(body)
+        val headers = requestHeaders ?: return FilterDataStatus.Continue(body)
+        requestHeaders = null
+        if (!endStream || body.remaining() < MIN_GZIP_BYTES || headers.value("content-encoding") != null) {
+            return FilterDataStatus.ResumeIteration(headers, body)
         }
         val compressed = ByteArrayOutputStream()
         GZIPOutputStream(compressed).use { gzip ->
