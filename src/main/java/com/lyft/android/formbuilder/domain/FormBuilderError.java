@@ -23,7 +23,7 @@ public final class FormBuilderError implements ResultError {
      * The error without details, used when the server explained nothing.
      */
     public static FormBuilderError empty() {
-        return EMPTY;
+        return new FormBuilderError(EMPTY.title, EMPTY.message);
     }
 
     public boolean isEmpty() {

@@ -3,7 +3,8 @@ package com.lyft.android.passenger.help.service
 import com.lyft.android.formbuilder.domain.FormBuilderError
 import com.lyft.common.result.Result
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import pb.api.endpoints.v1.form_builder.FlowStateDTO
 import pb.api.endpoints.v1.form_builder.FormErrorDetailsDTO
@@ -24,16 +25,20 @@ class PassengerHelpMappersTest {
 
     @Test
     fun answersWithoutAStateAndFailuresAreErrorsWithoutDetails() {
-        assertSame(FormBuilderError.empty(), error(SubmitStepSuccess(service)(SubmitResponse(null))))
-        assertSame(FormBuilderError.empty(), error(GetFormBuilderFlowFailure(service)(RuntimeException("offline"))))
+        val shown = error(SubmitStepSuccess(service)(SubmitResponse(null)))
+        assertTrue(shown.isEmpty)
+        shown.markHandled()
+        val later = error(GetFormBuilderFlowFailure(service)(RuntimeException("offline")))
+        assertTrue(later.isEmpty)
+        assertFalse(later.isHandled)
     }
 
     @Test
     fun formErrorDetailsAreShownAndOtherErrorsAreEmpty() {
         val shown = error(GetFormBuilderFlowError(service)(GetFlowFormError(FormErrorDetailsDTO("Oops", "Try again"))))
         assertEquals("Oops" to "Try again", shown.title to shown.message)
-        assertSame(FormBuilderError.empty(), error(SubmitStepError(service)(SubmitFormError(FormErrorDetailsDTO(null, "")))))
-        assertSame(FormBuilderError.empty(), error(SubmitStepError(service)(SubmitUnknownError)))
+        assertTrue(error(SubmitStepError(service)(SubmitFormError(FormErrorDetailsDTO(null, "")))).isEmpty)
+        assertTrue(error(SubmitStepError(service)(SubmitUnknownError)).isEmpty)
     }
 
     private fun error(result: Any?): FormBuilderError = (result as Result.Error<*>).error as FormBuilderError
