@@ -221,6 +221,7 @@ public class InputLicenseUploadView extends AbstractInputLicenseUploadView {
 
             @Override
             public void onAnimationStart(Animator animation) {
+                successfulCheckmarkView.setVisibility(0);
             }
 
             @Override
