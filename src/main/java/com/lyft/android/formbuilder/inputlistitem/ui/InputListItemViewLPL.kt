@@ -85,6 +85,7 @@ open class InputListItemViewLPL(context: Context, attrs: AttributeSet?) : Elevat
         val text: String = model.text
         val style: FormBuilderEmbeddedButtonStyle = model.style
         val action: FormBuilderAction = model.action
+        embeddedButton.setVisibility(View.VISIBLE)
         embeddedButton.setButton(text, style, action)
     }
 
