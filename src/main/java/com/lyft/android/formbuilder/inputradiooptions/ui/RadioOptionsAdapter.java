@@ -22,6 +22,7 @@ class RadioOptionsAdapter extends RecyclerView.Adapter<RadioOptionsAdapter.Optio
     final PublishRelay<FormBuilderAction> actionRelay = PublishRelay.create();
     private final FormBuilderFieldUXType uxType;
     private final List<EmbeddedButton> options = new ArrayList<>();
+    private int selectedPosition = RecyclerView.NO_POSITION;
 
     RadioOptionsAdapter(FormBuilderFieldUXType uxType) {
         this.uxType = uxType;
@@ -43,7 +44,12 @@ class RadioOptionsAdapter extends RecyclerView.Adapter<RadioOptionsAdapter.Optio
         EmbeddedButton option = options.get(position);
         RadioButton row = (RadioButton) holder.itemView;
         row.setText(option.text);
-        row.setOnClickListener(v -> actionRelay.accept(option.action));
+        row.setChecked(position == selectedPosition);
+        row.setOnClickListener(v -> {
+            selectedPosition = holder.getAdapterPosition();
+            notifyDataSetChanged();
+            actionRelay.accept(option.action);
+        });
     }
 
     @Override
