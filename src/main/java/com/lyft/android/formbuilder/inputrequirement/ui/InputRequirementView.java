@@ -70,7 +70,7 @@ public class InputRequirementView extends FrameLayout implements ActionSource {
     if (action.isNull()) return;
 
     contentView.setOnClickListener(v -> onContentClicked(action, v));
-    contentView.setOnClickListener(v -> onTitleClicked(action, v));
+    titleTextView.setOnClickListener(v -> onTitleClicked(action, v));
     requirementView.setOnClickListener(v -> onButtonClicked(action, v));
   }
 
