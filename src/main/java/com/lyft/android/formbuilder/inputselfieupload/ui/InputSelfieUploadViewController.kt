@@ -232,8 +232,8 @@ class InputSelfieUploadViewController(
   }
 
   override fun getLayoutId(): Int {
-     // fieldUxType stays LEGACY until onAttach copies it from the component.
-     return if (FormBuilderFieldUXType.LPL == fieldUxType) {
+     // The type is read from the component, since onAttach has not copied it into fieldUxType yet.
+     return if (FormBuilderFieldUXType.LPL == component.fieldUxType) {
         R.layout.form_builder_input_selfie_upload_wrapper_lpl
      } else {
         R.layout.form_builder_input_selfie_upload_wrapper

@@ -24,6 +24,7 @@ import com.lyft.scoop.router.DialogFlow
 import me.lyft.android.rx.RxUIBinder
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -66,5 +67,21 @@ class InputSelfieUploadViewControllerTest {
         assertEquals(setOf("user-7"), server.uploadedDocuments.keys)
         assertEquals("selfie", view.getRequest().fieldName)
         assertEquals("{\"url\":\"user-7\"}", view.getRequest().value)
+    }
+
+    @Test
+    fun anLplFieldShowsTheLplSelfieView() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activityController = ActivityController().apply { attach(activity) }
+        val model = SelfieUploadModel("Selfie", "", "Take photo", "Switch", "Retake", null, "user-7")
+        val controller = InputSelfieUploadViewController(
+            InputSelfieUploadComponent(FormBuilderSectionItem("selfie", "Selfie", "", "", null, model), FormBuilderFieldUXType.LPL),
+            AppForegroundDetector(activity.application), RuntimePermissionManager(activity, activityController), activityController,
+            FileUploadService(ApiTestRig(server.baseUrl, server).callBuilderFactory), PhotoStorage(), ImageLoader(activity),
+            JsonSerializer(), DialogFlow(), object : CoreUiScreenParentDependencies {}, RxUIBinder())
+
+        val root = controller.createView(FrameLayout(activity))
+
+        assertTrue(root.findViewById<View>(R.id.input_selfie_upload_view) is InputSelfieUploadViewLPL)
     }
 }
