@@ -64,6 +64,7 @@ public abstract class FormBuilderController2 extends LayoutViewController {
     private RouteContainer formStepsDialogContainer;
     private final ComponentManager<EmptyParentDependencies> navigationComponent;
     private ToolbarNavigationType navigationType = ToolbarNavigationType.CLOSE;
+    private boolean killSwitchBound;
     private final FormBuilderNavigation navigator;
     private final FormBuilderRepository repository;
     private final RxUIBinder rxUIBinder;
@@ -102,6 +103,7 @@ public abstract class FormBuilderController2 extends LayoutViewController {
     @Override
     public void onAttach() {
         super.onAttach();
+        this.killSwitchBound = false;
         // Attaching the flow component calls createRootFunction, which attaches the loader and
         // action components to the same manager.
         Component formRuntimeDependencies = (FormBuilderFlowComponent) this.navigationComponent.attach(new FormBuilderFlowComponent(), flow -> createRootFunction(flow));
@@ -193,9 +195,12 @@ public abstract class FormBuilderController2 extends LayoutViewController {
         if (session != null) {
             session.formId = this.form.id;
         }
-        // Subscribed after a non-null form is stored, so onKillSwitchChanged always reads a
-        // received form.
-        this.rxUIBinder.bindStream(this.experiments.observe(KillSwitchKeys.FORM_BUILDER_DISABLED_ACTION), value -> onKillSwitchChanged(value));
+        // Subscribed once per attach after a non-null form is stored, so onKillSwitchChanged always
+        // reads a received form.
+        if (!this.killSwitchBound) {
+            this.killSwitchBound = true;
+            this.rxUIBinder.bindStream(this.experiments.observe(KillSwitchKeys.FORM_BUILDER_DISABLED_ACTION), value -> onKillSwitchChanged(value));
+        }
         switch (this.form.uxType) {
             case FULLSCREEN:
                 this.navigator.showStep(Screens.create(new FormBuilderStepScreen(this.form.firstStep(), provideFormId(), provideConfig(), provideStyle(), ToolbarNavigationType.HIDDEN, this.navigator), this.scoopContext));
