@@ -7,6 +7,7 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.target.Target;
 
 import java.io.File;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -19,7 +20,7 @@ import java.util.WeakHashMap;
 public class ImageLoader {
     private final Context context;
     /** The Glide target standing in for each ImageTarget, so cancelRequest can clear it. */
-    private final Map<ImageTarget, Target<?>> imageTargets = new WeakHashMap<>();
+    private final Map<ImageTarget, WeakReference<Target<?>>> imageTargets = new WeakHashMap<>();
 
     public ImageLoader(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -36,7 +37,8 @@ public class ImageLoader {
 
     /** Stops the load going to target, if any; the target hears nothing more from it. */
     public void cancelRequest(ImageTarget target) {
-        Target<?> glideTarget = imageTargets.remove(target);
+        WeakReference<Target<?>> glideTargetRef = imageTargets.remove(target);
+        Target<?> glideTarget = glideTargetRef != null ? glideTargetRef.get() : null;
         if (glideTarget != null) {
             requestManager().clear(glideTarget);
         }
@@ -49,6 +51,6 @@ public class ImageLoader {
     /** Records the Glide target now serving target, cancelling the one that served it before. */
     void track(ImageTarget target, Target<?> glideTarget) {
         cancelRequest(target);
-        imageTargets.put(target, glideTarget);
+        imageTargets.put(target, new WeakReference<Target<?>>(glideTarget));
     }
 }
