@@ -106,6 +106,9 @@ class RewardV1ListItemView(context: Context, attrs: AttributeSet) : RelativeLayo
             if (reward.ctaImageId != 0) {
                 TextViews.setCompoundDrawable(ctaTextView, reward.ctaImageId, null)
             }
+        } else {
+            ctaTextView.visibility = View.GONE
+            ctaTextView.setOnClickListener(null)
         }
         // Runs last so a reward with an additional status hides the CTA and terms even if the
         // blocks above showed them.
