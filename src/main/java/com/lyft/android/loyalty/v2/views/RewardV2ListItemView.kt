@@ -2,8 +2,10 @@ package com.lyft.android.loyalty.v2.views
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.View
@@ -63,6 +65,7 @@ class RewardV2ListItemView @JvmOverloads constructor(
             view.imageTarget?.let { imageLoader.cancelRequest(it) }
             if (imageUrl.isNullOrEmpty()) {
                 view.imageTarget = null
+                view.progressView.setIcon(ColorDrawable(Color.TRANSPARENT), "")
                 return
             }
             val target = IconLoadTarget(view, description)
