@@ -36,7 +36,7 @@ class LyftPinkBrandViewFactory(
                 setImageAssetDelegate(this@LyftPinkBrandViewFactory.imageAssetDelegate as ImageAssetDelegate)
                 setAnimation(R.raw.pink_rich_logotype)
                 playAnimation()
-                repeatMode = -1
+                repeatMode = LottieDrawable.RESTART
                 adjustViewBounds = true
             }
         } else {
