@@ -17,7 +17,7 @@ internal class FetchReferralDetailsSuccessHandler(private val service: ReferralD
         service.detailsStore.save(referralDetails)
 
         // Only the first referral's code is posted
-        val referralCode = referralDetails.referrals.first().referralCode.orEmpty()
+        val referralCode = referralDetails.referrals.firstOrNull()?.referralCode.orEmpty()
         // A missing code is posted as an empty string rather than skipped.
         service.eventBus.post(ReferralCodeEvent(referralCode))
         return referralDetails

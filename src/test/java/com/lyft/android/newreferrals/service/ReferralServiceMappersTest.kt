@@ -92,6 +92,8 @@ class ReferralServiceMappersTest {
 
         stored.assertValue(details)
         posted.assertValue(ReferralCodeEvent(""))
+        FetchReferralDetailsSuccessHandler(service)(ReferralDetailsResponse(emptyList(), "Give rides"))
+        posted.assertValues(ReferralCodeEvent(""), ReferralCodeEvent(""))
     }
 
     @Test
