@@ -47,9 +47,6 @@ public final class IntentionPromptProfileScreen implements ScabbardScreenBluepri
         if (!(other instanceof IntentionPromptProfileScreen)) {
             return false;
         }
-        if (!super.equals(other)) {
-            return false;
-        }
         IntentionPromptProfileScreen intentionPromptProfileScreen = (IntentionPromptProfileScreen) other;
         // Compares only titleResId and bodyResId, which requires promptData on both screens.
         if (this.promptData.titleResId != intentionPromptProfileScreen.promptData.titleResId) {

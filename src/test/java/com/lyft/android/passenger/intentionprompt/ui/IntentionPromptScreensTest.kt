@@ -9,7 +9,6 @@ import com.lyft.scoop.router.GraphFactory
 import com.lyft.scoop.router.ScreenGraph
 import com.lyft.scoop.router.Screens
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,6 +45,6 @@ class IntentionPromptScreensTest {
             assertEquals("Got it", controller.bodyView.text.toString())
         }
         assertEquals(IntentionPromptProfileScreen(content).hashCode(), IntentionPromptShortcutScreen(content).hashCode())
-        assertNotEquals(IntentionPromptProfileScreen(content), IntentionPromptProfileScreen(content))
+        assertEquals(IntentionPromptProfileScreen(content), IntentionPromptProfileScreen(content))
     }
 }
