@@ -47,9 +47,6 @@ public final class IntentionPromptShortcutScreen implements ScabbardScreenBluepr
         if (!(other instanceof IntentionPromptShortcutScreen)) {
             return false;
         }
-        if (!super.equals(other)) {
-            return false;
-        }
         IntentionPromptShortcutScreen intentionPromptShortcutScreen = (IntentionPromptShortcutScreen) other;
         // Compares only titleResId and bodyResId, which requires promptData on both screens.
         if (this.promptData.titleResId != intentionPromptShortcutScreen.promptData.titleResId) {
