@@ -4,6 +4,7 @@ import android.graphics.SurfaceTexture
 import android.hardware.Camera
 import io.reactivex.Single
 import java.io.File
+import java.io.IOException
 
 /**
  * Takes a picture with the device's back camera (the platform camera API, previewing to an unshown
@@ -18,17 +19,25 @@ class DeviceCameraCapture(private val directory: File) : LastMileCameraCapture {
             emitter.onError(e)
             return@create
         }
+        var texture: SurfaceTexture? = null
         try {
-            camera.setPreviewTexture(SurfaceTexture(0))
+            texture = SurfaceTexture(0)
+            camera.setPreviewTexture(texture)
             camera.startPreview()
             camera.takePicture(null, null) { data, _ ->
                 camera.release()
+                texture?.release()
                 val picture = File(directory, "last-mile-${System.currentTimeMillis()}.jpg")
-                picture.writeBytes(data ?: ByteArray(0))
-                emitter.onSuccess(picture.path)
+                try {
+                    picture.writeBytes(data ?: ByteArray(0))
+                    emitter.onSuccess(picture.path)
+                } catch (e: IOException) {
+                    emitter.onError(e)
+                }
             }
-        } catch (e: RuntimeException) {
+        } catch (e: Exception) {
             camera.release()
+            texture?.release()
             emitter.onError(e)
         }
     }
