@@ -50,7 +50,7 @@ class RideHistoryDetailsInteropPlugin(val rideId: String, val transportationType
         val dropoff = CompletedPassengerRideHistoryDetails(ride.dropoffAddress, ride.endedAtMs)
         val fare = fareBreakdown(context, context.getString(R.string.ride_history_details_fare), ride.fareLines, ride.currency)
         return listOf(
-            ride.rideTypeLabel to dateTime(context, ride.requestedAtMs, zone),
+            ride.rideTypeLabel to dateTime(context, ride.endedAtMs, zone),
             context.getString(R.string.ride_history_details_total) to money(context, ride.totalAmount, ride.currency),
             context.getString(R.string.ride_history_details_pickup) to ride.pickupAddress,
             context.getString(R.string.ride_history_details_dropoff) to
