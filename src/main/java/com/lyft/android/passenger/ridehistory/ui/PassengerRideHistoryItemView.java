@@ -86,6 +86,8 @@ public class PassengerRideHistoryItemView extends LinearLayout {
             loadImage(mapUrl, rideMapImageView,
               com.lyft.android.widgets.staticmap.R.drawable.static_map_loading_map,
               com.lyft.android.widgets.staticmap.R.drawable.static_map_loading_map);
+        } else {
+            rideMapImageView.setVisibility(View.GONE);
         }
 
         // Last-mile and rental rides show the vehicle image in place of the driver photo. Rentals
@@ -93,6 +95,7 @@ public class PassengerRideHistoryItemView extends LinearLayout {
         // drawables that loadImage applies.
         if (item.transportationType == TransportationType.LAST_MILE) {
             rideableImageViewGroup.setVisibility(View.VISIBLE);
+            rideableBackgroundView.setVisibility(View.VISIBLE);
             driverPhotoImage.setVisibility(View.GONE);
             imageLoader.load(item.imageUrl).into(rideableImageView);
         } else if (item.transportationType == TransportationType.RENTALS) {
@@ -173,6 +176,7 @@ public class PassengerRideHistoryItemView extends LinearLayout {
 
         // Business takes precedence over family. A last-mile ride that is neither has its icon
         // hidden.
+        itemIcon.setVisibility(View.VISIBLE);
         if (item.isBusinessRide) {
             itemIcon.setImageDrawable(AppCompatResources.getDrawable(getContext(), CoreUiDrawables.design_core_ui_ic_vd_briefcase_s));
         } else if (item.isFamilyRide) {
