@@ -193,15 +193,16 @@ class PassengerRideHistoryListView @JvmOverloads constructor(
         // field, so they only work after attach.
         rideHistoryType = RideHistoryType.get(rideHistoryTypeId)
         recyclerView.setHasFixedSize(true)
+        val firstAttach = recyclerView.itemDecorationCount == 0
         val drawable =
             AppCompatResources.getDrawable(recyclerView.context, dividerDrawable)
-        recyclerView.addItemDecoration(
+        if (firstAttach) recyclerView.addItemDecoration(
             DrawableDividerDecoration(drawable, true)
         )
         layoutManager = LinearLayoutManager(context)
         recyclerView.layoutManager = layoutManager
         recyclerView.adapter = adapter
-        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        if (firstAttach) recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val itemCount =
                     layoutManager.itemCount
