@@ -44,7 +44,7 @@ interface PassengerRideHistoryScreens {
 
     class PassengerRideHistorySelectRidesScreen(
         internal val rideHistoryType: RideHistoryType
-    ) : ScabbardScreenBlueprintWithInteractor<PassengerRideHistorySelectRidesDeps, PaymentScreens, PassengerRideHistorySelectRidesUi> {
+    ) : ScabbardScreenBlueprintWithInteractor<PassengerRideHistorySelectRidesDeps, PassengerRideHistorySelectRidesInteractor, PassengerRideHistorySelectRidesUi> {
 
         override fun createGraph(deps: PassengerRideHistorySelectRidesDeps): ScreenGraph {
             val screenComponents = ScreenComponents()

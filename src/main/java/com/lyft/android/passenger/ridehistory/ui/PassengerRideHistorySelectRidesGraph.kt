@@ -19,11 +19,11 @@ interface PassengerRideHistorySelectRidesDeps {
 class PassengerRideHistorySelectRidesModule(val deps: PassengerRideHistorySelectRidesDeps)
 
 /** The select-rides screen's state: the type of rides the rider picks from for payment export. */
-class PaymentScreens(val rideHistoryType: RideHistoryType)
+class PassengerRideHistorySelectRidesInteractor(val rideHistoryType: RideHistoryType)
 
 /** The select-rides screen: the ride list in SELECT mode, where a tap toggles a ride. */
 class PassengerRideHistorySelectRidesUi(
-    private val interactor: PaymentScreens,
+    private val interactor: PassengerRideHistorySelectRidesInteractor,
     private val injector: PassengerRideHistoryListViewInjector
 ) : ScreenController() {
     lateinit var listView: PassengerRideHistoryListView
@@ -75,7 +75,7 @@ class PassengerRideHistorySelectRidesComponentBuilder {
         val screen = checkNotNull(screen) { "No screen given" }
         val deps = checkNotNull(module) { "No module given" }.deps
         return PassengerRideHistorySelectRidesGraph(
-            PassengerRideHistorySelectRidesUi(PaymentScreens(screen.rideHistoryType), deps.passengerRideHistoryListViewInjector()),
+            PassengerRideHistorySelectRidesUi(PassengerRideHistorySelectRidesInteractor(screen.rideHistoryType), deps.passengerRideHistoryListViewInjector()),
             rxBinder,
             rxUIBinder
         )
