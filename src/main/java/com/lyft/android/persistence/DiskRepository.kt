@@ -19,11 +19,11 @@ class DiskRepository<T> internal constructor(
 
     init {
         val stored = readStored<T>(storage, gson, key, type, version)
-        if (stored != null) restore(stored)
+        if (stored != null || storage.read(key) == "$version:null") restore(stored as T)
     }
 
     override fun accept(value: T) {
-        storage.write(key, if (value == null) null else "$version:" + gson.toJson(value, type))
+        storage.write(key, "$version:" + gson.toJson(value, type))
         super<InMemoryRepository>.accept(value)
     }
 
