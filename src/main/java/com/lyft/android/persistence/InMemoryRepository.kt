@@ -26,8 +26,7 @@ open class InMemoryRepository<T>(private val defaultValue: T?, private val hasDe
     }
 
     override fun get(): T {
-        check(hasValue()) { "no value" }
-        return unbox(relay.value!!)
+        return unbox(relay.filter { it !== NONE }.blockingFirst())
     }
 
     override fun hasValue(): Boolean = relay.hasValue() && relay.value !== NONE
