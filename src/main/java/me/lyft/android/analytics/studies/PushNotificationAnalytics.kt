@@ -48,7 +48,7 @@ open class PushNotificationAnalytics(
     }
 
     private fun trackPushActionDisplayed(notificationId: String, parent: String?, tag: String?) {
-        UxAnalytics.displayed(PushUiElements.PUSH_NOTIFICATION).setPriority(Priority.CRITICAL).setTag(tag).setParameter(notificationId).setParent(parent)
+        UxAnalytics.displayed(PushUiElements.PUSH_NOTIFICATION_ACTION).setPriority(Priority.CRITICAL).setTag(tag).setParameter(notificationId).setParent(parent)
             .track()
         notificationEventReportingService.reportEvent(notificationId, NotificationEventDTO.NOTIFICATION_ACTION_DISPLAYED, null)
     }
