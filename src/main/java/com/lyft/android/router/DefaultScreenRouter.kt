@@ -18,6 +18,11 @@ object DefaultScreenRouter : ScreenRouter {
         flow = null
     }
 
+    /** Lets go of [flow] only while it is the one attached, so one activity can't drop another's. */
+    fun detach(flow: AppFlow) {
+        if (this.flow === flow) this.flow = null
+    }
+
     override fun push(screen: GraphFactoryBuilder) {
         requireFlow().goTo(screen)
     }

@@ -130,9 +130,17 @@ public class LastMileMainActivity extends AppCompatActivity {
         handleDeepLink(getIntent());
     }
 
+    /** The activity in front routes: another instance, one a deep link started, may have attached its flow. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        DefaultScreenRouter.INSTANCE.attach(appFlow);
+    }
+
     @Override
     protected void onDestroy() {
         criticalAuthErrorController.detach();
+        DefaultScreenRouter.INSTANCE.detach(appFlow);
         super.onDestroy();
     }
 
