@@ -71,6 +71,7 @@ public class WebBrowserRouter implements IWebBrowserRouter {
                 .withUrl(url)
                 .withSignUrl(signUrl)
                 .withOpenInInternalWebView(true)
+                .withIgnoreThirdPartyErrors(ignoreThirdPartyErrors)
                 .withScopedUrl(isScoped)
                 .build();
         appFlow.goTo(screen);
