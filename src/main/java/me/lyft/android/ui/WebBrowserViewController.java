@@ -127,10 +127,19 @@ public class WebBrowserViewController extends ScreenController {
         }
         String host = Uri.parse(url).getHost();
         for (String allowed : screen.getUrlsAllowList()) {
-            if (url.startsWith(allowed) || (host != null && host.equals(allowed))) {
+            if (startsWithEntry(url, host, allowed) || (host != null && host.equals(allowed))) {
                 return true;
             }
         }
         return false;
+    }
+
+    /** The url starts with the entry and, where the entry names a host, is on that very host. */
+    private static boolean startsWithEntry(String url, String host, String allowed) {
+        if (!url.startsWith(allowed)) {
+            return false;
+        }
+        String allowedHost = Uri.parse(allowed).getHost();
+        return allowedHost == null || allowedHost.equals(host);
     }
 }

@@ -134,6 +134,15 @@ public class WebBrowserRouterTest {
     }
 
     @Test
+    public void aHostThatOnlyBeginsWithAnAllowedUrlOpensOutside() {
+        router.showInInternalBrowser(PAGE, false, false, Collections.singletonList("https://help.example.test"));
+        WebView webView = shownWebView();
+
+        assertFalse(navigate(webView, "https://help.example.test/faq"));
+        assertTrue(navigate(webView, "https://help.example.test.other.test/"));
+    }
+
+    @Test
     public void embeddedLinksGoOutsideWhenAskedAndTheTitleIsShown() {
         router.showInInternalBrowser(PAGE, false, "Help", true);
 
