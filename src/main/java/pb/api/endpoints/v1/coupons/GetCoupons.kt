@@ -1,6 +1,9 @@
 package pb.api.endpoints.v1.coupons
 
-import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.DecodableMessage
 import com.squareup.wire.ProtoAdapter
 import pb.api.endpoints.v1.last_mile.ProtoFields
@@ -16,5 +19,16 @@ class GetCouponsResponseDecoder : DecodableMessage<GetCouponsResponseDTO> {
         CouponDTO(ProtoFields.string(it, 1), ProtoFields.string(it, 2), ProtoFields.string(it, 3), ProtoFields.string(it, 4), ProtoFields.all(it, 5, ProtoAdapter.STRING))
     })
 
-    override fun decodeJson(json: String): GetCouponsResponseDTO = Gson().fromJson(json, GetCouponsResponseDTO::class.java)
+    override fun decodeJson(json: String): GetCouponsResponseDTO {
+        val root = JsonParser().parse(json).asJsonObject
+        return GetCouponsResponseDTO(array(root.get("coupons")).filter { it.isJsonObject }.map { e ->
+            val o = e.asJsonObject
+            CouponDTO(str(o, "id"), str(o, "title"), str(o, "description"), str(o, "terms"),
+                array(o.get("locationRestrictions") ?: o.get("location_restrictions")).filter { !it.isJsonNull }.map { it.asString })
+        })
+    }
+
+    private fun array(e: JsonElement?): JsonArray = if (e != null && e.isJsonArray) e.asJsonArray else JsonArray()
+
+    private fun str(o: JsonObject, name: String): String = o.get(name)?.takeIf { !it.isJsonNull }?.asString ?: ""
 }
