@@ -1,6 +1,7 @@
 package pb.api.endpoints.v1.enterprise_profile
 
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.CallBuilderFactory
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.DecodableMessage
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ErrorDecoder
@@ -50,7 +51,12 @@ class BusinessProfileDecoder : DecodableMessage<BusinessProfileDTO> {
         return BusinessProfileDTO(strings[1].orEmpty(), strings[2].orEmpty(), enrolled)
     }
 
-    override fun decodeJson(json: String): BusinessProfileDTO = Gson().fromJson(json, BusinessProfileDTO::class.java)
+    override fun decodeJson(json: String): BusinessProfileDTO {
+        val obj = Gson().fromJson(json, JsonObject::class.java)
+        fun field(name: String, jsonName: String = name) = (obj.get(jsonName) ?: obj.get(name))?.takeUnless { it.isJsonNull }
+        val enrolled = field("enrolled_in_rewards", "enrolledInRewards")?.asBoolean ?: false
+        return BusinessProfileDTO(field("id")?.asString.orEmpty(), field("organization_name", "organizationName")?.asString.orEmpty(), enrolled)
+    }
 }
 
 /** The enterprise endpoints declare the standard error for 400, 403 and 404. */
