@@ -34,9 +34,8 @@ class OffersRequestDTO private constructor(
     val entryContext: OffersRequestDTO.OfferSelectorEntryContextDTO?
 ) : NetworkSerializable {
     /**
-     * This field is not a constructor parameter, so fromWireProto never restores it. A request
-     * decoded from bytes keeps UNSPECIFIED until setRequestSource is called, even if the wire
-     * message carried another source.
+     * This field is not a constructor parameter, so fromWireProto restores it through
+     * setRequestSource after construction. Wire values without a DTO match become UNSPECIFIED.
      */
     private var requestSource: OffersRequestDTO.OffersRequestSourceDTO = OffersRequestSourceDTO.UNSPECIFIED
 
@@ -59,7 +58,7 @@ class OffersRequestDTO private constructor(
     }
 
     /**
-     * This is set only through the setter and fromWireProto leaves it at PANEL_SIZE_UNKNOWN.
+     * This is set only through the setter, which fromWireProto also uses to restore it.
      */
     private var standardStatePanelSize: PanelSizeDTO = PanelSizeDTO.PANEL_SIZE_UNKNOWN
 
@@ -502,8 +501,8 @@ class OffersRequestDTO private constructor(
         /**
          * Wrapper messages unwrap to null when absent, so unset stays distinct from false or zero.
          * counterOfferSessionId becomes sessionId and forceWheelchairAccessible becomes
-         * wheelchairAccessible. The offers request source, selector type and panel size are not
-         * read, so the result holds their defaults.
+         * wheelchairAccessible. The offers request source and panel size are restored through their
+         * setters. The selector type has a single value, so its default is the only result.
          */
         fun fromWireProto(wireProto: OffersRequestWireProto): OffersRequestDTO = OffersRequestDTO(origin = wireProto.origin?.toDTO(),
             destination = wireProto.destination?.toDTO(),
@@ -521,6 +520,22 @@ class OffersRequestDTO private constructor(
             selectedOffer = wireProto.selectedOffer?.toDTO(),
             allowUpsell = wireProto.allowUpsell?.value,
             isRetry = wireProto.isRetry,
-            entryContext = wireProto.entryContext?.toDTO())
+            entryContext = wireProto.entryContext?.toDTO()).apply {
+            setRequestSource(when (wireProto.offersRequestSource) {
+                OffersRequestWireProto.OffersRequestSourceWireProto.OFFER_SELECTOR -> OffersRequestSourceDTO.OFFER_SELECTOR
+                OffersRequestWireProto.OffersRequestSourceWireProto.CONFIRM_PICKUP -> OffersRequestSourceDTO.CONFIRM_PICKUP
+                OffersRequestWireProto.OffersRequestSourceWireProto.RIDE_SCHEDULING -> OffersRequestSourceDTO.RIDE_SCHEDULING
+                OffersRequestWireProto.OffersRequestSourceWireProto.AVAILABILITY_CHECK -> OffersRequestSourceDTO.AVAILABILITY_CHECK
+                OffersRequestWireProto.OffersRequestSourceWireProto.AUTONOMOUS_CONFIRM -> OffersRequestSourceDTO.AUTONOMOUS_CONFIRM
+                OffersRequestWireProto.OffersRequestSourceWireProto.DEVELOPER_TOOLS -> OffersRequestSourceDTO.DEVELOPER_TOOLS
+                OffersRequestWireProto.OffersRequestSourceWireProto.COST_TOKEN_REFRESH -> OffersRequestSourceDTO.COST_TOKEN_REFRESH
+                else -> OffersRequestSourceDTO.UNSPECIFIED
+            })
+            setStandardStatePanelSize(when (wireProto.standardStatePanelSize) {
+                PanelSizeWireProto.DEFAULT -> PanelSizeDTO.DEFAULT
+                PanelSizeWireProto.SMALL -> PanelSizeDTO.SMALL
+                else -> PanelSizeDTO.PANEL_SIZE_UNKNOWN
+            })
+        }
     }
 }
