@@ -137,7 +137,16 @@ class AutonomousZoneV2WireProto(
                 return AutonomousZoneV2WireProto(zoneId, title, subtitle, primarySpots, secondarySpots, features, tags, unknownFields)
             }
 
-            override fun redact(value: AutonomousZoneV2WireProto): AutonomousZoneV2WireProto = value
+            override fun redact(value: AutonomousZoneV2WireProto): AutonomousZoneV2WireProto = AutonomousZoneV2WireProto(
+                value.zoneId?.let { StringValueWireProto.ADAPTER.redact(it) },
+                value.title?.let { StringValueWireProto.ADAPTER.redact(it) },
+                value.subtitle?.let { StringValueWireProto.ADAPTER.redact(it) },
+                value.primarySpots.map { AutonomousZoneSpotWireProto.ADAPTER.redact(it) },
+                value.secondarySpots.map { AutonomousZoneSpotWireProto.ADAPTER.redact(it) },
+                value.features,
+                value.tags.map { StringValueWireProto.ADAPTER.redact(it) },
+                ByteString.EMPTY
+            )
         }
     }
 }
