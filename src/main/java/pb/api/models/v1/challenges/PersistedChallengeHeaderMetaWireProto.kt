@@ -85,7 +85,12 @@ class PersistedChallengeHeaderMetaWireProto(
                 return PersistedChallengeHeaderMetaWireProto(formbuilderChallenge, webChallenge, nativeChallenge, unknownFields)
             }
 
-            override fun redact(value: PersistedChallengeHeaderMetaWireProto): PersistedChallengeHeaderMetaWireProto = value
+            override fun redact(value: PersistedChallengeHeaderMetaWireProto): PersistedChallengeHeaderMetaWireProto = PersistedChallengeHeaderMetaWireProto(
+                value.formbuilderChallenge?.let { FormbuilderChallengeWireProto.ADAPTER.redact(it) },
+                value.webChallenge?.let { WebChallengeWireProto.ADAPTER.redact(it) },
+                value.nativeChallenge?.let { NativeChallengeWireProto.ADAPTER.redact(it) },
+                ByteString.EMPTY
+            )
         }
     }
 }
