@@ -188,7 +188,22 @@ class NearbyMapItemWireProto(
                 return NearbyMapItemWireProto(mapItemDevice, place, label, doubleLabelBubble, singleIconBubble, collapsibleCollectionBubble, collapsibleBubble, capabilities, analyticsInformation, rideRequestValidation, icon, caption, selectionAction, unknownFields)
             }
 
-            override fun redact(value: NearbyMapItemWireProto): NearbyMapItemWireProto = value
+            override fun redact(value: NearbyMapItemWireProto): NearbyMapItemWireProto = NearbyMapItemWireProto(
+                mapItemDevice = value.mapItemDevice?.let { MapItemDeviceWireProto.ADAPTER.redact(it) },
+                place = value.place?.let { PlaceWireProto.ADAPTER.redact(it) },
+                label = value.label?.let { StringValueWireProto.ADAPTER.redact(it) },
+                doubleLabelBubble = value.doubleLabelBubble?.let { DoubleLabelBubbleWireProto.ADAPTER.redact(it) },
+                singleIconBubble = value.singleIconBubble?.let { SingleIconBubbleWireProto.ADAPTER.redact(it) },
+                collapsibleCollectionBubble = value.collapsibleCollectionBubble?.let { CollapsibleCollectionBubbleWireProto.ADAPTER.redact(it) },
+                collapsibleBubble = value.collapsibleBubble?.let { CollapsibleBubbleWireProto.ADAPTER.redact(it) },
+                capabilities = value.capabilities?.let { MapItemCapabilitiesWireProto.ADAPTER.redact(it) },
+                analyticsInformation = value.analyticsInformation?.let { AnalyticsInformationWireProto.ADAPTER.redact(it) },
+                rideRequestValidation = value.rideRequestValidation?.let { LastMileRideRequestValidationWireProto.ADAPTER.redact(it) },
+                icon = value.icon?.let { IconWireProto.ADAPTER.redact(it) },
+                caption = value.caption?.let { StringValueWireProto.ADAPTER.redact(it) },
+                selectionAction = value.selectionAction,
+                unknownFields = ByteString.EMPTY
+            )
         }
     }
 }
