@@ -82,6 +82,7 @@ class ConstraintWireProto(
                 var timeToLiveConstraint: TimeToLiveConstraintWireProto? = null
                 var motionConstraint: MotionConstraintWireProto? = null
                 val unknownFields = reader.forEachTag { tag ->
+                    if (tag in 1..4) { rideIdConstraint = null; maxImpressionsConstraint = null; timeToLiveConstraint = null; motionConstraint = null }
                     when (tag) {
                         1 -> rideIdConstraint = RideIdConstraintWireProto.ADAPTER.decode(reader)
                         2 -> maxImpressionsConstraint = MaxImpressionsConstraintWireProto.ADAPTER.decode(reader)
