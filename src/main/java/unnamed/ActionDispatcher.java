@@ -96,7 +96,11 @@ public final class ActionDispatcher implements ItemConsumer {
                         // Orientation goes into the EXIF data after the image bytes are written,
                         // as the writer works on the file at this path.
                         android.media.ExifInterface exifInterface = new android.media.ExifInterface(file.getAbsolutePath());
-                        exifInterface.setAttribute("Orientation", String.valueOf(rotationAngle));
+                        int exifOrientation = rotationAngle == 90 ? android.media.ExifInterface.ORIENTATION_ROTATE_90
+                                : rotationAngle == 180 ? android.media.ExifInterface.ORIENTATION_ROTATE_180
+                                : rotationAngle == 270 ? android.media.ExifInterface.ORIENTATION_ROTATE_270
+                                : android.media.ExifInterface.ORIENTATION_NORMAL;
+                        exifInterface.setAttribute("Orientation", String.valueOf(exifOrientation));
                         exifInterface.saveAttributes();
                         savedFile = Optional.toOptional(file);
                     } catch (Exception e) {
