@@ -36,7 +36,7 @@ public final class ComposeUiHelpers {
     // to run the body.
     if (restartComposer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
       int invalid = ((dirty & 112) == 32 ? 1 : 0)
-          | ((dirty & 14) != 4 && ((dirty & 8) == 0 || !restartComposer.hasChanged(anchor)) ? 0 : anchorChanged);
+          | ((dirty & 14) != 4 && ((dirty & 8) == 0 || !restartComposer.hasInstanceChanged(anchor)) ? 0 : anchorChanged);
       // The positioner is rebuilt only when anchor or alignment changed, or on the first pass when
       // nothing is remembered yet.
       Object positioner = restartComposer.getRemembered();
