@@ -101,7 +101,7 @@ public final class ContractedOrgExperimentRewardInfo {
         // Multipliers are added as-is; int overflow just wraps, which is acceptable for a hash.
         result = result * 31 + increasedMultiplier;
         result = result * 31 + defaultMultiplier;
-        result = result * 31 + partnerMetadata.hashCode();
+        result = result * 31 + (partnerMetadata == null ? 0 : partnerMetadata.hashCode());
 
         return result;
     }
@@ -159,9 +159,9 @@ public final class ContractedOrgExperimentRewardInfo {
             // 1026.
             int result = 0;
 
-            result = result * 31 + partnerId.hashCode();
-            result = result * 31 + industry.hashCode();
-            result = result * 31 + currency.hashCode();
+            result = result * 31 + (partnerId == null ? 0 : partnerId.hashCode());
+            result = result * 31 + (industry == null ? 0 : industry.hashCode());
+            result = result * 31 + (currency == null ? 0 : currency.hashCode());
 
             return result;
         }
