@@ -45,7 +45,7 @@ public final class CouponDetails {
 
 	@Override
 	public int hashCode() {
-		int i = displayString.hashCode();
+		int i = displayString == null ? 0 : displayString.hashCode();
 		// Hash is 31 × the displayString hash + the iconType hash, over the same two fields equals
 		// compares.
 		return iconType.hashCode() + i * 31;
