@@ -37,16 +37,16 @@ public final class DragSlopTracker {
             return 0x7FC000007FC00000L;
         }
         if(this.orientation == null) {
-            float distance = OffsetMath.distance(this.offset);
-            float y = Float.intBitsToFloat(((int)((this.offset & 0xFFFFFFFFL))));
+            float distance = OffsetMath.distance(accumulated);
+            float y = Float.intBitsToFloat(((int)((accumulated & 0xFFFFFFFFL))));
             // Removes the slop along the offset's direction: (30, 40) with slop 10 has length 50
             // and becomes (24, 32).
-            return OffsetMath.minus(this.offset, OffsetMath.times(touchSlop, ((long)Float.floatToRawIntBits(Float.intBitsToFloat(((int)(this.offset >> 0x20))) / distance)) << 0x20 | ((long)Float.floatToRawIntBits(y / distance)) & 0xFFFFFFFFL));
+            return OffsetMath.minus(accumulated, OffsetMath.times(touchSlop, ((long)Float.floatToRawIntBits(Float.intBitsToFloat(((int)(accumulated >> 0x20))) / distance)) << 0x20 | ((long)Float.floatToRawIntBits(y / distance)) & 0xFFFFFFFFL));
         }
         // Moves the main axis toward zero by the slop and keeps its sign: -25 with slop 8 becomes
         // -17.
-        float mainAxis = this.mainAxisComponent(this.offset) - touchSlop * Math.signum(this.mainAxisComponent(this.offset));
-        long latest = this.offset;
+        float mainAxis = this.mainAxisComponent(accumulated) - touchSlop * Math.signum(this.mainAxisComponent(accumulated));
+        long latest = accumulated;
         float crossAxis = Float.intBitsToFloat((this.orientation == Orientation.Horizontal ? ((int)(latest & 0xFFFFFFFFL)) : ((int)(latest >> 0x20))));
         // Horizontal puts the main axis in the high half, otherwise in the low half; the cross
         // axis is unchanged.
