@@ -44,11 +44,11 @@ implements Identifiable {
 
     @Override
     public final int hashCode() {
-        // All three fields are called directly, so none may be null for hashing, even though
-        // equals accepts null configs.
+        // entryPoint is called directly, so it may not be null for hashing; null configs hash
+        // as 0, matching equals, which accepts null configs.
         int hash = this.entryPoint.hashCode() * 31;
-        int withDefault = (this.defaultConfig.hashCode() + hash) * 31;
-        return this.debtCollectionConfig.hashCode() + withDefault;
+        int withDefault = ((this.defaultConfig == null ? 0 : this.defaultConfig.hashCode()) + hash) * 31;
+        return (this.debtCollectionConfig == null ? 0 : this.debtCollectionConfig.hashCode()) + withDefault;
     }
 
     @Override
