@@ -37,16 +37,13 @@ public final class ImeActionHandler implements ImeActionScope {
         } else if (i == 6) {
             action = getKeyboardActions().onNext;
         } else if (i == 5) {
-            // Codes 5, 3 and 4 read no callback but still fail while keyboardActions is unset.
+            // Codes 5, 3 and 4 read their callback and fail while keyboardActions is unset.
             // Codes 0 and 1 skip that check.
-            getKeyboardActions();
-            action = null;
+            action = getKeyboardActions().onPrevious;
         } else if (i == 3) {
-            getKeyboardActions();
-            action = null;
+            action = getKeyboardActions().onSearch;
         } else if (i == 4) {
-            getKeyboardActions();
-            action = null;
+            action = getKeyboardActions().onSend;
         } else if (i != 1 && i != 0) {
             ErrorReporting.reportIllegalState("invalid ImeAction");
             return false;
