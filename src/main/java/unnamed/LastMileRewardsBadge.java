@@ -36,9 +36,8 @@ public final class LastMileRewardsBadge {
         if (!(other instanceof LastMileRewardsBadge)) return false;
         LastMileRewardsBadge badge = (LastMileRewardsBadge) other;
         if (!ObjectUtils.areEqual(this.icon, badge.icon)) return false;
-        // backgroundColor is compared by identity, so two badges match only when they share one
-        // ColorDTO instance or both hold null.
-        if (this.backgroundColor != badge.backgroundColor) return false;
+        // backgroundColor is compared by value, matching hashCode.
+        if (!ObjectUtils.areEqual(this.backgroundColor, badge.backgroundColor)) return false;
         if (!ObjectUtils.areEqual(this.text, badge.text)) return false;
         return ObjectUtils.areEqual(this.accessibilityText, badge.accessibilityText);
     }
