@@ -13,6 +13,7 @@ public final class LatestValueSubscriber<T> implements io.reactivex.Observer<T>,
 
     @Override
     public void onSubscribe(final org.reactivestreams.Subscription subscription) {
+        subscription.request(Long.MAX_VALUE);
     }
 
     @Override
