@@ -66,11 +66,11 @@ public final class LocalizedTimeFormatter implements TimeFormatter {
     @Override
     public final String formatRelativeDay(long j, long j2, TimeZone timeZone) {
         timeZone.getClass();
-        // Only the event time j uses timeZone. The reference time j2 is read in the default zone.
+        // Both the event time j and the reference time j2 are read in timeZone.
         // Field 1 is YEAR and field 6 is DAY_OF_YEAR, so both must match for "today".
         Calendar calendar = Calendar.getInstance(timeZone);
         calendar.setTimeInMillis(j);
-        Calendar calendar2 = Calendar.getInstance();
+        Calendar calendar2 = Calendar.getInstance(timeZone);
         calendar2.setTimeInMillis(j2);
         if (calendar.get(1) == calendar2.get(1) && calendar.get(6) == calendar2.get(6)) {
             String string = this.context.getString(LocalizationResIds.localization_utils_today);
@@ -79,7 +79,7 @@ public final class LocalizedTimeFormatter implements TimeFormatter {
         }
         Calendar calendar3 = Calendar.getInstance(timeZone);
         calendar3.setTimeInMillis(j);
-        Calendar calendar4 = Calendar.getInstance();
+        Calendar calendar4 = Calendar.getInstance(timeZone);
         calendar4.setTimeInMillis(j2);
         // Field 5 is DAY_OF_MONTH. Adding one day rolls over months and years, so a reference on
         // Dec 31 compares against Jan 1 of the next year.
