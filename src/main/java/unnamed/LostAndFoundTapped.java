@@ -13,7 +13,7 @@ public final class LostAndFoundTapped implements Action {
 
     @Override
     public final int hashCode() {
-        throw null;
+        return LostAndFoundTapped.class.hashCode();
     }
 
     @Override
