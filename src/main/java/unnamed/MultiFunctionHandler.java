@@ -150,10 +150,10 @@ public final class MultiFunctionHandler implements ResultHandler, io.reactivex.f
                 ButtonTextState.Companion.getClass();
                 buttonText = new ButtonTextState.Ready<>(string);
             } else {
-                buttonText = ((CoreUiButtonCardParams.Companion) null).textState(string);
+                buttonText = CoreUiButtonCardParams.Companion.textState(string);
             }
         } else {
-            buttonText = ((CoreUiButtonCardParams.Companion) null).textState(string);
+            buttonText = CoreUiButtonCardParams.Companion.textState(string);
         }
         return new CoreUiButtonCardParams(buttonText, null);
     }
