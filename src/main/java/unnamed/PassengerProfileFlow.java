@@ -105,10 +105,10 @@ public final class PassengerProfileFlow extends ScreenFlowBase<Object> implement
     }
 
     /**
-     * True only when the back stack holds one entry or none.
+     * True only when the back stack holds more than one entry.
      */
     @Override public final boolean canGoBack() {
-        return appFlow.backStackSize() <= 1;
+        return appFlow.backStackSize() > 1;
     }
 
     @Override public final void openBadges() {
