@@ -24,6 +24,10 @@ public final class ProtoWriterDefinition implements ProtoWriter {
   }
 
   @Override
+  public final void encode(Object value, Object ctx) throws IOException {
+    write(value, ctx);
+  }
+
   public final void write(Object value, Object ctx) throws IOException {
     EncodedMessage message = (EncodedMessage) value;
     EncoderContext context = (EncoderContext) ctx;
