@@ -13,7 +13,7 @@ public final class ReUploadRequest {
 
     @Override
     public final int hashCode() {
-        throw null;
+        return 0;
     }
 
     @Override
