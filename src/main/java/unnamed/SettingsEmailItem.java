@@ -24,7 +24,7 @@ public final class SettingsEmailItem {
                 return false;
             }
             SettingsEmailItem settingsEmailItem = (SettingsEmailItem) obj;
-            if (!com.lyft.common.ObjectUtils.areEqual(this.text, settingsEmailItem.text) || !this.contentDescription.equals(settingsEmailItem.contentDescription) || !this.actionDescription.equals(settingsEmailItem.actionDescription)) {
+            if (!com.lyft.common.ObjectUtils.areEqual(this.text, settingsEmailItem.text) || !com.lyft.common.ObjectUtils.areEqual(this.contentDescription, settingsEmailItem.contentDescription) || !com.lyft.common.ObjectUtils.areEqual(this.actionDescription, settingsEmailItem.actionDescription)) {
                 return false;
             }
         }
@@ -35,7 +35,7 @@ public final class SettingsEmailItem {
      * Adds the action hash to a mix of text and content description.
      */
     public int hashCode() {
-        return this.actionDescription.hashCode() + HashHelper.combine((this.text.hashCode() + 0) * 31, 31, this.contentDescription);
+        return java.util.Objects.hashCode(this.actionDescription) + HashHelper.combine((this.text.hashCode() + 0) * 31, 31, this.contentDescription);
     }
 
     public String toString() {
