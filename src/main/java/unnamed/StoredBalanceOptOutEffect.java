@@ -8,11 +8,8 @@ import com.lyft.android.payment.storedbalance.cashwall.plugins.optout.StoredBala
 import com.lyft.android.payment.storedbalance.services.StoredBalanceService;
 
 import io.reactivex.Observable;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
-import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.operators.mixed.ObservableSwitchMapSingle;
-import io.reactivex.internal.operators.observable.ObservableDoOnLifecycle;
 
 import pb.events.client.UXElementStoredBalanceCompanion;
 
@@ -49,11 +46,11 @@ public final class StoredBalanceOptOutEffect extends ActionEffect {
                 return new ObservableSwitchMapSingle<>(optOutTaps, requestMapper, false).map(new OptOutResultMapper<>(effect));
             }
         }, false), actions.ofType(OptOutTappedAction.class).map(OptOutToggleMapper.INSTANCE));
-        // This receives the subscription handle, not an action.
+        // This receives each opt-out tap action.
         Consumer logTap = new Consumer() {
             @Override
             public final void accept(Object obj) {
-                Disposable subscription = (Disposable)obj;
+                OptOutTappedAction tap = (OptOutTappedAction)obj;
                 // eventLogger is only null-checked here. The event goes through
                 // EventTracker.INSTANCE.
                 eventLogger.getClass();
@@ -69,6 +66,6 @@ public final class StoredBalanceOptOutEffect extends ActionEffect {
             }
         };
         merged.getClass();
-        return new ObservableDoOnLifecycle<>(merged, logTap, Functions.EMPTY_ACTION);
+        return Observable.merge(merged, actions.ofType(OptOutTappedAction.class).doOnNext(logTap).ignoreElements().toObservable());
     }
 }
