@@ -70,7 +70,7 @@ public final class SwitchCheckedAction implements FollowUpCanvasAction {
             updatedChecked = kotlin.collections.CollectionsKt.minus((Iterable) currentChecked, new DropdownIdGenerator(optionId));
         }
 
-        SwitchGroupPart currentBuilder = SwitchGroupPart.copyDefault(part, null, null, null, updatedChecked, 15);
+        SwitchGroupPart currentBuilder = SwitchGroupPart.copyDefault(part, null, null, null, updatedChecked, 7);
         Map mapresul = kotlin.collections.MapsKt.plus(parts, new Pair(groupPartId, currentBuilder));
         return CanvasRegistry.copyDefault(registry, mapresul, null, 6);
     }
