@@ -18,6 +18,19 @@ public final class RectBounds {
     }
 
     @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof RectBounds)) return false;
+        RectBounds bounds = (RectBounds) other;
+        return left == bounds.left && top == bounds.top && right == bounds.right && bottom == bounds.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((left * 31 + top) * 31 + right) * 31 + bottom;
+    }
+
+    @Override
     public String toString() {
         return "RectBounds(left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + ")";
     }

@@ -32,9 +32,9 @@ public final class TextBlock {
             return false;
         }
         TextBlock textBlock = (TextBlock) obj;
-        // boundingBox is compared by reference while hashCode uses its hashCode. children are not
+        // boundingBox is compared by value, matching hashCode. children are not
         // compared.
-        return this.text.equals(textBlock.text) && Float.compare(this.confidence, textBlock.confidence) == 0 && this.boundingBox == textBlock.boundingBox;
+        return this.text.equals(textBlock.text) && Float.compare(this.confidence, textBlock.confidence) == 0 && this.boundingBox.equals(textBlock.boundingBox);
     }
 
     @Override
