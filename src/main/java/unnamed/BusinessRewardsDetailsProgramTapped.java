@@ -18,7 +18,7 @@ implements Action {
 
     @Override
     public final int hashCode() {
-        throw null;
+        return 0;
     }
 
     @Override

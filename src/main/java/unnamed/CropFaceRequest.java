@@ -22,7 +22,7 @@ public final class CropFaceRequest implements Action {
 
     @Override
     public final int hashCode() {
-        throw null;
+        return 0;
     }
 
     @Override
