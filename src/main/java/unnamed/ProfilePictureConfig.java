@@ -31,8 +31,7 @@ public final class ProfilePictureConfig {
 
 
     /**
-     * Only cameraMode is checked for null, so the text fields may be null. faceDetectionConfig is
-     * not checked, but hashCode dereferences it, so passing null there makes hashCode throw.
+     * Only cameraMode is checked for null, so the text fields and faceDetectionConfig may be null.
      */
     public ProfilePictureConfig(boolean isToggleAvailable, boolean isFlashAvailable, CameraMode cameraMode, String captureHeader, boolean captureMenuItemEnabled, String captureTitle, String captureDescription, String captureLinkText, String captureLinkUrl, String captureWeblinkText, String captureWeblinkUrl, String confirmHeader, boolean confirmMenuItemEnabled, String confirmTitle, String confirmDescription, String confirmPrimaryButton, String confirmSecondaryButton, FaceDetectionConfig faceDetectionConfig) {
         cameraMode.getClass();
@@ -110,7 +109,7 @@ public final class ProfilePictureConfig {
                 + (this.captureMenuItemEnabled ? 1231 : 1237)) * 31, 31, this.captureTitle), 31, this.captureDescription), 31, this.captureLinkText), 31, this.captureLinkUrl), 31, this.captureWeblinkText), 31, this.captureWeblinkUrl), 31, this.confirmHeader)
                 + (this.confirmMenuItemEnabled ? 1231 : 1237)) * 31, 31, this.confirmTitle), 31, this.confirmDescription), 31, this.confirmPrimaryButton), 31, this.confirmSecondaryButton);
         // Added last, with no further multiply by 31.
-        return this.faceDetectionConfig.hashCode() + result;
+        return (this.faceDetectionConfig == null ? 0 : this.faceDetectionConfig.hashCode()) + result;
     }
 
     @Override
