@@ -78,6 +78,8 @@ public class EmbeddedButtonView extends TextView implements ActionSource {
                 setTypeface(Typeface.DEFAULT);
                 break;
         }
+        // 0 is VISIBLE: a button that an earlier null bind hid shows again.
+        setVisibility(0);
         // 17 is Gravity.CENTER.
         setGravity(17);
         setText(text);
