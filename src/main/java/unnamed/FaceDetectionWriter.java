@@ -11,7 +11,7 @@ public final class FaceDetectionWriter implements ProtoWriter {
     public static final FaceDetectionWriter INSTANCE = new FaceDetectionWriter();
 
     @Override
-    public void write(Object entry, Object encoderContext) throws IOException {
+    public void encode(Object entry, Object encoderContext) throws IOException {
         // always fails with a NullPointerException
         throw null;
     }

@@ -22,7 +22,7 @@ public final class MessageEncoder2 implements ProtoWriter {
     }
 
     @Override
-    public final void write(Object value, Object context) throws IOException {
+    public final void encode(Object value, Object context) throws IOException {
         EncodedPayload payload = (EncodedPayload)value;
         EncoderContext encoderContext = (EncoderContext)context;
         throw null;
