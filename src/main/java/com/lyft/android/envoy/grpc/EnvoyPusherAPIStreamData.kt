@@ -11,7 +11,7 @@ internal class EnvoyPusherAPIStreamData(private val handler: PushStreamObserver<
     override fun invoke(byteBuffer: ByteBuffer, endStream: Boolean) {
         try {
             // Each chunk is decoded as one complete message.
-            handler.onNext(StreamResponseDecoder().decode(byteBuffer.array()))
+            handler.onNext(StreamResponseDecoder().decode(ByteArray(byteBuffer.remaining()).also { byteBuffer.duplicate().get(it) }))
             if (endStream) {
                 handler.onCompleted()
             }

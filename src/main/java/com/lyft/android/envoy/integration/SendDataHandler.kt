@@ -9,9 +9,9 @@ internal class SendDataHandler(private val responseBody: ByteArrayOutputStream,
                                private val onComplete: Function2<ResponseHeaders?, ByteArray, Unit>,
                                private val responseHeaders: AtomicReference<ResponseHeaders>) : Function2<ByteBuffer, Boolean, Unit> {
   override fun invoke(byteBuffer: ByteBuffer, endStream: Boolean) {
-    // Writes the buffer's whole backing array, so it must be array-backed; chunks accumulate until
-    // end-of-stream triggers completion.
-    responseBody.write(byteBuffer.array())
+    // Writes the bytes between position and limit; chunks accumulate until end-of-stream triggers
+    // completion.
+    responseBody.write(ByteArray(byteBuffer.remaining()).also { byteBuffer.duplicate().get(it) })
     if (endStream) {
       onComplete(responseHeaders.get(), responseBody.toByteArray())
     }
