@@ -1,6 +1,7 @@
 package pb.api.endpoints.charge_accounts
 
 import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.DecodableMessage
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ErrorDecoder
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage
@@ -15,10 +16,10 @@ class GetChargeAccountsRequestDTO : ProtoMessage {
 }
 
 /** The rider's charge accounts (1, repeated) and the default one's id (2). */
-class GetChargeAccountsResponseDTO(val chargeAccounts: List<ChargeAccountDTO>, val defaultChargeAccountId: String)
+class GetChargeAccountsResponseDTO(@field:SerializedName("chargeAccounts", alternate = ["charge_accounts"]) val chargeAccounts: List<ChargeAccountDTO> = emptyList(), @field:SerializedName("defaultChargeAccountId", alternate = ["default_charge_account_id"]) val defaultChargeAccountId: String = "")
 
 /** One charge account: 1 id, 2 payment_method_type ("card"), 3 last_four. */
-class ChargeAccountDTO(val id: String, val paymentMethodType: String, val lastFour: String)
+class ChargeAccountDTO(val id: String = "", @field:SerializedName("paymentMethodType", alternate = ["payment_method_type"]) val paymentMethodType: String = "", @field:SerializedName("lastFour", alternate = ["last_four"]) val lastFour: String = "")
 
 /** pb.api.endpoints.charge_accounts.CreateCardChargeAccountRequest: 1 card_number. */
 class CreateCardChargeAccountRequestDTO(val cardNumber: String) : ProtoMessage {
@@ -35,7 +36,7 @@ class SetDefaultChargeAccountRequestDTO(val chargeAccountId: String) : ProtoMess
 }
 
 /** The charge-account endpoints' declared error (400, 404): 1 error, 2 description. */
-class ChargeAccountsErrorDTO(val error: String, val description: String)
+class ChargeAccountsErrorDTO(val error: String = "", val description: String = "")
 
 class GetChargeAccountsResponseDecoder : DecodableMessage<GetChargeAccountsResponseDTO> {
     override fun decode(bytes: ByteArray): GetChargeAccountsResponseDTO {

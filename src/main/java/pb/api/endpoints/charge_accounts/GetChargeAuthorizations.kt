@@ -1,6 +1,7 @@
 package pb.api.endpoints.charge_accounts
 
 import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.DecodableMessage
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ErrorDecoder
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage
@@ -15,10 +16,10 @@ class GetChargeAuthorizationsRequestDTO : ProtoMessage {
 }
 
 /** The temporary holds on the rider's charge accounts (1, repeated). */
-class GetChargeAuthorizationsResponseDTO(val chargeAuthorizations: List<ChargeAuthorizationDTO>)
+class GetChargeAuthorizationsResponseDTO(@field:SerializedName("chargeAuthorizations", alternate = ["charge_authorizations"]) val chargeAuthorizations: List<ChargeAuthorizationDTO> = emptyList())
 
 /** One hold: 1 amount (minor units), 2 currency, 3 label (what it is for). */
-class ChargeAuthorizationDTO(val amount: Long, val currency: String, val label: String)
+class ChargeAuthorizationDTO(val amount: Long = 0L, val currency: String = "", val label: String = "")
 
 class GetChargeAuthorizationsResponseDecoder : DecodableMessage<GetChargeAuthorizationsResponseDTO> {
     override fun decode(bytes: ByteArray): GetChargeAuthorizationsResponseDTO {

@@ -1,16 +1,17 @@
 package pb.api.endpoints.v1.ride_passes
 
 import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.DecodableMessage
 import com.lyft.protocgenlyftandroid.androidnetworkinterfaces.ProtoMessage
 import com.squareup.wire.ProtoAdapter
 import pb.api.endpoints.v1.last_mile.ProtoFields
 
 /** The packages on sale (1, repeated). */
-class RidePassPackagesResponseDTO(val packages: List<RidePassPackageDTO>)
+class RidePassPackagesResponseDTO(val packages: List<RidePassPackageDTO> = emptyList())
 
 /** One package: 1 package_id, 2 title, 3 price (minor units), 4 currency. */
-class RidePassPackageDTO(val packageId: String, val title: String, val price: Long, val currency: String)
+class RidePassPackageDTO(@field:SerializedName("packageId", alternate = ["package_id"]) val packageId: String = "", val title: String = "", val price: Long = 0L, val currency: String = "")
 
 class RidePassPackagesResponseDecoder : DecodableMessage<RidePassPackagesResponseDTO> {
     override fun decode(bytes: ByteArray) = RidePassPackagesResponseDTO(ProtoFields.messages(bytes, 1).map {
@@ -28,9 +29,9 @@ class PaymentOptionsRequestDTO(val packageId: String) : ProtoMessage {
 }
 
 /** How a package is paid: 1 price lines (repeated {1 label, 2 amount in minor units, 3 currency}), 2 applied_code. */
-class PaymentOptionsResponseDTO(val priceLines: List<PriceLineDTO>, val appliedCode: String)
+class PaymentOptionsResponseDTO(@field:SerializedName("priceLines", alternate = ["price_lines"]) val priceLines: List<PriceLineDTO> = emptyList(), @field:SerializedName("appliedCode", alternate = ["applied_code"]) val appliedCode: String = "")
 
-class PriceLineDTO(val label: String, val amount: Long, val currency: String)
+class PriceLineDTO(val label: String = "", val amount: Long = 0L, val currency: String = "")
 
 class PaymentOptionsResponseDecoder : DecodableMessage<PaymentOptionsResponseDTO> {
     override fun decode(bytes: ByteArray) = PaymentOptionsResponseDTO(
