@@ -279,6 +279,7 @@ class OffersRequestWireProto(
                         var bikesAndScooters: BikesAndScootersEntryPointWireProto? = null
                         var rentals: RentalsEntryPointWireProto? = null
                         val unknownFields = reader.forEachTag { tag ->
+                            if (tag in 1..4) { home = null; transit = null; bikesAndScooters = null; rentals = null }
                             when (tag) {
                                 1 -> home = HomeEntryPointWireProto.ADAPTER.decode(reader)
                                 2 -> transit = TransitEntryPointWireProto.ADAPTER.decode(reader)
@@ -356,6 +357,7 @@ class OffersRequestWireProto(
                         var rideType: String? = null
                         var offerProductId: String? = null
                         val unknownFields = reader.forEachTag { tag ->
+                            if (tag in 1..2) { rideType = null; offerProductId = null }
                             when (tag) {
                                 1 -> rideType = ProtoAdapter.STRING.decode(reader)
                                 2 -> offerProductId = ProtoAdapter.STRING.decode(reader)
@@ -393,6 +395,7 @@ class OffersRequestWireProto(
                     var entryPoint: EntryPointWireProto? = null
                     var deeplink: DeeplinkWireProto? = null
                     val unknownFields = reader.forEachTag { tag ->
+                        if (tag in 1..2) { entryPoint = null; deeplink = null }
                         when (tag) {
                             1 -> entryPoint = EntryPointWireProto.ADAPTER.decode(reader)
                             2 -> deeplink = DeeplinkWireProto.ADAPTER.decode(reader)

@@ -95,6 +95,7 @@ public class Adapter(
         // assigns rather than merges. Tags outside 1–14 are kept as unknown fields and written
         // back on the next encode.
         val unknownFields = reader.forEachTag { tag ->
+            if (tag in 13..14) { pulse_line_animation = null; countdown_line_animation = null }
             when (tag) {
                 1 -> base = InAppMessageBaseWireProto.ADAPTER.decode(reader)
                 2 -> title = ProtoAdapter.STRING.decode(reader)

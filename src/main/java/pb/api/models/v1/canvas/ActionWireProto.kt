@@ -164,6 +164,7 @@ class ActionWireProto(
                 var editRideToolkitAction: EditRideToolkitActionWireProto? = null
                 var homeAction: HomeActionWireProto? = null
                 val unknownFields = reader.forEachTag { tag ->
+                    if (tag in 2..15) { deepLink = null; animate = null; submitForm = null; validateFields = null; clearErrors = null; select = null; call = null; dismiss = null; updateAccessibility = null; commonAction = null; earningsAction = null; inAppMessagingAction = null; editRideToolkitAction = null; homeAction = null }
                     when (tag) {
                         1 -> actionId = ProtoAdapter.STRING.decode(reader)
                         2 -> deepLink = DeepLinkWireProto.ADAPTER.decode(reader)

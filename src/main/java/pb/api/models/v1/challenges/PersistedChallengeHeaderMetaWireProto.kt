@@ -75,6 +75,7 @@ class PersistedChallengeHeaderMetaWireProto(
                 var webChallenge: WebChallengeWireProto? = null
                 var nativeChallenge: NativeChallengeWireProto? = null
                 val unknownFields = reader.forEachTag { tag ->
+                    if (tag in 1..3) { formbuilderChallenge = null; webChallenge = null; nativeChallenge = null }
                     when (tag) {
                         1 -> formbuilderChallenge = FormbuilderChallengeWireProto.ADAPTER.decode(reader)
                         2 -> webChallenge = WebChallengeWireProto.ADAPTER.decode(reader)

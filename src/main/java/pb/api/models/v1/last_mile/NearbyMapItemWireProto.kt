@@ -168,6 +168,7 @@ class NearbyMapItemWireProto(
                 var caption: StringValueWireProto? = null
                 var selectionAction: SelectionActionWireProto = SelectionActionWireProto.SELECTION_ACTION_UNKNOWN
                 val unknownFields = reader.forEachTag { tag ->
+                    if (tag in 4..7) { doubleLabelBubble = null; singleIconBubble = null; collapsibleCollectionBubble = null; collapsibleBubble = null }
                     when (tag) {
                         1 -> mapItemDevice = MapItemDeviceWireProto.ADAPTER.decode(reader)
                         2 -> place = PlaceWireProto.ADAPTER.decode(reader)

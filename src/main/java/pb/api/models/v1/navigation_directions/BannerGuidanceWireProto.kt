@@ -132,6 +132,7 @@ class BannerGuidanceWireProto(
                     var maneuverIcon: ManeuverIconWireProto? = null
                     var junction: JunctionWireProto? = null
                     val unknownFields = reader.forEachTag { tag ->
+                        if (tag in 1..6) { primaryText = null; secondaryText = null; lanes = null; image = null; maneuverIcon = null; junction = null }
                         when (tag) {
                             1 -> primaryText = PrimaryTextWireProto.ADAPTER.decode(reader)
                             2 -> secondaryText = SecondaryTextWireProto.ADAPTER.decode(reader)

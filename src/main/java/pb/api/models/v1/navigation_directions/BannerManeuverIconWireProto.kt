@@ -111,6 +111,7 @@ class BannerManeuverIconWireProto(
                     var secondaryIcon: SecondaryIconWireProto? = null
                     var lanes: ManeuverIconLanesWireProto? = null
                     val unknownFields = reader.forEachTag { tag ->
+                        if (tag in 1..3) { primaryIcon = null; secondaryIcon = null; lanes = null }
                         when (tag) {
                             1 -> primaryIcon = PrimaryIconWireProto.ADAPTER.decode(reader)
                             2 -> secondaryIcon = SecondaryIconWireProto.ADAPTER.decode(reader)

@@ -197,6 +197,7 @@ class RideSegmentValidationUnprocessableEntityErrorWireProto(
             var invalidCostToken: InvalidCostTokenErrorWireProto? = null
             while (true) {
                 val tag = reader.nextTag()
+                if (tag in 3..11) { generic = null; challengeRequired = null; verifiedPhoneRequired = null; userPaymentRequired = null; userInDriverMode = null; userAlreadyInRide = null; outsideCommuterRegion = null; ridetypeIneligibleForCommuterBenefits = null; invalidCostToken = null }
                 when (tag) {
                     -1 -> {
                         // A tag of -1 ends the message. The object is built once here, with a

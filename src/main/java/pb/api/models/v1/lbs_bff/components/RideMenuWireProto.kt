@@ -228,6 +228,7 @@ class RideMenuWireProto(
                     var howToRideTapAction: HowToRideTapActionWireProto? = null
                     var reportIssueTapAction: ReportIssueTapActionWireProto? = null
                     val unknownFields = reader.forEachTag { tag ->
+                        if (tag in 3..5) { deepLinkTapAction = null; howToRideTapAction = null; reportIssueTapAction = null }
                         when (tag) {
                             1 -> icon = IconWireProto.ADAPTER.decode(reader)
                             2 -> label = StyledRichTextWireProto.ADAPTER.decode(reader)

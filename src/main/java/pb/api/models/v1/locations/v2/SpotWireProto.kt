@@ -166,6 +166,7 @@ class SpotWireProto(
                         var location: LocationWireProto? = null
                         var placeId: String? = null
                         val unknownFields = reader.forEachTag { tag ->
+                            if (tag in 1..2) { location = null; placeId = null }
                             when (tag) {
                                 1 -> location = LocationWireProto.ADAPTER.decode(reader)
                                 2 -> placeId = ProtoAdapter.STRING.decode(reader)
@@ -239,6 +240,7 @@ class SpotWireProto(
                         var location: LocationWireProto? = null
                         var routableAddress: String? = null
                         val unknownFields = reader.forEachTag { tag ->
+                            if (tag in 1..2) { location = null; routableAddress = null }
                             when (tag) {
                                 1 -> location = LocationWireProto.ADAPTER.decode(reader)
                                 2 -> routableAddress = ProtoAdapter.STRING.decode(reader)
@@ -312,6 +314,7 @@ class SpotWireProto(
                         var location: LocationWireProto? = null
                         var routableAddress: String? = null
                         val unknownFields = reader.forEachTag { tag ->
+                            if (tag in 1..2) { location = null; routableAddress = null }
                             when (tag) {
                                 1 -> location = LocationWireProto.ADAPTER.decode(reader)
                                 2 -> routableAddress = ProtoAdapter.STRING.decode(reader)

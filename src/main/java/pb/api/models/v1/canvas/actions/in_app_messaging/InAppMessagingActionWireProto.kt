@@ -367,6 +367,7 @@ class InAppMessagingActionWireProto(
                 var reportDismissTapAction: ReportDismissTapActionWireProto? = null
                 var dismissMessageAction: DismissMessageActionWireProto? = null
                 val unknownFields = reader.forEachTag { tag ->
+                    if (tag in 1..4) { reportImpressionAction = null; reportCtaTapAction = null; reportDismissTapAction = null; dismissMessageAction = null }
                     when (tag) {
                         1 -> reportImpressionAction = ReportImpressionActionWireProto.ADAPTER.decode(reader)
                         2 -> reportCtaTapAction = ReportCtaTapActionWireProto.ADAPTER.decode(reader)
