@@ -40,7 +40,11 @@ class PingErrorResponseWireProto(
     val ADAPTER: ProtoAdapter<PingErrorResponseWireProto> = object : ProtoAdapter<PingErrorResponseWireProto>(
       FieldEncoding.LENGTH_DELIMITED, PingErrorResponseWireProto::class.java, null, Syntax.PROTO_3
     ) {
-      override fun redact(value: PingErrorResponseWireProto): PingErrorResponseWireProto = value
+      override fun redact(value: PingErrorResponseWireProto): PingErrorResponseWireProto = PingErrorResponseWireProto(
+        value.error,
+        value.errorDescription,
+        ByteString.EMPTY
+      )
 
       override fun encodedSize(value: PingErrorResponseWireProto): Int {
         var size = value.unknownFields.size

@@ -8,6 +8,8 @@ import com.squareup.wire.Syntax
 
 import google.protobuf.StringValueWireProto
 
+import okio.ByteString
+
 import pb.api.models.v1.canvas.CapabilitiesWireProto
 
 /**
@@ -127,7 +129,47 @@ internal class Adapter(encoding: FieldEncoding, c: Class<*>, syntax: Syntax) : P
      * Reads tags until the end of the message. Any field not seen stays null. Empty input gives a
      * message with every field null and empty unknownFields.
      */
-    override fun redact(value: StartHelpSessionRequestWireProto): StartHelpSessionRequestWireProto = value
+    override fun redact(value: StartHelpSessionRequestWireProto): StartHelpSessionRequestWireProto = StartHelpSessionRequestWireProto(
+            driverHelpTab = value.driverHelpTab?.let { StartHelpSessionRequestWireProto.DriverHelpTabWireProto.ADAPTER.redact(it) },
+            driverRouteDetail = value.driverRouteDetail?.let { StartHelpSessionRequestWireProto.DriverRouteDetailWireProto.ADAPTER.redact(it) },
+            riderHelpTab = value.riderHelpTab?.let { StartHelpSessionRequestWireProto.RiderHelpTabWireProto.ADAPTER.redact(it) },
+            riderRideDetail = value.riderRideDetail?.let { StartHelpSessionRequestWireProto.RiderRideDetailWireProto.ADAPTER.redact(it) },
+            riderLostAndFound = value.riderLostAndFound?.let { StartHelpSessionRequestWireProto.RiderLostAndFoundWireProto.ADAPTER.redact(it) },
+            deepLink = value.deepLink?.let { StartHelpSessionRequestWireProto.DeepLinkWireProto.ADAPTER.redact(it) },
+            fieldworkPartRepair = value.fieldworkPartRepair?.let { StartHelpSessionRequestWireProto.FieldworkPartRepairWireProto.ADAPTER.redact(it) },
+            riderCoRiderIssue = value.riderCoRiderIssue?.let { StartHelpSessionRequestWireProto.RiderCoRiderIssueWireProto.ADAPTER.redact(it) },
+            rentalsRideHistoryDetails = value.rentalsRideHistoryDetails?.let { StartHelpSessionRequestWireProto.RentalsRideHistoryDetailsWireProto.ADAPTER.redact(it) },
+            riderEmergencyAssistance = value.riderEmergencyAssistance?.let { StartHelpSessionRequestWireProto.RiderEmergencyAssistanceWireProto.ADAPTER.redact(it) },
+            emergencyAssistGetHelp = value.emergencyAssistGetHelp?.let { StartHelpSessionRequestWireProto.EmergencyAssistGetHelpWireProto.ADAPTER.redact(it) },
+            emergencyAssistRouteCanceled = value.emergencyAssistRouteCanceled?.let { StartHelpSessionRequestWireProto.EmergencyAssistRouteCanceledWireProto.ADAPTER.redact(it) },
+            rateAndPay = value.rateAndPay?.let { StartHelpSessionRequestWireProto.RateAndPayWireProto.ADAPTER.redact(it) },
+            withholdingsBreakdown = value.withholdingsBreakdown?.let { StartHelpSessionRequestWireProto.WithholdingsBreakdownWireProto.ADAPTER.redact(it) },
+            riderAdtEmergencyAssistance = value.riderAdtEmergencyAssistance?.let { StartHelpSessionRequestWireProto.RiderADTEmergencyAssistanceWireProto.ADAPTER.redact(it) },
+            postAccidentReport = value.postAccidentReport?.let { StartHelpSessionRequestWireProto.PostAccidentReportWireProto.ADAPTER.redact(it) },
+            driverTipsProvider = value.driverTipsProvider?.let { StartHelpSessionRequestWireProto.DriverTipsProviderWireProto.ADAPTER.redact(it) },
+            failedRentalChargeInfo = value.failedRentalChargeInfo?.let { StartHelpSessionRequestWireProto.FailedRentalChargeInfoWireProto.ADAPTER.redact(it) },
+            driverEarningsHelp = value.driverEarningsHelp?.let { StartHelpSessionRequestWireProto.DriverEarningsHelpWireProto.ADAPTER.redact(it) },
+            inRideHelp = value.inRideHelp?.let { StartHelpSessionRequestWireProto.InRideHelpWireProto.ADAPTER.redact(it) },
+            driverAdtEmergencyAssistance = value.driverAdtEmergencyAssistance?.let { StartHelpSessionRequestWireProto.DriverADTEmergencyAssistanceWireProto.ADAPTER.redact(it) },
+            custom = value.custom?.let { StartHelpSessionRequestWireProto.CustomWireProto.ADAPTER.redact(it) },
+            lastmileHelpTab = value.lastmileHelpTab?.let { StartHelpSessionRequestWireProto.LastMileHelpTabWireProto.ADAPTER.redact(it) },
+            lastmilePreRide = value.lastmilePreRide?.let { StartHelpSessionRequestWireProto.LastMilePreRideWireProto.ADAPTER.redact(it) },
+            lastmileInRide = value.lastmileInRide?.let { StartHelpSessionRequestWireProto.LastMileInRideWireProto.ADAPTER.redact(it) },
+            lastmileRideDetail = value.lastmileRideDetail?.let { StartHelpSessionRequestWireProto.LastMileRideDetailWireProto.ADAPTER.redact(it) },
+            lastmilePreRideScooters = value.lastmilePreRideScooters?.let { StartHelpSessionRequestWireProto.LastMilePreRideScootersWireProto.ADAPTER.redact(it) },
+            lastmileInRideScooters = value.lastmileInRideScooters?.let { StartHelpSessionRequestWireProto.LastMileInRideScootersWireProto.ADAPTER.redact(it) },
+            lastmileRideDetailScooters = value.lastmileRideDetailScooters?.let { StartHelpSessionRequestWireProto.LastMileRideDetailScootersWireProto.ADAPTER.redact(it) },
+            driverExpressDrive = value.driverExpressDrive?.let { StartHelpSessionRequestWireProto.DriverExpressDriveWireProto.ADAPTER.redact(it) },
+            driverInsurancePolicy = value.driverInsurancePolicy?.let { StartHelpSessionRequestWireProto.DriverInsurancePolicyWireProto.ADAPTER.redact(it) },
+            tripDeepLink = value.tripDeepLink?.let { StartHelpSessionRequestWireProto.TripDeepLinkWireProto.ADAPTER.redact(it) },
+            driverHelpFlowDeepLink = value.driverHelpFlowDeepLink?.let { StartHelpSessionRequestWireProto.DriverHelpFlowDeepLinkWireProto.ADAPTER.redact(it) },
+            riderHelpFlowDeepLink = value.riderHelpFlowDeepLink?.let { StartHelpSessionRequestWireProto.RiderHelpFlowDeepLinkWireProto.ADAPTER.redact(it) },
+            tripHelpFlowDeepLink = value.tripHelpFlowDeepLink?.let { StartHelpSessionRequestWireProto.TripHelpFlowDeepLinkWireProto.ADAPTER.redact(it) },
+            capabilities = value.capabilities?.let { CapabilitiesWireProto.ADAPTER.redact(it) },
+            step = value.step?.let { StringValueWireProto.ADAPTER.redact(it) },
+            trackerId = value.trackerId?.let { StringValueWireProto.ADAPTER.redact(it) },
+            unknownFields = ByteString.EMPTY
+    )
 
     override fun decode(reader: ProtoReader): StartHelpSessionRequestWireProto {
         // This token must be handed to endMessageAndGetUnknownFields once the loop ends. That call

@@ -291,7 +291,13 @@ class OffersRequestWireProto(
                         return EntryPointWireProto(home, transit, bikesAndScooters, rentals, unknownFields)
                     }
 
-                    override fun redact(value: EntryPointWireProto): EntryPointWireProto = value
+                    override fun redact(value: EntryPointWireProto): EntryPointWireProto = EntryPointWireProto(
+                        value.home?.let { HomeEntryPointWireProto.ADAPTER.redact(it) },
+                        value.transit?.let { TransitEntryPointWireProto.ADAPTER.redact(it) },
+                        value.bikesAndScooters?.let { BikesAndScootersEntryPointWireProto.ADAPTER.redact(it) },
+                        value.rentals?.let { RentalsEntryPointWireProto.ADAPTER.redact(it) },
+                        ByteString.EMPTY
+                    )
                 }
             }
         }
@@ -367,7 +373,11 @@ class OffersRequestWireProto(
                         return DeeplinkWireProto(rideType, offerProductId, unknownFields)
                     }
 
-                    override fun redact(value: DeeplinkWireProto): DeeplinkWireProto = value
+                    override fun redact(value: DeeplinkWireProto): DeeplinkWireProto = DeeplinkWireProto(
+                        value.rideType,
+                        value.offerProductId,
+                        ByteString.EMPTY
+                    )
                 }
             }
         }
@@ -405,7 +415,11 @@ class OffersRequestWireProto(
                     return OfferSelectorEntryContextWireProto(entryPoint, deeplink, unknownFields)
                 }
 
-                override fun redact(value: OfferSelectorEntryContextWireProto): OfferSelectorEntryContextWireProto = value
+                override fun redact(value: OfferSelectorEntryContextWireProto): OfferSelectorEntryContextWireProto = OfferSelectorEntryContextWireProto(
+                    value.entryPoint?.let { EntryPointWireProto.ADAPTER.redact(it) },
+                    value.deeplink?.let { DeeplinkWireProto.ADAPTER.redact(it) },
+                    ByteString.EMPTY
+                )
             }
         }
     }
@@ -514,7 +528,29 @@ class OffersRequestWireProto(
                 return OffersRequestWireProto(origin, destination, waypoints, timeRange, includeDiscounts, includeScheduled, pickupNote, riderNote, offersRequestSource, offerSelectorType, counterOfferSessionId, forceWheelchairAccessible, accessibility, selectorRendering, includeSelectedOffer, selectedOffer, allowUpsell, isRetry, entryContext, standardStatePanelSize, unknownFields)
             }
 
-            override fun redact(value: OffersRequestWireProto): OffersRequestWireProto = value
+            override fun redact(value: OffersRequestWireProto): OffersRequestWireProto = OffersRequestWireProto(
+                value.origin?.let { LatLngWireProto.ADAPTER.redact(it) },
+                value.destination?.let { LatLngWireProto.ADAPTER.redact(it) },
+                value.waypoints.map { LatLngWireProto.ADAPTER.redact(it) },
+                value.timeRange?.let { TimeRangeWireProto.ADAPTER.redact(it) },
+                value.includeDiscounts?.let { BoolValueWireProto.ADAPTER.redact(it) },
+                value.includeScheduled?.let { BoolValueWireProto.ADAPTER.redact(it) },
+                value.pickupNote?.let { StringValueWireProto.ADAPTER.redact(it) },
+                value.riderNote?.let { StringValueWireProto.ADAPTER.redact(it) },
+                value.offersRequestSource,
+                value.offerSelectorType,
+                value.counterOfferSessionId?.let { Int64ValueWireProto.ADAPTER.redact(it) },
+                value.forceWheelchairAccessible,
+                value.accessibility?.let { AccessibilityDetailsWireProto.ADAPTER.redact(it) },
+                value.selectorRendering?.let { SelectorRenderingSpecWireProto.ADAPTER.redact(it) },
+                value.includeSelectedOffer?.let { BoolValueWireProto.ADAPTER.redact(it) },
+                value.selectedOffer?.let { SelectedOfferWireProto.ADAPTER.redact(it) },
+                value.allowUpsell?.let { BoolValueWireProto.ADAPTER.redact(it) },
+                value.isRetry,
+                value.entryContext?.let { OfferSelectorEntryContextWireProto.ADAPTER.redact(it) },
+                value.standardStatePanelSize,
+                ByteString.EMPTY
+            )
         }
     }
 }

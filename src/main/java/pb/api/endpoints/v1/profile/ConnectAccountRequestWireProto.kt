@@ -37,7 +37,10 @@ class ConnectAccountRequestWireProto(
     val ADAPTER: ProtoAdapter<ConnectAccountRequestWireProto> = object : ProtoAdapter<ConnectAccountRequestWireProto>(
       FieldEncoding.LENGTH_DELIMITED, ConnectAccountRequestWireProto::class.java, null, Syntax.PROTO_3
     ) {
-      override fun redact(value: ConnectAccountRequestWireProto): ConnectAccountRequestWireProto = value
+      override fun redact(value: ConnectAccountRequestWireProto): ConnectAccountRequestWireProto = ConnectAccountRequestWireProto(
+        value.thirdPartySessionToken,
+        ByteString.EMPTY
+      )
 
       override fun encodedSize(value: ConnectAccountRequestWireProto): Int {
         var size = value.unknownFields.size

@@ -37,7 +37,10 @@ class ConnectAccountResponseWireProto(
     val ADAPTER: ProtoAdapter<ConnectAccountResponseWireProto> = object : ProtoAdapter<ConnectAccountResponseWireProto>(
       FieldEncoding.LENGTH_DELIMITED, ConnectAccountResponseWireProto::class.java, null, Syntax.PROTO_3
     ) {
-      override fun redact(value: ConnectAccountResponseWireProto): ConnectAccountResponseWireProto = value
+      override fun redact(value: ConnectAccountResponseWireProto): ConnectAccountResponseWireProto = ConnectAccountResponseWireProto(
+        value.account?.let { pb.api.models.v1.profile.ConnectedAccountWireProto.ADAPTER.redact(it) },
+        ByteString.EMPTY
+      )
 
       override fun encodedSize(value: ConnectAccountResponseWireProto): Int {
         var size = value.unknownFields.size

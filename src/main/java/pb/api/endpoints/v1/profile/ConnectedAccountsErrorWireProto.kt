@@ -40,7 +40,11 @@ class ConnectedAccountsErrorWireProto(
     val ADAPTER: ProtoAdapter<ConnectedAccountsErrorWireProto> = object : ProtoAdapter<ConnectedAccountsErrorWireProto>(
       FieldEncoding.LENGTH_DELIMITED, ConnectedAccountsErrorWireProto::class.java, null, Syntax.PROTO_3
     ) {
-      override fun redact(value: ConnectedAccountsErrorWireProto): ConnectedAccountsErrorWireProto = value
+      override fun redact(value: ConnectedAccountsErrorWireProto): ConnectedAccountsErrorWireProto = ConnectedAccountsErrorWireProto(
+        value.error,
+        value.errorDescription,
+        ByteString.EMPTY
+      )
 
       override fun encodedSize(value: ConnectedAccountsErrorWireProto): Int {
         var size = value.unknownFields.size

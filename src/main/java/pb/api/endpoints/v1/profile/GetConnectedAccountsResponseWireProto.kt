@@ -37,7 +37,10 @@ class GetConnectedAccountsResponseWireProto(
     val ADAPTER: ProtoAdapter<GetConnectedAccountsResponseWireProto> = object : ProtoAdapter<GetConnectedAccountsResponseWireProto>(
       FieldEncoding.LENGTH_DELIMITED, GetConnectedAccountsResponseWireProto::class.java, null, Syntax.PROTO_3
     ) {
-      override fun redact(value: GetConnectedAccountsResponseWireProto): GetConnectedAccountsResponseWireProto = value
+      override fun redact(value: GetConnectedAccountsResponseWireProto): GetConnectedAccountsResponseWireProto = GetConnectedAccountsResponseWireProto(
+        value.accounts.map { pb.api.models.v1.profile.ConnectedAccountWireProto.ADAPTER.redact(it) },
+        ByteString.EMPTY
+      )
 
       override fun encodedSize(value: GetConnectedAccountsResponseWireProto): Int {
         var size = value.unknownFields.size

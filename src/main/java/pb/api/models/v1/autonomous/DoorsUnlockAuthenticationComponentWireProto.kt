@@ -87,7 +87,10 @@ class DoorsUnlockAuthenticationComponentWireProto(
                 return DoorsUnlockAuthenticationComponentWireProto(buttonStatus, unknownFields)
             }
 
-            override fun redact(value: DoorsUnlockAuthenticationComponentWireProto): DoorsUnlockAuthenticationComponentWireProto = value
+            override fun redact(value: DoorsUnlockAuthenticationComponentWireProto): DoorsUnlockAuthenticationComponentWireProto = DoorsUnlockAuthenticationComponentWireProto(
+                value.buttonStatus,
+                ByteString.EMPTY
+            )
         }
     }
 }

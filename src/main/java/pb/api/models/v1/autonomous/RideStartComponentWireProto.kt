@@ -87,7 +87,10 @@ class RideStartComponentWireProto(
                 return RideStartComponentWireProto(buttonStatus, unknownFields)
             }
 
-            override fun redact(value: RideStartComponentWireProto): RideStartComponentWireProto = value
+            override fun redact(value: RideStartComponentWireProto): RideStartComponentWireProto = RideStartComponentWireProto(
+                value.buttonStatus,
+                ByteString.EMPTY
+            )
         }
     }
 }

@@ -9,6 +9,7 @@ import google.protobuf.DurationWireProto
 import google.protobuf.StringValueWireProto
 import google.protobuf.TimestampWireProto
 import google.protobuf.UInt32ValueWireProto
+import okio.ByteString
 import pb.api.models.v1.core_ui.ColorWireProto
 
 /**
@@ -74,7 +75,23 @@ public class Adapter(
     /**
      * Each local starts at the value encode omits, so a missing tag decodes back to what was sent.
      */
-    override fun redact(value: GuidanceRowMessageWireProto): GuidanceRowMessageWireProto = value
+    override fun redact(value: GuidanceRowMessageWireProto): GuidanceRowMessageWireProto = GuidanceRowMessageWireProto(
+        value.base?.let { InAppMessageBaseWireProto.ADAPTER.redact(it) },
+        value.title,
+        value.detailText?.let { StringValueWireProto.ADAPTER.redact(it) },
+        value.panelBackgroundColor,
+        value.panelTitleTextColor,
+        value.panelDetailTextColor,
+        value.pulseAnimationEnabled,
+        value.displayDuration?.let { DurationWireProto.ADAPTER.redact(it) },
+        value.cycleMessage,
+        value.sound,
+        value.expiresAt?.let { TimestampWireProto.ADAPTER.redact(it) },
+        value.priority?.let { UInt32ValueWireProto.ADAPTER.redact(it) },
+        value.pulseLineAnimation?.let { LineAnimationStylePulseWireProto.ADAPTER.redact(it) },
+        value.countdownLineAnimation?.let { LineAnimationStyleCountdownWireProto.ADAPTER.redact(it) },
+        ByteString.EMPTY
+    )
 
     override fun decode(reader: ProtoReader): GuidanceRowMessageWireProto {
         var base: InAppMessageBaseWireProto? = null

@@ -187,7 +187,24 @@ class ActionWireProto(
                 return ActionWireProto(actionId, deepLink, animate, submitForm, validateFields, clearErrors, select, call, dismiss, updateAccessibility, commonAction, earningsAction, inAppMessagingAction, editRideToolkitAction, homeAction, unknownFields)
             }
 
-            override fun redact(value: ActionWireProto): ActionWireProto = value
+            override fun redact(value: ActionWireProto): ActionWireProto = ActionWireProto(
+                value.actionId,
+                value.deepLink?.let { DeepLinkWireProto.ADAPTER.redact(it) },
+                value.animate?.let { AnimateWireProto.ADAPTER.redact(it) },
+                value.submitForm?.let { SubmitFormWireProto.ADAPTER.redact(it) },
+                value.validateFields?.let { ValidateFieldsWireProto.ADAPTER.redact(it) },
+                value.clearErrors?.let { ClearErrorsWireProto.ADAPTER.redact(it) },
+                value.select?.let { SelectWireProto.ADAPTER.redact(it) },
+                value.call?.let { CallWireProto.ADAPTER.redact(it) },
+                value.dismiss?.let { DismissWireProto.ADAPTER.redact(it) },
+                value.updateAccessibility?.let { UpdateAccessibilityWireProto.ADAPTER.redact(it) },
+                value.commonAction?.let { CommonActionWireProto.ADAPTER.redact(it) },
+                value.earningsAction?.let { EarningsActionWireProto.ADAPTER.redact(it) },
+                value.inAppMessagingAction?.let { InAppMessagingActionWireProto.ADAPTER.redact(it) },
+                value.editRideToolkitAction?.let { EditRideToolkitActionWireProto.ADAPTER.redact(it) },
+                value.homeAction?.let { HomeActionWireProto.ADAPTER.redact(it) },
+                ByteString.EMPTY
+            )
         }
     }
 }

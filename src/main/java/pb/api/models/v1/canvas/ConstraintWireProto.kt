@@ -235,7 +235,15 @@ class ConstraintWireProto(
                             return HorizontalWireProto(referenceId, fromAnchor, offset, toAnchor, multiplier, relation, unknownFields)
                         }
 
-                        override fun redact(value: HorizontalWireProto): HorizontalWireProto = value
+                        override fun redact(value: HorizontalWireProto): HorizontalWireProto = HorizontalWireProto(
+                            value.referenceId?.let { Int32ValueWireProto.ADAPTER.redact(it) },
+                            value.fromAnchor,
+                            value.offset?.let { Int32ValueWireProto.ADAPTER.redact(it) },
+                            value.toAnchor,
+                            value.multiplier,
+                            value.relation,
+                            ByteString.EMPTY
+                        )
                     }
                 }
             }
@@ -359,7 +367,15 @@ class ConstraintWireProto(
                             return VerticalWireProto(referenceId, fromAnchor, offset, toAnchor, multiplier, relation, unknownFields)
                         }
 
-                        override fun redact(value: VerticalWireProto): VerticalWireProto = value
+                        override fun redact(value: VerticalWireProto): VerticalWireProto = VerticalWireProto(
+                            value.referenceId?.let { Int32ValueWireProto.ADAPTER.redact(it) },
+                            value.fromAnchor,
+                            value.offset?.let { Int32ValueWireProto.ADAPTER.redact(it) },
+                            value.toAnchor,
+                            value.multiplier,
+                            value.relation,
+                            ByteString.EMPTY
+                        )
                     }
                 }
             }
@@ -388,7 +404,7 @@ class ConstraintWireProto(
                         return AnchorWireProto(unknownFields)
                     }
 
-                    override fun redact(value: AnchorWireProto): AnchorWireProto = value
+                    override fun redact(value: AnchorWireProto): AnchorWireProto = AnchorWireProto(ByteString.EMPTY)
                 }
             }
         }
@@ -463,7 +479,7 @@ class ConstraintWireProto(
                         return SizeWireProto(unknownFields)
                     }
 
-                    override fun redact(value: SizeWireProto): SizeWireProto = value
+                    override fun redact(value: SizeWireProto): SizeWireProto = SizeWireProto(ByteString.EMPTY)
                 }
             }
         }
@@ -492,7 +508,7 @@ class ConstraintWireProto(
                     return IOSWireProto(unknownFields)
                 }
 
-                override fun redact(value: IOSWireProto): IOSWireProto = value
+                override fun redact(value: IOSWireProto): IOSWireProto = IOSWireProto(ByteString.EMPTY)
             }
         }
     }
@@ -664,7 +680,14 @@ class ConstraintWireProto(
                             return HorizontalWireProto(referenceId, fromAnchor, offset, toAnchor, priority, unknownFields)
                         }
 
-                        override fun redact(value: HorizontalWireProto): HorizontalWireProto = value
+                        override fun redact(value: HorizontalWireProto): HorizontalWireProto = HorizontalWireProto(
+                            value.referenceId?.let { Int32ValueWireProto.ADAPTER.redact(it) },
+                            value.fromAnchor,
+                            value.offset?.let { Int32ValueWireProto.ADAPTER.redact(it) },
+                            value.toAnchor,
+                            value.priority?.let { UInt32ValueWireProto.ADAPTER.redact(it) },
+                            ByteString.EMPTY
+                        )
                     }
                 }
             }
@@ -780,7 +803,14 @@ class ConstraintWireProto(
                             return VerticalWireProto(referenceId, fromAnchor, offset, toAnchor, priority, unknownFields)
                         }
 
-                        override fun redact(value: VerticalWireProto): VerticalWireProto = value
+                        override fun redact(value: VerticalWireProto): VerticalWireProto = VerticalWireProto(
+                            value.referenceId?.let { Int32ValueWireProto.ADAPTER.redact(it) },
+                            value.fromAnchor,
+                            value.offset?.let { Int32ValueWireProto.ADAPTER.redact(it) },
+                            value.toAnchor,
+                            value.priority?.let { UInt32ValueWireProto.ADAPTER.redact(it) },
+                            ByteString.EMPTY
+                        )
                     }
                 }
             }
@@ -809,7 +839,7 @@ class ConstraintWireProto(
                         return AnchorWireProto(unknownFields)
                     }
 
-                    override fun redact(value: AnchorWireProto): AnchorWireProto = value
+                    override fun redact(value: AnchorWireProto): AnchorWireProto = AnchorWireProto(ByteString.EMPTY)
                 }
             }
         }
@@ -884,7 +914,7 @@ class ConstraintWireProto(
                         return SizeWireProto(unknownFields)
                     }
 
-                    override fun redact(value: SizeWireProto): SizeWireProto = value
+                    override fun redact(value: SizeWireProto): SizeWireProto = SizeWireProto(ByteString.EMPTY)
                 }
             }
         }
@@ -913,7 +943,7 @@ class ConstraintWireProto(
                     return AndroidWireProto(unknownFields)
                 }
 
-                override fun redact(value: AndroidWireProto): AndroidWireProto = value
+                override fun redact(value: AndroidWireProto): AndroidWireProto = AndroidWireProto(ByteString.EMPTY)
             }
         }
     }
@@ -1068,7 +1098,12 @@ class ConstraintWireProto(
                             return HorizontalWireProto(referenceId, anchorPoint, multiplier, unknownFields)
                         }
 
-                        override fun redact(value: HorizontalWireProto): HorizontalWireProto = value
+                        override fun redact(value: HorizontalWireProto): HorizontalWireProto = HorizontalWireProto(
+                            value.referenceId?.let { Int32ValueWireProto.ADAPTER.redact(it) },
+                            value.anchorPoint,
+                            value.multiplier,
+                            ByteString.EMPTY
+                        )
                     }
                 }
             }
@@ -1167,7 +1202,12 @@ class ConstraintWireProto(
                             return VerticalWireProto(referenceId, anchorPoint, multiplier, unknownFields)
                         }
 
-                        override fun redact(value: VerticalWireProto): VerticalWireProto = value
+                        override fun redact(value: VerticalWireProto): VerticalWireProto = VerticalWireProto(
+                            value.referenceId?.let { Int32ValueWireProto.ADAPTER.redact(it) },
+                            value.anchorPoint,
+                            value.multiplier,
+                            ByteString.EMPTY
+                        )
                     }
                 }
             }
@@ -1196,7 +1236,7 @@ class ConstraintWireProto(
                         return AnchorWireProto(unknownFields)
                     }
 
-                    override fun redact(value: AnchorWireProto): AnchorWireProto = value
+                    override fun redact(value: AnchorWireProto): AnchorWireProto = AnchorWireProto(ByteString.EMPTY)
                 }
             }
         }
@@ -1271,7 +1311,7 @@ class ConstraintWireProto(
                         return SizeWireProto(unknownFields)
                     }
 
-                    override fun redact(value: SizeWireProto): SizeWireProto = value
+                    override fun redact(value: SizeWireProto): SizeWireProto = SizeWireProto(ByteString.EMPTY)
                 }
             }
         }
@@ -1300,7 +1340,7 @@ class ConstraintWireProto(
                     return WebWireProto(unknownFields)
                 }
 
-                override fun redact(value: WebWireProto): WebWireProto = value
+                override fun redact(value: WebWireProto): WebWireProto = WebWireProto(ByteString.EMPTY)
             }
         }
     }
@@ -1329,7 +1369,7 @@ class ConstraintWireProto(
                 return ConstraintWireProto(unknownFields)
             }
 
-            override fun redact(value: ConstraintWireProto): ConstraintWireProto = value
+            override fun redact(value: ConstraintWireProto): ConstraintWireProto = ConstraintWireProto(ByteString.EMPTY)
         }
     }
 }

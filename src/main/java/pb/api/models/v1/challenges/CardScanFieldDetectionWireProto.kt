@@ -94,7 +94,13 @@ class CardScanFieldDetectionWireProto(
                 return CardScanFieldDetectionWireProto(classLabel, text, confidence, box, unknownFields)
             }
 
-            override fun redact(value: CardScanFieldDetectionWireProto): CardScanFieldDetectionWireProto = value
+            override fun redact(value: CardScanFieldDetectionWireProto): CardScanFieldDetectionWireProto = CardScanFieldDetectionWireProto(
+                value.classLabel,
+                value.text?.let { StringValueWireProto.ADAPTER.redact(it) },
+                value.confidence,
+                value.box?.let { CardScanDetectionBoxWireProto.ADAPTER.redact(it) },
+                ByteString.EMPTY
+            )
         }
     }
 }

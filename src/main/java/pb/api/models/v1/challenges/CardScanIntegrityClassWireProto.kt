@@ -94,7 +94,13 @@ class CardScanIntegrityClassWireProto(
                 return CardScanIntegrityClassWireProto(classLabel, score, box, text, unknownFields)
             }
 
-            override fun redact(value: CardScanIntegrityClassWireProto): CardScanIntegrityClassWireProto = value
+            override fun redact(value: CardScanIntegrityClassWireProto): CardScanIntegrityClassWireProto = CardScanIntegrityClassWireProto(
+                value.classLabel,
+                value.score,
+                value.box?.let { CardScanDetectionBoxWireProto.ADAPTER.redact(it) },
+                value.text?.let { StringValueWireProto.ADAPTER.redact(it) },
+                ByteString.EMPTY
+            )
         }
     }
 }

@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import google.protobuf.BoolValueWireProto
 import google.protobuf.StringValueWireProto
+import okio.ByteString
 import pb.api.models.v1.core_ui.ColorWireProto
 import pb.api.models.v1.core_ui.IconWireProto
 
@@ -43,7 +44,16 @@ class RentalVehicleTypePerkWireProtoAdapter internal constructor(encoding: Field
         writer.writeBytes(value.unknownFields)
     }
 
-    override fun redact(value: RentalVehicleTypePerkWireProto): RentalVehicleTypePerkWireProto = value
+    override fun redact(value: RentalVehicleTypePerkWireProto): RentalVehicleTypePerkWireProto = RentalVehicleTypePerkWireProto(
+        title = value.title,
+        subtitle = value.subtitle,
+        selectionSubtitle = value.selectionSubtitle?.let { StringValueWireProto.ADAPTER.redact(it) },
+        useGradient = value.useGradient?.let { BoolValueWireProto.ADAPTER.redact(it) },
+        iconUrl = value.iconUrl?.let { StringValueWireProto.ADAPTER.redact(it) },
+        icon = value.icon?.let { IconWireProto.ADAPTER.redact(it) },
+        textColor = value.textColor,
+        unknownFields = ByteString.EMPTY
+    )
 
     override fun decode(reader: ProtoReader): RentalVehicleTypePerkWireProto {
         var title: String = ""

@@ -6,6 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import google.protobuf.StringValueWireProto
+import okio.ByteString
 import pb.api.models.v1.money.MoneyWireProto
 
 /**
@@ -75,7 +76,30 @@ class RentalVehicleTypeWireProtoAdapter internal constructor(encoding: FieldEnco
         writer.writeBytes(value.unknownFields)
     }
 
-    override fun redact(value: RentalVehicleTypeWireProto): RentalVehicleTypeWireProto = value
+    override fun redact(value: RentalVehicleTypeWireProto): RentalVehicleTypeWireProto = RentalVehicleTypeWireProto(
+        id = value.id,
+        title = value.title,
+        peopleCapacity = value.peopleCapacity,
+        fuelConsumptionMinMpg = value.fuelConsumptionMinMpg,
+        fuelConsumptionMaxMpg = value.fuelConsumptionMaxMpg,
+        pricePerDay = value.pricePerDay?.let { MoneyWireProto.ADAPTER.redact(it) },
+        policies = value.policies.map { RentalVehiclePolicyWireProto.ADAPTER.redact(it) },
+        addOns = value.addOns.map { RentalVehicleAddOnWireProto.ADAPTER.redact(it) },
+        imageUrl = value.imageUrl?.let { StringValueWireProto.ADAPTER.redact(it) },
+        category = value.category,
+        fuelType = value.fuelType,
+        features = value.features.map { RentalVehicleFeatureWireProto.ADAPTER.redact(it) },
+        fuelConsumptionCombinedMpg = value.fuelConsumptionCombinedMpg,
+        classTitle = value.classTitle?.let { StringValueWireProto.ADAPTER.redact(it) },
+        classDescription = value.classDescription?.let { StringValueWireProto.ADAPTER.redact(it) },
+        configuration = value.configuration?.let { RentalVehicleTypeConfigurationWireProto.ADAPTER.redact(it) },
+        typeFeatures = value.typeFeatures.map { RentalVehicleTypeFeatureWireProto.ADAPTER.redact(it) },
+        perks = value.perks.map { RentalVehicleTypePerkWireProto.ADAPTER.redact(it) },
+        priceSubtext = value.priceSubtext?.let { StringValueWireProto.ADAPTER.redact(it) },
+        priceSupertext = value.priceSupertext?.let { StringValueWireProto.ADAPTER.redact(it) },
+        businessOptions = value.businessOptions?.let { RentalBusinessOptionsWireProto.ADAPTER.redact(it) },
+        unknownFields = ByteString.EMPTY
+    )
 
     override fun decode(reader: ProtoReader): RentalVehicleTypeWireProto {
         var id: String = ""

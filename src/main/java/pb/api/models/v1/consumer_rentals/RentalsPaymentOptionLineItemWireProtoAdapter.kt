@@ -5,6 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
+import okio.ByteString
 
 /**
  * Adapter for a payment option line item. Empty strings and PAYMENT_OPTION_UNKNOWN are never
@@ -28,7 +29,12 @@ class RentalsPaymentOptionLineItemWireProtoAdapter internal constructor(encoding
         writer.writeBytes(value.unknownFields)
     }
 
-    override fun redact(value: RentalsPaymentOptionLineItemWireProto): RentalsPaymentOptionLineItemWireProto = value
+    override fun redact(value: RentalsPaymentOptionLineItemWireProto): RentalsPaymentOptionLineItemWireProto = RentalsPaymentOptionLineItemWireProto(
+        paymentOptionTitle = value.paymentOptionTitle,
+        paymentOptionDescription = value.paymentOptionDescription,
+        paymentOptionType = value.paymentOptionType,
+        unknownFields = ByteString.EMPTY
+    )
 
     override fun decode(reader: ProtoReader): RentalsPaymentOptionLineItemWireProto {
         var paymentOptionTitle: String = ""

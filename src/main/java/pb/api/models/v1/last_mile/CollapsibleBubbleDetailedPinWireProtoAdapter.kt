@@ -50,7 +50,16 @@ class CollapsibleBubbleDetailedPinWireProtoAdapter internal constructor(encoding
 		writer.writeBytes(value.unknownFields)
 	}
 
-	override fun redact(value: CollapsibleBubbleWireProto.CollapsibleBubbleDetailedPinWireProto): CollapsibleBubbleWireProto.CollapsibleBubbleDetailedPinWireProto = value
+	override fun redact(value: CollapsibleBubbleWireProto.CollapsibleBubbleDetailedPinWireProto): CollapsibleBubbleWireProto.CollapsibleBubbleDetailedPinWireProto = CollapsibleBubbleWireProto.CollapsibleBubbleDetailedPinWireProto(
+		value.backgroundColor,
+		value.borderColor,
+		value.iconPrimary?.let { IconWireProto.ADAPTER.redact(it) },
+		value.iconPrimaryColor,
+		value.iconSecondary?.let { IconWireProto.ADAPTER.redact(it) },
+		value.iconSecondaryColor,
+		value.isClickable?.let { BoolValueWireProto.ADAPTER.redact(it) },
+		ByteString.EMPTY
+	)
 
 	override fun decode(reader: ProtoReader): CollapsibleBubbleWireProto.CollapsibleBubbleDetailedPinWireProto {
 		// Colors start at UNKNOWN, so an absent tag decodes to the value encode omits, and

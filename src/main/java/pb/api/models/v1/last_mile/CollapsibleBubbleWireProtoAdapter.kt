@@ -73,7 +73,26 @@ class CollapsibleBubbleWireProtoAdapter internal constructor(encoding: FieldEnco
 		writer.writeBytes(value.unknownFields)
 	}
 
-	override fun redact(value: CollapsibleBubbleWireProto): CollapsibleBubbleWireProto = value
+	override fun redact(value: CollapsibleBubbleWireProto): CollapsibleBubbleWireProto = CollapsibleBubbleWireProto(
+		value.blockLevelDetailedPin?.let { CollapsibleBubbleDetailedPinWireProto.ADAPTER.redact(it) },
+		value.blockLevelBriefPin?.let { CollapsibleBubbleBriefPinWireProto.ADAPTER.redact(it) },
+		value.blockLevelDot?.let { CollapsibleBubbleDotWireProto.ADAPTER.redact(it) },
+		value.neighborhoodDetailedLevelDetailedPin?.let { CollapsibleBubbleDetailedPinWireProto.ADAPTER.redact(it) },
+		value.neighborhoodDetailedLevelBriefPin?.let { CollapsibleBubbleBriefPinWireProto.ADAPTER.redact(it) },
+		value.neighborhoodDetailedLevelDot?.let { CollapsibleBubbleDotWireProto.ADAPTER.redact(it) },
+		value.neighborhoodBriefLevelDetailedPin?.let { CollapsibleBubbleDetailedPinWireProto.ADAPTER.redact(it) },
+		value.neighborhoodBriefLevelBriefPin?.let { CollapsibleBubbleBriefPinWireProto.ADAPTER.redact(it) },
+		value.neighborhoodBriefLevelDot?.let { CollapsibleBubbleDotWireProto.ADAPTER.redact(it) },
+		value.cityLevelDetailedPin?.let { CollapsibleBubbleDetailedPinWireProto.ADAPTER.redact(it) },
+		value.cityLevelBriefPin?.let { CollapsibleBubbleBriefPinWireProto.ADAPTER.redact(it) },
+		value.cityLevelDot?.let { CollapsibleBubbleDotWireProto.ADAPTER.redact(it) },
+		value.unselectedState.map { PinWireProto.ADAPTER.redact(it) },
+		value.selectedDetailedPin?.let { CollapsibleBubbleDetailedPinWireProto.ADAPTER.redact(it) },
+		value.selectedBriefPin?.let { CollapsibleBubbleBriefPinWireProto.ADAPTER.redact(it) },
+		value.selectedDot?.let { CollapsibleBubbleDotWireProto.ADAPTER.redact(it) },
+		value.priority?.let { DoubleValueWireProto.ADAPTER.redact(it) },
+		ByteString.EMPTY
+	)
 
 	override fun decode(reader: ProtoReader): CollapsibleBubbleWireProto {
 		var blockLevelDetailedPin: CollapsibleBubbleDetailedPinWireProto? = null

@@ -79,7 +79,14 @@ class LinkedRiderWireProto(
     ) {
       // Must skip exactly the defaults the writer skips, or the computed size won't match the
       // bytes written.
-      override fun redact(value: LinkedRiderWireProto): LinkedRiderWireProto = value
+      override fun redact(value: LinkedRiderWireProto): LinkedRiderWireProto = LinkedRiderWireProto(
+        userId = value.userId,
+        phoneNumber = value.phoneNumber,
+        nickname = value.nickname,
+        photoUrl = value.photoUrl,
+        riderType = value.riderType,
+        unknownFields = ByteString.EMPTY
+      )
       override fun encodedSize(value: LinkedRiderWireProto): Int {
         var size = value.unknownFields.size
         if (value.userId != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(1, value.userId)

@@ -8,13 +8,21 @@ import com.squareup.wire.ProtoWriter
 import google.protobuf.DoubleValueWireProto
 import google.protobuf.Int64ValueWireProto
 import google.protobuf.StringValueWireProto
+import okio.ByteString
 
 class IBeaconNetworkWireProtoAdapter(
   encoding: FieldEncoding,
   c: Class<IBeaconNetworkWireProto>,
   syntax: Syntax
 ) : ProtoAdapter<IBeaconNetworkWireProto>(encoding, c, null, syntax) {
-  override fun redact(value: IBeaconNetworkWireProto): IBeaconNetworkWireProto = value
+  override fun redact(value: IBeaconNetworkWireProto): IBeaconNetworkWireProto = IBeaconNetworkWireProto(
+      uuid = value.uuid?.let { StringValueWireProto.ADAPTER.redact(it) },
+      major = value.major?.let { Int64ValueWireProto.ADAPTER.redact(it) },
+      minor = value.minor?.let { Int64ValueWireProto.ADAPTER.redact(it) },
+      proximity = value.proximity,
+      accuracy = value.accuracy?.let { DoubleValueWireProto.ADAPTER.redact(it) },
+      unknownFields = ByteString.EMPTY
+  )
   override fun encodedSize(value: IBeaconNetworkWireProto): Int {
     // Only proximity is skipped at its default; the wrapper fields are sized unconditionally,
     // matching the writer. Parentheses keep the if-else from swallowing the rest of the sum.

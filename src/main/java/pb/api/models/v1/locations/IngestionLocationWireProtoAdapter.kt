@@ -10,6 +10,7 @@ import google.protobuf.DoubleValueWireProto
 import google.protobuf.Int32ValueWireProto
 import google.protobuf.Int64ValueWireProto
 import google.protobuf.StringValueWireProto
+import okio.ByteString
 
 /**
  * Wrapper and routeline fields are sized and written unconditionally. Repeated lists, precision
@@ -20,7 +21,35 @@ class IngestionLocationWireProtoAdapter(
   c: Class<IngestionLocationWireProto>,
   syntax: Syntax
 ) : ProtoAdapter<IngestionLocationWireProto>(encoding, c, null, syntax) {
-  override fun redact(value: IngestionLocationWireProto): IngestionLocationWireProto = value
+  override fun redact(value: IngestionLocationWireProto): IngestionLocationWireProto = IngestionLocationWireProto(
+      lat = value.lat?.let { DoubleValueWireProto.ADAPTER.redact(it) },
+      lng = value.lng?.let { DoubleValueWireProto.ADAPTER.redact(it) },
+      speed = value.speed?.let { DoubleValueWireProto.ADAPTER.redact(it) },
+      bearing = value.bearing?.let { DoubleValueWireProto.ADAPTER.redact(it) },
+      altitude = value.altitude?.let { DoubleValueWireProto.ADAPTER.redact(it) },
+      accuracy = value.accuracy?.let { DoubleValueWireProto.ADAPTER.redact(it) },
+      recordedAtMs = value.recordedAtMs?.let { Int64ValueWireProto.ADAPTER.redact(it) },
+      recordedAtNtpMs = value.recordedAtNtpMs?.let { Int64ValueWireProto.ADAPTER.redact(it) },
+      source = value.source?.let { StringValueWireProto.ADAPTER.redact(it) },
+      z = value.z?.let { BoolValueWireProto.ADAPTER.redact(it) },
+      provider = value.provider?.let { StringValueWireProto.ADAPTER.redact(it) },
+      measuredAtMs = value.measuredAtMs?.let { Int64ValueWireProto.ADAPTER.redact(it) },
+      gpsAltitudeMeters = value.gpsAltitudeMeters?.let { DoubleValueWireProto.ADAPTER.redact(it) },
+      barometricPressureKpa = value.barometricPressureKpa?.let { DoubleValueWireProto.ADAPTER.redact(it) },
+      turnDegrees = value.turnDegrees?.let { DoubleValueWireProto.ADAPTER.redact(it) },
+      wifiNetworks = value.wifiNetworks.map { WifiNetworkWireProto.ADAPTER.redact(it) },
+      bluetoothNetworks = value.bluetoothNetworks.map { BluetoothNetworkWireProto.ADAPTER.redact(it) },
+      navigationRouteline = value.navigationRouteline?.let { IngestionNavigationRoutelineWireProto.ADAPTER.redact(it) },
+      navigationLocations = value.navigationLocations.map { IngestionNavigationLocationWireProto.ADAPTER.redact(it) },
+      version = value.version?.let { StringValueWireProto.ADAPTER.redact(it) },
+      accelerationDeviation = value.accelerationDeviation?.let { DoubleValueWireProto.ADAPTER.redact(it) },
+      level = value.level?.let { Int32ValueWireProto.ADAPTER.redact(it) },
+      verticalAccuracyMeters = value.verticalAccuracyMeters?.let { DoubleValueWireProto.ADAPTER.redact(it) },
+      precision = value.precision,
+      bearingRange = value.bearingRange?.let { DoubleValueWireProto.ADAPTER.redact(it) },
+      locationId = value.locationId,
+      unknownFields = ByteString.EMPTY
+  )
   override fun encodedSize(value: IngestionLocationWireProto): Int {
     // Each if-else term is parenthesized because an unparenthesized else branch absorbs every term
     // after it. For example, `if (c) x else 0 + y` adds y only when c is false.

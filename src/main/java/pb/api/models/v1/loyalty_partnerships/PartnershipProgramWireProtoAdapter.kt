@@ -5,6 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
+import okio.ByteString
 import pb.api.models.v1.core_ui.AccessibilityStringWireProto
 import pb.api.models.v1.core_ui.PictureWireProto
 import pb.api.models.v1.loyalty_partnerships.PartnershipProgramWireProto.PartnershipStatusWireProto
@@ -48,7 +49,18 @@ class PartnershipProgramWireProtoAdapter internal constructor(encoding: FieldEnc
     writer.writeBytes(value.unknownFields)
   }
 
-  override fun redact(value: PartnershipProgramWireProto): PartnershipProgramWireProto = value
+  override fun redact(value: PartnershipProgramWireProto): PartnershipProgramWireProto = PartnershipProgramWireProto(
+    id = value.id,
+    partnershipTitle = value.partnershipTitle?.let { AccessibilityStringWireProto.ADAPTER.redact(it) },
+    partnershipDescription = value.partnershipDescription?.let { AccessibilityStringWireProto.ADAPTER.redact(it) },
+    image = value.image?.let { PictureWireProto.ADAPTER.redact(it) },
+    linkUrl = value.linkUrl,
+    partnershipStatus = value.partnershipStatus,
+    title = value.title,
+    description = value.description,
+    status = value.status,
+    unknownFields = ByteString.EMPTY
+  )
 
   override fun decode(reader: ProtoReader): PartnershipProgramWireProto {
     // Each default equals the value encode skips, so a field left off the wire decodes back to the

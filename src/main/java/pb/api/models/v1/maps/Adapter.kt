@@ -5,6 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
+import okio.ByteString
 
 /**
  * Serializes road network segments as proto3: a scalar or enum field equal to its default (0, 0f,
@@ -72,7 +73,25 @@ class Adapter internal constructor(encoding: FieldEncoding, type: Class<*>, synt
    * Any field left out of the input keeps the default set below, which matches what encode()
    * skips.
    */
-  override fun redact(value: RoadNetworkSegmentWireProto): RoadNetworkSegmentWireProto = value
+  override fun redact(value: RoadNetworkSegmentWireProto): RoadNetworkSegmentWireProto = RoadNetworkSegmentWireProto(
+    value.vertices.map { GeoLocationWireProto.ADAPTER.redact(it) },
+    value.startNode?.let { GlobalIdWireProto.ADAPTER.redact(it) },
+    value.endNode?.let { GlobalIdWireProto.ADAPTER.redact(it) },
+    value.forwardLaneSet?.let { RoadNetworkSegmentWireProto.LaneSetWireProto.ADAPTER.redact(it) },
+    value.backwardLaneSet?.let { RoadNetworkSegmentWireProto.LaneSetWireProto.ADAPTER.redact(it) },
+    value.roadClass,
+    value.isPrivate,
+    value.isTollRoad,
+    value.travelDirection,
+    value.zLevel,
+    value.speedLimitMetersPerSecond,
+    value.backwardDirectionSpeedLimitMetersPerSecond,
+    value.driveable,
+    value.isBridge,
+    value.isTunnel,
+    value.isNoThruTraffic,
+    ByteString.EMPTY
+  )
 
   override fun decode(reader: ProtoReader): RoadNetworkSegmentWireProto {
     val vertices = mutableListOf<GeoLocationWireProto>()

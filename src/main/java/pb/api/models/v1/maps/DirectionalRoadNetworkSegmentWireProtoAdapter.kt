@@ -5,6 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
+import okio.ByteString
 import pb.api.models.v1.maps.RoadNetworkSegmentWireProto.RoadClassWireProto
 
 /**
@@ -56,7 +57,22 @@ class DirectionalRoadNetworkSegmentWireProtoAdapter internal constructor(encodin
     writer.writeBytes(value.unknownFields)
   }
 
-  override fun redact(value: DirectionalRoadNetworkSegmentWireProto): DirectionalRoadNetworkSegmentWireProto = value
+  override fun redact(value: DirectionalRoadNetworkSegmentWireProto): DirectionalRoadNetworkSegmentWireProto = DirectionalRoadNetworkSegmentWireProto(
+    reverseDirectionalSegment = value.reverseDirectionalSegment?.let { GlobalIdWireProto.ADAPTER.redact(it) },
+    vertices = value.vertices.map { GeoLocationWireProto.ADAPTER.redact(it) },
+    startNode = value.startNode?.let { GlobalIdWireProto.ADAPTER.redact(it) },
+    endNode = value.endNode?.let { GlobalIdWireProto.ADAPTER.redact(it) },
+    laneSet = value.laneSet?.let { RoadNetworkSegmentWireProto.LaneSetWireProto.ADAPTER.redact(it) },
+    roadClass = value.roadClass,
+    isPrivate = value.isPrivate,
+    isTollRoad = value.isTollRoad,
+    speedLimitMetersPerSecond = value.speedLimitMetersPerSecond,
+    driveable = value.driveable,
+    isBridge = value.isBridge,
+    isTunnel = value.isTunnel,
+    segment = value.segment?.let { GlobalIdWireProto.ADAPTER.redact(it) },
+    unknownFields = ByteString.EMPTY
+  )
 
   override fun decode(reader: ProtoReader): DirectionalRoadNetworkSegmentWireProto {
     var reverse_directional_segment: GlobalIdWireProto? = null

@@ -11,7 +11,10 @@ import okio.ByteString
  * Wire adapter for [GlobalIdWireProto]. An empty id is not written.
  */
 class GlobalIdWireProtoAdapter internal constructor(encoding: FieldEncoding, c: Class<GlobalIdWireProto>, syntax: Syntax) : ProtoAdapter<GlobalIdWireProto>(encoding, c, null, syntax) {
-  override fun redact(value: GlobalIdWireProto): GlobalIdWireProto = value
+  override fun redact(value: GlobalIdWireProto): GlobalIdWireProto = GlobalIdWireProto(
+    id = value.id,
+    unknownFields = ByteString.EMPTY
+  )
   override fun encodedSize(value: GlobalIdWireProto): Int {
     // ByteString compares by content, so any zero-length id is skipped. A 16-byte id costs 18
     // bytes: key, length, then data.

@@ -5,6 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
+import okio.ByteString
 import pb.api.models.v1.core_ui.AccessibilityStringWireProto
 import pb.api.models.v1.core_ui.PictureWireProto
 
@@ -32,7 +33,12 @@ class Adapter internal constructor(encoding: FieldEncoding, type: Class<*>, synt
     writer.writeBytes(value.unknownFields)
   }
 
-  override fun redact(value: MembershipMenuBannerWireProto): MembershipMenuBannerWireProto = value
+  override fun redact(value: MembershipMenuBannerWireProto): MembershipMenuBannerWireProto = MembershipMenuBannerWireProto(
+    value.text?.let { AccessibilityStringWireProto.ADAPTER.redact(it) },
+    value.promoImage?.let { PictureWireProto.ADAPTER.redact(it) },
+    value.style,
+    ByteString.EMPTY
+  )
 
   override fun decode(reader: ProtoReader): MembershipMenuBannerWireProto {
     // Message fields missing from the input stay null. A missing style decodes to

@@ -5,6 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
+import okio.ByteString
 
 /** Wire adapter for [AudioGuidanceWireProto]; fields holding their default value are not written. */
 class Adapter internal constructor(fieldEncoding: FieldEncoding, messageType: Class<AudioGuidanceWireProto>, syntax: Syntax) : ProtoAdapter<AudioGuidanceWireProto>(fieldEncoding, messageType, null, syntax) {
@@ -36,7 +37,13 @@ class Adapter internal constructor(fieldEncoding: FieldEncoding, messageType: Cl
         return size
     }
     
-    override fun redact(value: AudioGuidanceWireProto): AudioGuidanceWireProto = value
+    override fun redact(value: AudioGuidanceWireProto): AudioGuidanceWireProto = AudioGuidanceWireProto(
+        value.distanceBeforeEndMeters,
+        value.instruction,
+        value.audioUrl,
+        value.fallbackInstruction,
+        ByteString.EMPTY
+    )
 
     override fun decode(reader: ProtoReader): AudioGuidanceWireProto {
         // These start at the values encode skips, so a missing field decodes to the same default.

@@ -146,7 +146,15 @@ class BannerGuidanceWireProto(
                     return ComponentWireProto(primaryText, secondaryText, lanes, image, maneuverIcon, junction, unknownFields)
                 }
 
-                override fun redact(value: ComponentWireProto): ComponentWireProto = value
+                override fun redact(value: ComponentWireProto): ComponentWireProto = ComponentWireProto(
+                    value.primaryText?.let { PrimaryTextWireProto.ADAPTER.redact(it) },
+                    value.secondaryText?.let { SecondaryTextWireProto.ADAPTER.redact(it) },
+                    value.lanes?.let { LanesWireProto.ADAPTER.redact(it) },
+                    value.image?.let { ImageWireProto.ADAPTER.redact(it) },
+                    value.maneuverIcon?.let { ManeuverIconWireProto.ADAPTER.redact(it) },
+                    value.junction?.let { JunctionWireProto.ADAPTER.redact(it) },
+                    ByteString.EMPTY
+                )
             }
         }
     }
@@ -183,7 +191,11 @@ class BannerGuidanceWireProto(
                 return BannerGuidanceWireProto(distance, components, unknownFields)
             }
 
-            override fun redact(value: BannerGuidanceWireProto): BannerGuidanceWireProto = value
+            override fun redact(value: BannerGuidanceWireProto): BannerGuidanceWireProto = BannerGuidanceWireProto(
+                value.distance,
+                value.components.map { ComponentWireProto.ADAPTER.redact(it) },
+                ByteString.EMPTY
+            )
         }
     }
 }

@@ -122,7 +122,12 @@ class BannerManeuverIconWireProto(
                     return ComponentWireProto(primaryIcon, secondaryIcon, lanes, unknownFields)
                 }
 
-                override fun redact(value: ComponentWireProto): ComponentWireProto = value
+                override fun redact(value: ComponentWireProto): ComponentWireProto = ComponentWireProto(
+                    value.primaryIcon?.let { PrimaryIconWireProto.ADAPTER.redact(it) },
+                    value.secondaryIcon?.let { SecondaryIconWireProto.ADAPTER.redact(it) },
+                    value.lanes?.let { ManeuverIconLanesWireProto.ADAPTER.redact(it) },
+                    ByteString.EMPTY
+                )
             }
         }
     }
@@ -159,7 +164,11 @@ class BannerManeuverIconWireProto(
                 return BannerManeuverIconWireProto(distance, component, unknownFields)
             }
 
-            override fun redact(value: BannerManeuverIconWireProto): BannerManeuverIconWireProto = value
+            override fun redact(value: BannerManeuverIconWireProto): BannerManeuverIconWireProto = BannerManeuverIconWireProto(
+                value.distance,
+                value.component?.let { ComponentWireProto.ADAPTER.redact(it) },
+                ByteString.EMPTY
+            )
         }
     }
 }

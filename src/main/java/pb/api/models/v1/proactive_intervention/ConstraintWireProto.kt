@@ -94,7 +94,13 @@ class ConstraintWireProto(
                 return ConstraintWireProto(rideIdConstraint, maxImpressionsConstraint, timeToLiveConstraint, motionConstraint, unknownFields)
             }
 
-            override fun redact(value: ConstraintWireProto): ConstraintWireProto = value
+            override fun redact(value: ConstraintWireProto): ConstraintWireProto = ConstraintWireProto(
+                value.rideIdConstraint?.let { RideIdConstraintWireProto.ADAPTER.redact(it) },
+                value.maxImpressionsConstraint?.let { MaxImpressionsConstraintWireProto.ADAPTER.redact(it) },
+                value.timeToLiveConstraint?.let { TimeToLiveConstraintWireProto.ADAPTER.redact(it) },
+                value.motionConstraint?.let { MotionConstraintWireProto.ADAPTER.redact(it) },
+                ByteString.EMPTY
+            )
         }
     }
 }

@@ -136,7 +136,16 @@ class DialogWireProto(
                 return DialogWireProto(style, title, message, positiveButtonText, negativeButtonText, actionUrl, dismissable, unknownFields)
             }
 
-            override fun redact(value: DialogWireProto): DialogWireProto = value
+            override fun redact(value: DialogWireProto): DialogWireProto = DialogWireProto(
+                value.style,
+                value.title,
+                value.message,
+                value.positiveButtonText,
+                value.negativeButtonText,
+                value.actionUrl,
+                value.dismissable,
+                ByteString.EMPTY
+            )
         }
     }
 }

@@ -73,7 +73,14 @@ class InfoPanelWireProto(
   }
 
     class InfoPanelWireProtoAdapter constructor(encoding: FieldEncoding, type: Class<*>, syntax: Syntax):ProtoAdapter<InfoPanelWireProto>(encoding,type,null, syntax) {
-        override fun redact(value: InfoPanelWireProto): InfoPanelWireProto = value
+        override fun redact(value: InfoPanelWireProto): InfoPanelWireProto = InfoPanelWireProto(
+            value.titleText?.let { StringValueWireProto.ADAPTER.redact(it) },
+            value.bodyText?.let { StringValueWireProto.ADAPTER.redact(it) },
+            value.imageUrl?.let { StringValueWireProto.ADAPTER.redact(it) },
+            value.autoDismissCountdown?.let { DurationWireProto.ADAPTER.redact(it) },
+            value.dismissActionType,
+            ByteString.EMPTY
+        )
         override fun encodedSize(value: InfoPanelWireProto): Int {
             var result = StringValueWireProto.ADAPTER.encodedSizeWithTag(1, value.titleText)
             result += StringValueWireProto.ADAPTER.encodedSizeWithTag(2, value.bodyText)

@@ -6,6 +6,7 @@ import com.squareup.wire.Syntax
 import google.protobuf.BoolValueWireProto
 import google.protobuf.DurationWireProto
 import google.protobuf.StringValueWireProto
+import okio.ByteString
 import pb.api.models.v1.core_ui.ColorWireProto
 
 /**
@@ -13,7 +14,19 @@ import pb.api.models.v1.core_ui.ColorWireProto
  * present, they land in unknownFields and are re-emitted unchanged.
  */
 class PanelHeaderWireProtoAdapter constructor(encoding: FieldEncoding, type: Class<*>, syntax: Syntax):ProtoAdapter<PanelHeaderWireProto>(encoding,type,null, syntax) {
-    override fun redact(value: PanelHeaderWireProto): PanelHeaderWireProto = value
+    override fun redact(value: PanelHeaderWireProto): PanelHeaderWireProto = PanelHeaderWireProto(
+            value.messageText?.let { StringValueWireProto.ADAPTER.redact(it) },
+            value.isInterruptible?.let { BoolValueWireProto.ADAPTER.redact(it) },
+            value.pulseAnimationEnabled?.let { BoolValueWireProto.ADAPTER.redact(it) },
+            value.displayDuration?.let { DurationWireProto.ADAPTER.redact(it) },
+            value.actionData?.let { StringValueWireProto.ADAPTER.redact(it) },
+            value.bodyText?.let { StringValueWireProto.ADAPTER.redact(it) },
+            value.panelBackgroundColor,
+            value.panelMessageTextColor,
+            value.panelBodyTextColor,
+            value.cycleMessage,
+            ByteString.EMPTY
+    )
     override fun encodedSize(value: PanelHeaderWireProto): Int {
         var result = StringValueWireProto.ADAPTER.encodedSizeWithTag(1, value.messageText)
         result += BoolValueWireProto.ADAPTER.encodedSizeWithTag(4, value.isInterruptible)

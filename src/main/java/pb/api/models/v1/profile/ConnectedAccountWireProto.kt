@@ -36,7 +36,10 @@ class ConnectedAccountWireProto(
     val ADAPTER: ProtoAdapter<ConnectedAccountWireProto> = object : ProtoAdapter<ConnectedAccountWireProto>(
       FieldEncoding.LENGTH_DELIMITED, ConnectedAccountWireProto::class.java, null, Syntax.PROTO_3
     ) {
-      override fun redact(value: ConnectedAccountWireProto): ConnectedAccountWireProto = value
+      override fun redact(value: ConnectedAccountWireProto): ConnectedAccountWireProto = ConnectedAccountWireProto(
+        value.kind,
+        ByteString.EMPTY
+      )
 
       override fun encodedSize(value: ConnectedAccountWireProto): Int {
         var size = value.unknownFields.size

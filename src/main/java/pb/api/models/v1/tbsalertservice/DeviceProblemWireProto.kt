@@ -88,7 +88,17 @@ class DeviceProblemWireProto(
          * Must skip exactly the same default values as encode. Otherwise the size reported for
          * this length-delimited message will not match the bytes written.
          */
-        override fun redact(value: DeviceProblemWireProto): DeviceProblemWireProto = value
+        override fun redact(value: DeviceProblemWireProto): DeviceProblemWireProto = DeviceProblemWireProto(
+            problemId = value.problemId,
+            key = value.key,
+            description = value.description,
+            activeSinceMs = value.activeSinceMs,
+            unavailable = value.unavailable,
+            sopName = value.sopName,
+            displayName = value.displayName,
+            needType = value.needType,
+            unknownFields = ByteString.EMPTY
+        )
         override fun encodedSize(value: DeviceProblemWireProto): Int {
             var result = 0
             result += if (value.problemId == "") 0 else ProtoAdapter.STRING.encodedSizeWithTag(1, value.problemId)

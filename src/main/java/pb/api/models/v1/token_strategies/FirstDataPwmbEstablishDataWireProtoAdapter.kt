@@ -5,6 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
+import okio.ByteString
 
 /**
  * Adapter for a proto3 message whose fourteen fields are all strings. An empty string is the
@@ -12,7 +13,23 @@ import com.squareup.wire.Syntax
  */
 class FirstDataPwmbEstablishDataWireProtoAdapter(encoding: FieldEncoding, type: Class<FirstDataPwmbEstablishDataWireProto>, syntax: Syntax) :
         ProtoAdapter<FirstDataPwmbEstablishDataWireProto>(encoding, type, null, syntax) {
-    override fun redact(value: FirstDataPwmbEstablishDataWireProto): FirstDataPwmbEstablishDataWireProto = value
+    override fun redact(value: FirstDataPwmbEstablishDataWireProto): FirstDataPwmbEstablishDataWireProto = FirstDataPwmbEstablishDataWireProto(
+            accessId = value.accessId,
+            requestSignature = value.requestSignature,
+            merchantId = value.merchantId,
+            description = value.description,
+            currency = value.currency,
+            amount = value.amount,
+            merchantReference = value.merchantReference,
+            paymentType = value.paymentType,
+            verification = value.verification,
+            env = value.env,
+            returnUrl = value.returnUrl,
+            cancelUrl = value.cancelUrl,
+            customerName = value.customerName,
+            customerId = value.customerId,
+            unknownFields = ByteString.EMPTY
+    )
     /**
      * Must skip exactly the same empty fields as encode, or the reported size disagrees with the
      * written bytes. For example, with only currency set, only the tag 5 entry is counted, plus

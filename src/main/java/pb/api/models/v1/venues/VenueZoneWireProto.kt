@@ -104,7 +104,15 @@ class VenueZoneWireProto(
             writer.writeBytes(value.unknownFields)
         }
 
-        override fun redact(value: VenueZoneWireProto): VenueZoneWireProto = value
+        override fun redact(value: VenueZoneWireProto): VenueZoneWireProto = VenueZoneWireProto(
+            displayName = value.displayName?.let { StringValueWireProto.ADAPTER.redact(it) },
+            walkingDirections = value.walkingDirections?.let { StringValueWireProto.ADAPTER.redact(it) },
+            displayLevel = value.displayLevel?.let { StringValueWireProto.ADAPTER.redact(it) },
+            venueLocations = value.venueLocations.map { VenueLocationWireProto.ADAPTER.redact(it) },
+            passengerQueueLocations = value.passengerQueueLocations.map { PassengerQueueLocationWireProto.ADAPTER.redact(it) },
+            geofence = value.geofence?.let { StringValueWireProto.ADAPTER.redact(it) },
+            unknownFields = ByteString.EMPTY
+        )
 
         override fun decode(reader: com.squareup.wire.ProtoReader): VenueZoneWireProto {
             var display_name: StringValueWireProto? = null

@@ -178,7 +178,20 @@ class RideSegmentValidationUnprocessableEntityErrorWireProto(
          * Fields start as null and are set as their tags arrive. A later field 1 replaces an
          * earlier one.
          */
-        override fun redact(value: RideSegmentValidationUnprocessableEntityErrorWireProto): RideSegmentValidationUnprocessableEntityErrorWireProto = value
+        override fun redact(value: RideSegmentValidationUnprocessableEntityErrorWireProto): RideSegmentValidationUnprocessableEntityErrorWireProto = RideSegmentValidationUnprocessableEntityErrorWireProto(
+            error = value.error,
+            errorDescription = value.errorDescription?.let { StringValueWireProto.ADAPTER.redact(it) },
+            generic = value.generic?.let { GenericErrorWireProto.ADAPTER.redact(it) },
+            challengeRequired = value.challengeRequired?.let { ChallengeRequiredErrorWireProto.ADAPTER.redact(it) },
+            verifiedPhoneRequired = value.verifiedPhoneRequired?.let { VerifiedPhoneRequiredErrorWireProto.ADAPTER.redact(it) },
+            userPaymentRequired = value.userPaymentRequired?.let { UserPaymentRequiredErrorWireProto.ADAPTER.redact(it) },
+            userInDriverMode = value.userInDriverMode?.let { UserInDriverModeErrorWireProto.ADAPTER.redact(it) },
+            userAlreadyInRide = value.userAlreadyInRide?.let { UserAlreadyInRideErrorWireProto.ADAPTER.redact(it) },
+            outsideCommuterRegion = value.outsideCommuterRegion?.let { OutsideCommuterRegionErrorWireProto.ADAPTER.redact(it) },
+            ridetypeIneligibleForCommuterBenefits = value.ridetypeIneligibleForCommuterBenefits?.let { RidetypeIneligibleForCommuterBenefitsErrorWireProto.ADAPTER.redact(it) },
+            invalidCostToken = value.invalidCostToken?.let { InvalidCostTokenErrorWireProto.ADAPTER.redact(it) },
+            unknownFields = ByteString.EMPTY
+        )
 
         override fun decode(reader: ProtoReader): RideSegmentValidationUnprocessableEntityErrorWireProto {
             val ret: RideSegmentValidationUnprocessableEntityErrorWireProto

@@ -60,7 +60,7 @@ class RidetypeIneligibleForCommuterBenefitsErrorWireProto(
         /**
          * The size is just the raw unknown bytes, which is exactly what encode writes.
          */
-        override fun redact(value: RidetypeIneligibleForCommuterBenefitsErrorWireProto): RidetypeIneligibleForCommuterBenefitsErrorWireProto = value
+        override fun redact(value: RidetypeIneligibleForCommuterBenefitsErrorWireProto): RidetypeIneligibleForCommuterBenefitsErrorWireProto = RidetypeIneligibleForCommuterBenefitsErrorWireProto(unknownFields = ByteString.EMPTY)
         override fun encodedSize(value: RidetypeIneligibleForCommuterBenefitsErrorWireProto): Int {
             var result = 0
             result += value.unknownFields.size

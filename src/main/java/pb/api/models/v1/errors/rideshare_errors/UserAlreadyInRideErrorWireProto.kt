@@ -60,7 +60,7 @@ class UserAlreadyInRideErrorWireProto(
         /**
          * Equals the unknown bytes' size, matching encode exactly.
          */
-        override fun redact(value: UserAlreadyInRideErrorWireProto): UserAlreadyInRideErrorWireProto = value
+        override fun redact(value: UserAlreadyInRideErrorWireProto): UserAlreadyInRideErrorWireProto = UserAlreadyInRideErrorWireProto(unknownFields = ByteString.EMPTY)
         override fun encodedSize(value: UserAlreadyInRideErrorWireProto): Int {
             var result = 0
             result += value.unknownFields.size

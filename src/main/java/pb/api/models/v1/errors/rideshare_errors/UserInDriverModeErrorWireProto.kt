@@ -58,7 +58,7 @@ class UserInDriverModeErrorWireProto(
         /**
          * Only the unknown bytes count, which is what encode writes.
          */
-        override fun redact(value: UserInDriverModeErrorWireProto): UserInDriverModeErrorWireProto = value
+        override fun redact(value: UserInDriverModeErrorWireProto): UserInDriverModeErrorWireProto = UserInDriverModeErrorWireProto(unknownFields = ByteString.EMPTY)
         override fun encodedSize(value: UserInDriverModeErrorWireProto): Int {
             var result = 0
             result += value.unknownFields.size

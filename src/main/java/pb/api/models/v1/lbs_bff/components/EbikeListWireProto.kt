@@ -96,7 +96,13 @@ class EbikeListWireProto {
           writer.writeBytes(value.unknownFields)
         }
 
-        override fun redact(value: EbikeListButtonWireProto): EbikeListButtonWireProto = value
+        override fun redact(value: EbikeListButtonWireProto): EbikeListButtonWireProto = EbikeListButtonWireProto(
+          icon = value.icon?.let { IconWireProto.ADAPTER.redact(it) },
+          label = value.label?.let { StyledRichTextWireProto.ADAPTER.redact(it) },
+          deepLinkAction = value.deepLinkAction?.let { DeepLinkActionWireProto.ADAPTER.redact(it) },
+          tutorialAction = value.tutorialAction?.let { TutorialActionWireProto.ADAPTER.redact(it) },
+          unknownFields = ByteString.EMPTY
+        )
 
         override fun decode(reader: ProtoReader): EbikeListButtonWireProto {
           var icon: IconWireProto? = null

@@ -61,7 +61,10 @@ public class InlineCanvasWireProto(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun redact(value: InlineCanvasWireProto): InlineCanvasWireProto = value
+      override fun redact(value: InlineCanvasWireProto): InlineCanvasWireProto = InlineCanvasWireProto(
+        canvasContent = value.canvasContent?.let { InlineWireProto.ADAPTER.redact(it) },
+        unknownFields = ByteString.EMPTY
+      )
 
       override fun decode(reader: ProtoReader): InlineCanvasWireProto {
         var canvasContent: InlineWireProto? = null

@@ -51,7 +51,7 @@ public class LastMileRewardsPanelStatusMessageComponentCapabilitiesWireProto(
       Syntax.PROTO_3
     ) {
       // The size is just the carried unknown bytes, so it is zero for an empty instance.
-      override fun redact(value: LastMileRewardsPanelStatusMessageComponentCapabilitiesWireProto): LastMileRewardsPanelStatusMessageComponentCapabilitiesWireProto = value
+      override fun redact(value: LastMileRewardsPanelStatusMessageComponentCapabilitiesWireProto): LastMileRewardsPanelStatusMessageComponentCapabilitiesWireProto = LastMileRewardsPanelStatusMessageComponentCapabilitiesWireProto(unknownFields = ByteString.EMPTY)
       override fun encodedSize(value: LastMileRewardsPanelStatusMessageComponentCapabilitiesWireProto): Int =
           value.unknownFields.size
 

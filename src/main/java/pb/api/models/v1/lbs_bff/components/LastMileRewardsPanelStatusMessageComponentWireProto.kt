@@ -70,7 +70,10 @@ public class LastMileRewardsPanelStatusMessageComponentWireProto(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun redact(value: LastMileRewardsPanelStatusMessageComponentWireProto): LastMileRewardsPanelStatusMessageComponentWireProto = value
+      override fun redact(value: LastMileRewardsPanelStatusMessageComponentWireProto): LastMileRewardsPanelStatusMessageComponentWireProto = LastMileRewardsPanelStatusMessageComponentWireProto(
+        rewardsStatusMessage = value.rewardsStatusMessage?.let { LastMileRewardsPanelStatusMessageWireProto.ADAPTER.redact(it) },
+        unknownFields = ByteString.EMPTY
+      )
 
       override fun decode(reader: ProtoReader):
           LastMileRewardsPanelStatusMessageComponentWireProto {

@@ -50,7 +50,7 @@ public class LightweightStationInformationCapabilitiesWireProto(
     ) {
       // Equals the length of the unknown bytes, which is zero for an instance built with no
       // arguments.
-      override fun redact(value: LightweightStationInformationCapabilitiesWireProto): LightweightStationInformationCapabilitiesWireProto = value
+      override fun redact(value: LightweightStationInformationCapabilitiesWireProto): LightweightStationInformationCapabilitiesWireProto = LightweightStationInformationCapabilitiesWireProto(unknownFields = ByteString.EMPTY)
       override fun encodedSize(value: LightweightStationInformationCapabilitiesWireProto): Int = value.unknownFields.size
 
       override fun encode(writer: ProtoWriter, value: LightweightStationInformationCapabilitiesWireProto) {

@@ -126,7 +126,10 @@ class PricingDetailsWireProto(
                         writer.writeBytes(value.unknownFields)
                     }
 
-                    override fun redact(value: LyftPinkBannerWireProto): LyftPinkBannerWireProto = value
+                    override fun redact(value: LyftPinkBannerWireProto): LyftPinkBannerWireProto = LyftPinkBannerWireProto(
+                        value.`description`,
+                        ByteString.EMPTY
+                    )
 
                     override fun decode(reader: ProtoReader): LyftPinkBannerWireProto {
                         val token = reader.beginMessage()
@@ -241,7 +244,7 @@ class PricingDetailsWireProto(
                             writer.writeBytes(value.unknownFields)
                         }
 
-                        override fun redact(value: ShowPaymentMethodPickerTapActionWireProto): ShowPaymentMethodPickerTapActionWireProto = value
+                        override fun redact(value: ShowPaymentMethodPickerTapActionWireProto): ShowPaymentMethodPickerTapActionWireProto = ShowPaymentMethodPickerTapActionWireProto(ByteString.EMPTY)
 
                         override fun decode(reader: ProtoReader): ShowPaymentMethodPickerTapActionWireProto {
                             val token = reader.beginMessage()
@@ -307,7 +310,10 @@ class PricingDetailsWireProto(
                             writer.writeBytes(value.unknownFields)
                         }
 
-                        override fun redact(value: DeepLinkTapActionWireProto): DeepLinkTapActionWireProto = value
+                        override fun redact(value: DeepLinkTapActionWireProto): DeepLinkTapActionWireProto = DeepLinkTapActionWireProto(
+                            value.url,
+                            ByteString.EMPTY
+                        )
 
                         override fun decode(reader: ProtoReader): DeepLinkTapActionWireProto {
                             val token = reader.beginMessage()
@@ -354,7 +360,13 @@ class PricingDetailsWireProto(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun redact(value: MenuItemWireProto): MenuItemWireProto = value
+            override fun redact(value: MenuItemWireProto): MenuItemWireProto = MenuItemWireProto(
+                value.icon?.let { IconWireProto.ADAPTER.redact(it) },
+                value.label?.let { StyledRichTextWireProto.ADAPTER.redact(it) },
+                value.deepLinkTapAction?.let { DeepLinkTapActionWireProto.ADAPTER.redact(it) },
+                value.showPaymentMethodPickerTapAction?.let { ShowPaymentMethodPickerTapActionWireProto.ADAPTER.redact(it) },
+                ByteString.EMPTY
+            )
 
             override fun decode(reader: ProtoReader): MenuItemWireProto {
                 val token = reader.beginMessage()
@@ -481,7 +493,10 @@ class PricingDetailsWireProto(
                             writer.writeBytes(value.unknownFields)
                         }
 
-                        override fun redact(value: DeepLinkTapActionWireProto): DeepLinkTapActionWireProto = value
+                        override fun redact(value: DeepLinkTapActionWireProto): DeepLinkTapActionWireProto = DeepLinkTapActionWireProto(
+                            value.url,
+                            ByteString.EMPTY
+                        )
 
                         override fun decode(reader: ProtoReader): DeepLinkTapActionWireProto {
                             val token = reader.beginMessage()
@@ -510,7 +525,12 @@ class PricingDetailsWireProto(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun redact(value: TextLinkWireProto): TextLinkWireProto = value
+            override fun redact(value: TextLinkWireProto): TextLinkWireProto = TextLinkWireProto(
+                value.text,
+                value.icon?.let { IconWireProto.ADAPTER.redact(it) },
+                value.deepLinkTapAction?.let { DeepLinkTapActionWireProto.ADAPTER.redact(it) },
+                ByteString.EMPTY
+            )
 
             override fun decode(reader: ProtoReader): TextLinkWireProto {
                 val token = reader.beginMessage()
@@ -596,7 +616,11 @@ class PricingDetailsWireProto(
                         writer.writeBytes(value.unknownFields)
                     }
 
-                    override fun redact(value: CouponMessageWireProto): CouponMessageWireProto = value
+                    override fun redact(value: CouponMessageWireProto): CouponMessageWireProto = CouponMessageWireProto(
+                        value.icon?.let { IconWireProto.ADAPTER.redact(it) },
+                        value.text?.let { StyledRichTextWireProto.ADAPTER.redact(it) },
+                        ByteString.EMPTY
+                    )
 
                     override fun decode(reader: ProtoReader): CouponMessageWireProto {
                         val token = reader.beginMessage()
@@ -637,7 +661,17 @@ class PricingDetailsWireProto(
                     writer.writeBytes(value.unknownFields)
                 }
 
-                override fun redact(value: PricingDetailsWireProto): PricingDetailsWireProto = value
+                override fun redact(value: PricingDetailsWireProto): PricingDetailsWireProto = PricingDetailsWireProto(
+                    value.headerText?.let { StyledRichTextWireProto.ADAPTER.redact(it) },
+                    value.showLyftPinkBanner,
+                    value.pricingDetailsText?.let { StyledRichTextWireProto.ADAPTER.redact(it) },
+                    value.textLink?.let { TextLinkWireProto.ADAPTER.redact(it) },
+                    value.showDefaultPaymentMethod,
+                    value.menuItems.map { MenuItemWireProto.ADAPTER.redact(it) },
+                    value.lyftPink?.let { LyftPinkBannerWireProto.ADAPTER.redact(it) },
+                    value.couponMessages.map { CouponMessageWireProto.ADAPTER.redact(it) },
+                    ByteString.EMPTY
+                )
 
                 override fun decode(reader: ProtoReader): PricingDetailsWireProto {
                     val token = reader.beginMessage()

@@ -241,7 +241,14 @@ class RideMenuWireProto(
                     return RideMenuItemWireProto(icon, label, deepLinkTapAction, howToRideTapAction, reportIssueTapAction, unknownFields)
                 }
 
-                override fun redact(value: RideMenuItemWireProto): RideMenuItemWireProto = value
+                override fun redact(value: RideMenuItemWireProto): RideMenuItemWireProto = RideMenuItemWireProto(
+                    value.icon?.let { IconWireProto.ADAPTER.redact(it) },
+                    value.label?.let { StyledRichTextWireProto.ADAPTER.redact(it) },
+                    value.deepLinkTapAction?.let { DeepLinkTapActionWireProto.ADAPTER.redact(it) },
+                    value.howToRideTapAction?.let { HowToRideTapActionWireProto.ADAPTER.redact(it) },
+                    value.reportIssueTapAction?.let { ReportIssueTapActionWireProto.ADAPTER.redact(it) },
+                    ByteString.EMPTY
+                )
             }
         }
     }
@@ -274,7 +281,10 @@ class RideMenuWireProto(
                 return RideMenuWireProto(items, unknownFields)
             }
 
-            override fun redact(value: RideMenuWireProto): RideMenuWireProto = value
+            override fun redact(value: RideMenuWireProto): RideMenuWireProto = RideMenuWireProto(
+                value.items.map { RideMenuItemWireProto.ADAPTER.redact(it) },
+                ByteString.EMPTY
+            )
         }
     }
 }

@@ -176,7 +176,11 @@ class SpotWireProto(
                         return NavigationMethodWireProto(location, placeId, unknownFields)
                     }
 
-                    override fun redact(value: NavigationMethodWireProto): NavigationMethodWireProto = value
+                    override fun redact(value: NavigationMethodWireProto): NavigationMethodWireProto = NavigationMethodWireProto(
+                        value.location?.let { LocationWireProto.ADAPTER.redact(it) },
+                        value.placeId,
+                        ByteString.EMPTY
+                    )
                 }
             }
         }
@@ -250,7 +254,11 @@ class SpotWireProto(
                         return GoogleMapsExternalNavigationWireProto(location, routableAddress, unknownFields)
                     }
 
-                    override fun redact(value: GoogleMapsExternalNavigationWireProto): GoogleMapsExternalNavigationWireProto = value
+                    override fun redact(value: GoogleMapsExternalNavigationWireProto): GoogleMapsExternalNavigationWireProto = GoogleMapsExternalNavigationWireProto(
+                        value.location?.let { LocationWireProto.ADAPTER.redact(it) },
+                        value.routableAddress,
+                        ByteString.EMPTY
+                    )
                 }
             }
         }
@@ -324,7 +332,11 @@ class SpotWireProto(
                         return WazeExternalNavigationWireProto(location, routableAddress, unknownFields)
                     }
 
-                    override fun redact(value: WazeExternalNavigationWireProto): WazeExternalNavigationWireProto = value
+                    override fun redact(value: WazeExternalNavigationWireProto): WazeExternalNavigationWireProto = WazeExternalNavigationWireProto(
+                        value.location?.let { LocationWireProto.ADAPTER.redact(it) },
+                        value.routableAddress,
+                        ByteString.EMPTY
+                    )
                 }
             }
         }
@@ -365,7 +377,12 @@ class SpotWireProto(
                     return NavigationWireProto(navigationMethod, googleMapsExternalNavigation, wazeExternalNavigation, unknownFields)
                 }
 
-                override fun redact(value: NavigationWireProto): NavigationWireProto = value
+                override fun redact(value: NavigationWireProto): NavigationWireProto = NavigationWireProto(
+                    value.navigationMethod?.let { NavigationMethodWireProto.ADAPTER.redact(it) },
+                    value.googleMapsExternalNavigation?.let { GoogleMapsExternalNavigationWireProto.ADAPTER.redact(it) },
+                    value.wazeExternalNavigation?.let { WazeExternalNavigationWireProto.ADAPTER.redact(it) },
+                    ByteString.EMPTY
+                )
             }
         }
     }
@@ -467,7 +484,11 @@ class SpotWireProto(
                     return PlaceWireProto(id, provider, unknownFields)
                 }
 
-                override fun redact(value: PlaceWireProto): PlaceWireProto = value
+                override fun redact(value: PlaceWireProto): PlaceWireProto = PlaceWireProto(
+                    value.id,
+                    value.provider,
+                    ByteString.EMPTY
+                )
             }
         }
     }
@@ -524,7 +545,16 @@ class SpotWireProto(
                 return SpotWireProto(id, name, address, navigation, place, spotLocation, spotExtra, unknownFields)
             }
 
-            override fun redact(value: SpotWireProto): SpotWireProto = value
+            override fun redact(value: SpotWireProto): SpotWireProto = SpotWireProto(
+                value.id,
+                value.name,
+                value.address,
+                value.navigation?.let { NavigationWireProto.ADAPTER.redact(it) },
+                value.place?.let { PlaceWireProto.ADAPTER.redact(it) },
+                value.spotLocation?.let { SpotLocationWireProto.ADAPTER.redact(it) },
+                value.spotExtra?.let { SpotExtraWireProto.ADAPTER.redact(it) },
+                ByteString.EMPTY
+            )
         }
     }
 }

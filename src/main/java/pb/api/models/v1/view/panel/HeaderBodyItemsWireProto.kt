@@ -125,7 +125,11 @@ class HeaderBodyItemsWireProto(
                     return HeaderItemWireProto(itemId, placeholderItem, unknownFields)
                 }
 
-                override fun redact(value: HeaderItemWireProto): HeaderItemWireProto = value
+                override fun redact(value: HeaderItemWireProto): HeaderItemWireProto = HeaderItemWireProto(
+                    value.itemId,
+                    value.placeholderItem?.let { PlaceholderItemWireProto.ADAPTER.redact(it) },
+                    ByteString.EMPTY
+                )
             }
         }
     }
@@ -198,7 +202,11 @@ class HeaderBodyItemsWireProto(
                     return BodyItemWireProto(itemId, placeholderItem, unknownFields)
                 }
 
-                override fun redact(value: BodyItemWireProto): BodyItemWireProto = value
+                override fun redact(value: BodyItemWireProto): BodyItemWireProto = BodyItemWireProto(
+                    value.itemId,
+                    value.placeholderItem?.let { PlaceholderItemWireProto.ADAPTER.redact(it) },
+                    ByteString.EMPTY
+                )
             }
         }
     }
@@ -263,7 +271,10 @@ class HeaderBodyItemsWireProto(
                     return StandardConfigurationWireProto(itemBoundary, unknownFields)
                 }
 
-                override fun redact(value: StandardConfigurationWireProto): StandardConfigurationWireProto = value
+                override fun redact(value: StandardConfigurationWireProto): StandardConfigurationWireProto = StandardConfigurationWireProto(
+                    value.itemBoundary?.let { ItemBoundaryWireProto.ADAPTER.redact(it) },
+                    ByteString.EMPTY
+                )
             }
         }
     }
@@ -328,7 +339,10 @@ class HeaderBodyItemsWireProto(
                     return CollapsedConfigurationWireProto(itemBoundary, unknownFields)
                 }
 
-                override fun redact(value: CollapsedConfigurationWireProto): CollapsedConfigurationWireProto = value
+                override fun redact(value: CollapsedConfigurationWireProto): CollapsedConfigurationWireProto = CollapsedConfigurationWireProto(
+                    value.itemBoundary?.let { ItemBoundaryWireProto.ADAPTER.redact(it) },
+                    ByteString.EMPTY
+                )
             }
         }
     }
@@ -377,7 +391,14 @@ class HeaderBodyItemsWireProto(
                 return HeaderBodyItemsWireProto(headerItems, bodyItems, expandedConfiguration, standardConfiguration, collapsedConfiguration, unknownFields)
             }
 
-            override fun redact(value: HeaderBodyItemsWireProto): HeaderBodyItemsWireProto = value
+            override fun redact(value: HeaderBodyItemsWireProto): HeaderBodyItemsWireProto = HeaderBodyItemsWireProto(
+                value.headerItems.map { HeaderItemWireProto.ADAPTER.redact(it) },
+                value.bodyItems.map { BodyItemWireProto.ADAPTER.redact(it) },
+                value.expandedConfiguration?.let { ExpandedConfigurationWireProto.ADAPTER.redact(it) },
+                value.standardConfiguration?.let { StandardConfigurationWireProto.ADAPTER.redact(it) },
+                value.collapsedConfiguration?.let { CollapsedConfigurationWireProto.ADAPTER.redact(it) },
+                ByteString.EMPTY
+            )
         }
     }
 }

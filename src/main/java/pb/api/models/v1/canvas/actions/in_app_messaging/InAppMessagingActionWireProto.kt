@@ -122,7 +122,11 @@ class InAppMessagingActionWireProto(
                     return ReportImpressionActionWireProto(messageId, eventId, unknownFields)
                 }
 
-                override fun redact(value: ReportImpressionActionWireProto): ReportImpressionActionWireProto = value
+                override fun redact(value: ReportImpressionActionWireProto): ReportImpressionActionWireProto = ReportImpressionActionWireProto(
+                    value.messageId?.let { StringValueWireProto.ADAPTER.redact(it) },
+                    value.eventId?.let { StringValueWireProto.ADAPTER.redact(it) },
+                    ByteString.EMPTY
+                )
             }
         }
     }
@@ -203,7 +207,12 @@ class InAppMessagingActionWireProto(
                     return ReportCtaTapActionWireProto(messageId, buttonId, actionUrl, unknownFields)
                 }
 
-                override fun redact(value: ReportCtaTapActionWireProto): ReportCtaTapActionWireProto = value
+                override fun redact(value: ReportCtaTapActionWireProto): ReportCtaTapActionWireProto = ReportCtaTapActionWireProto(
+                    value.messageId?.let { StringValueWireProto.ADAPTER.redact(it) },
+                    value.buttonId?.let { StringValueWireProto.ADAPTER.redact(it) },
+                    value.actionUrl?.let { StringValueWireProto.ADAPTER.redact(it) },
+                    ByteString.EMPTY
+                )
             }
         }
     }
@@ -268,7 +277,10 @@ class InAppMessagingActionWireProto(
                     return ReportDismissTapActionWireProto(messageId, unknownFields)
                 }
 
-                override fun redact(value: ReportDismissTapActionWireProto): ReportDismissTapActionWireProto = value
+                override fun redact(value: ReportDismissTapActionWireProto): ReportDismissTapActionWireProto = ReportDismissTapActionWireProto(
+                    value.messageId?.let { StringValueWireProto.ADAPTER.redact(it) },
+                    ByteString.EMPTY
+                )
             }
         }
     }
@@ -333,7 +345,10 @@ class InAppMessagingActionWireProto(
                     return DismissMessageActionWireProto(messageId, unknownFields)
                 }
 
-                override fun redact(value: DismissMessageActionWireProto): DismissMessageActionWireProto = value
+                override fun redact(value: DismissMessageActionWireProto): DismissMessageActionWireProto = DismissMessageActionWireProto(
+                    value.messageId?.let { StringValueWireProto.ADAPTER.redact(it) },
+                    ByteString.EMPTY
+                )
             }
         }
     }
@@ -379,7 +394,13 @@ class InAppMessagingActionWireProto(
                 return InAppMessagingActionWireProto(reportImpressionAction, reportCtaTapAction, reportDismissTapAction, dismissMessageAction, unknownFields)
             }
 
-            override fun redact(value: InAppMessagingActionWireProto): InAppMessagingActionWireProto = value
+            override fun redact(value: InAppMessagingActionWireProto): InAppMessagingActionWireProto = InAppMessagingActionWireProto(
+                value.reportImpressionAction?.let { ReportImpressionActionWireProto.ADAPTER.redact(it) },
+                value.reportCtaTapAction?.let { ReportCtaTapActionWireProto.ADAPTER.redact(it) },
+                value.reportDismissTapAction?.let { ReportDismissTapActionWireProto.ADAPTER.redact(it) },
+                value.dismissMessageAction?.let { DismissMessageActionWireProto.ADAPTER.redact(it) },
+                ByteString.EMPTY
+            )
         }
     }
 }
