@@ -279,6 +279,7 @@ class OffersRequestWireProto(
                         var bikesAndScooters: BikesAndScootersEntryPointWireProto? = null
                         var rentals: RentalsEntryPointWireProto? = null
                         val unknownFields = reader.forEachTag { tag ->
+                            if (tag in 1..4) { home = null; transit = null; bikesAndScooters = null; rentals = null }
                             when (tag) {
                                 1 -> home = HomeEntryPointWireProto.ADAPTER.decode(reader)
                                 2 -> transit = TransitEntryPointWireProto.ADAPTER.decode(reader)
@@ -290,7 +291,13 @@ class OffersRequestWireProto(
                         return EntryPointWireProto(home, transit, bikesAndScooters, rentals, unknownFields)
                     }
 
-                    override fun redact(value: EntryPointWireProto): EntryPointWireProto = value
+                    override fun redact(value: EntryPointWireProto): EntryPointWireProto = EntryPointWireProto(
+                        value.home?.let { HomeEntryPointWireProto.ADAPTER.redact(it) },
+                        value.transit?.let { TransitEntryPointWireProto.ADAPTER.redact(it) },
+                        value.bikesAndScooters?.let { BikesAndScootersEntryPointWireProto.ADAPTER.redact(it) },
+                        value.rentals?.let { RentalsEntryPointWireProto.ADAPTER.redact(it) },
+                        ByteString.EMPTY
+                    )
                 }
             }
         }
@@ -356,6 +363,7 @@ class OffersRequestWireProto(
                         var rideType: String? = null
                         var offerProductId: String? = null
                         val unknownFields = reader.forEachTag { tag ->
+                            if (tag in 1..2) { rideType = null; offerProductId = null }
                             when (tag) {
                                 1 -> rideType = ProtoAdapter.STRING.decode(reader)
                                 2 -> offerProductId = ProtoAdapter.STRING.decode(reader)
@@ -365,7 +373,11 @@ class OffersRequestWireProto(
                         return DeeplinkWireProto(rideType, offerProductId, unknownFields)
                     }
 
-                    override fun redact(value: DeeplinkWireProto): DeeplinkWireProto = value
+                    override fun redact(value: DeeplinkWireProto): DeeplinkWireProto = DeeplinkWireProto(
+                        value.rideType,
+                        value.offerProductId,
+                        ByteString.EMPTY
+                    )
                 }
             }
         }
@@ -393,6 +405,7 @@ class OffersRequestWireProto(
                     var entryPoint: EntryPointWireProto? = null
                     var deeplink: DeeplinkWireProto? = null
                     val unknownFields = reader.forEachTag { tag ->
+                        if (tag in 1..2) { entryPoint = null; deeplink = null }
                         when (tag) {
                             1 -> entryPoint = EntryPointWireProto.ADAPTER.decode(reader)
                             2 -> deeplink = DeeplinkWireProto.ADAPTER.decode(reader)
@@ -402,7 +415,11 @@ class OffersRequestWireProto(
                     return OfferSelectorEntryContextWireProto(entryPoint, deeplink, unknownFields)
                 }
 
-                override fun redact(value: OfferSelectorEntryContextWireProto): OfferSelectorEntryContextWireProto = value
+                override fun redact(value: OfferSelectorEntryContextWireProto): OfferSelectorEntryContextWireProto = OfferSelectorEntryContextWireProto(
+                    value.entryPoint?.let { EntryPointWireProto.ADAPTER.redact(it) },
+                    value.deeplink?.let { DeeplinkWireProto.ADAPTER.redact(it) },
+                    ByteString.EMPTY
+                )
             }
         }
     }
@@ -511,7 +528,29 @@ class OffersRequestWireProto(
                 return OffersRequestWireProto(origin, destination, waypoints, timeRange, includeDiscounts, includeScheduled, pickupNote, riderNote, offersRequestSource, offerSelectorType, counterOfferSessionId, forceWheelchairAccessible, accessibility, selectorRendering, includeSelectedOffer, selectedOffer, allowUpsell, isRetry, entryContext, standardStatePanelSize, unknownFields)
             }
 
-            override fun redact(value: OffersRequestWireProto): OffersRequestWireProto = value
+            override fun redact(value: OffersRequestWireProto): OffersRequestWireProto = OffersRequestWireProto(
+                value.origin?.let { LatLngWireProto.ADAPTER.redact(it) },
+                value.destination?.let { LatLngWireProto.ADAPTER.redact(it) },
+                value.waypoints.map { LatLngWireProto.ADAPTER.redact(it) },
+                value.timeRange?.let { TimeRangeWireProto.ADAPTER.redact(it) },
+                value.includeDiscounts?.let { BoolValueWireProto.ADAPTER.redact(it) },
+                value.includeScheduled?.let { BoolValueWireProto.ADAPTER.redact(it) },
+                value.pickupNote?.let { StringValueWireProto.ADAPTER.redact(it) },
+                value.riderNote?.let { StringValueWireProto.ADAPTER.redact(it) },
+                value.offersRequestSource,
+                value.offerSelectorType,
+                value.counterOfferSessionId?.let { Int64ValueWireProto.ADAPTER.redact(it) },
+                value.forceWheelchairAccessible,
+                value.accessibility?.let { AccessibilityDetailsWireProto.ADAPTER.redact(it) },
+                value.selectorRendering?.let { SelectorRenderingSpecWireProto.ADAPTER.redact(it) },
+                value.includeSelectedOffer?.let { BoolValueWireProto.ADAPTER.redact(it) },
+                value.selectedOffer?.let { SelectedOfferWireProto.ADAPTER.redact(it) },
+                value.allowUpsell?.let { BoolValueWireProto.ADAPTER.redact(it) },
+                value.isRetry,
+                value.entryContext?.let { OfferSelectorEntryContextWireProto.ADAPTER.redact(it) },
+                value.standardStatePanelSize,
+                ByteString.EMPTY
+            )
         }
     }
 }

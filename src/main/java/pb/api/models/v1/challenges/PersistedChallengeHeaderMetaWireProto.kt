@@ -75,6 +75,7 @@ class PersistedChallengeHeaderMetaWireProto(
                 var webChallenge: WebChallengeWireProto? = null
                 var nativeChallenge: NativeChallengeWireProto? = null
                 val unknownFields = reader.forEachTag { tag ->
+                    if (tag in 1..3) { formbuilderChallenge = null; webChallenge = null; nativeChallenge = null }
                     when (tag) {
                         1 -> formbuilderChallenge = FormbuilderChallengeWireProto.ADAPTER.decode(reader)
                         2 -> webChallenge = WebChallengeWireProto.ADAPTER.decode(reader)
@@ -85,7 +86,12 @@ class PersistedChallengeHeaderMetaWireProto(
                 return PersistedChallengeHeaderMetaWireProto(formbuilderChallenge, webChallenge, nativeChallenge, unknownFields)
             }
 
-            override fun redact(value: PersistedChallengeHeaderMetaWireProto): PersistedChallengeHeaderMetaWireProto = value
+            override fun redact(value: PersistedChallengeHeaderMetaWireProto): PersistedChallengeHeaderMetaWireProto = PersistedChallengeHeaderMetaWireProto(
+                value.formbuilderChallenge?.let { FormbuilderChallengeWireProto.ADAPTER.redact(it) },
+                value.webChallenge?.let { WebChallengeWireProto.ADAPTER.redact(it) },
+                value.nativeChallenge?.let { NativeChallengeWireProto.ADAPTER.redact(it) },
+                ByteString.EMPTY
+            )
         }
     }
 }

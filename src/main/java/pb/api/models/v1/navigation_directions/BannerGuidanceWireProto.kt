@@ -132,6 +132,7 @@ class BannerGuidanceWireProto(
                     var maneuverIcon: ManeuverIconWireProto? = null
                     var junction: JunctionWireProto? = null
                     val unknownFields = reader.forEachTag { tag ->
+                        if (tag in 1..6) { primaryText = null; secondaryText = null; lanes = null; image = null; maneuverIcon = null; junction = null }
                         when (tag) {
                             1 -> primaryText = PrimaryTextWireProto.ADAPTER.decode(reader)
                             2 -> secondaryText = SecondaryTextWireProto.ADAPTER.decode(reader)
@@ -145,7 +146,15 @@ class BannerGuidanceWireProto(
                     return ComponentWireProto(primaryText, secondaryText, lanes, image, maneuverIcon, junction, unknownFields)
                 }
 
-                override fun redact(value: ComponentWireProto): ComponentWireProto = value
+                override fun redact(value: ComponentWireProto): ComponentWireProto = ComponentWireProto(
+                    value.primaryText?.let { PrimaryTextWireProto.ADAPTER.redact(it) },
+                    value.secondaryText?.let { SecondaryTextWireProto.ADAPTER.redact(it) },
+                    value.lanes?.let { LanesWireProto.ADAPTER.redact(it) },
+                    value.image?.let { ImageWireProto.ADAPTER.redact(it) },
+                    value.maneuverIcon?.let { ManeuverIconWireProto.ADAPTER.redact(it) },
+                    value.junction?.let { JunctionWireProto.ADAPTER.redact(it) },
+                    ByteString.EMPTY
+                )
             }
         }
     }
@@ -182,7 +191,11 @@ class BannerGuidanceWireProto(
                 return BannerGuidanceWireProto(distance, components, unknownFields)
             }
 
-            override fun redact(value: BannerGuidanceWireProto): BannerGuidanceWireProto = value
+            override fun redact(value: BannerGuidanceWireProto): BannerGuidanceWireProto = BannerGuidanceWireProto(
+                value.distance,
+                value.components.map { ComponentWireProto.ADAPTER.redact(it) },
+                ByteString.EMPTY
+            )
         }
     }
 }

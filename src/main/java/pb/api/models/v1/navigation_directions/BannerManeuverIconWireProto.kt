@@ -111,6 +111,7 @@ class BannerManeuverIconWireProto(
                     var secondaryIcon: SecondaryIconWireProto? = null
                     var lanes: ManeuverIconLanesWireProto? = null
                     val unknownFields = reader.forEachTag { tag ->
+                        if (tag in 1..3) { primaryIcon = null; secondaryIcon = null; lanes = null }
                         when (tag) {
                             1 -> primaryIcon = PrimaryIconWireProto.ADAPTER.decode(reader)
                             2 -> secondaryIcon = SecondaryIconWireProto.ADAPTER.decode(reader)
@@ -121,7 +122,12 @@ class BannerManeuverIconWireProto(
                     return ComponentWireProto(primaryIcon, secondaryIcon, lanes, unknownFields)
                 }
 
-                override fun redact(value: ComponentWireProto): ComponentWireProto = value
+                override fun redact(value: ComponentWireProto): ComponentWireProto = ComponentWireProto(
+                    value.primaryIcon?.let { PrimaryIconWireProto.ADAPTER.redact(it) },
+                    value.secondaryIcon?.let { SecondaryIconWireProto.ADAPTER.redact(it) },
+                    value.lanes?.let { ManeuverIconLanesWireProto.ADAPTER.redact(it) },
+                    ByteString.EMPTY
+                )
             }
         }
     }
@@ -158,7 +164,11 @@ class BannerManeuverIconWireProto(
                 return BannerManeuverIconWireProto(distance, component, unknownFields)
             }
 
-            override fun redact(value: BannerManeuverIconWireProto): BannerManeuverIconWireProto = value
+            override fun redact(value: BannerManeuverIconWireProto): BannerManeuverIconWireProto = BannerManeuverIconWireProto(
+                value.distance,
+                value.component?.let { ComponentWireProto.ADAPTER.redact(it) },
+                ByteString.EMPTY
+            )
         }
     }
 }

@@ -82,6 +82,7 @@ class ConstraintWireProto(
                 var timeToLiveConstraint: TimeToLiveConstraintWireProto? = null
                 var motionConstraint: MotionConstraintWireProto? = null
                 val unknownFields = reader.forEachTag { tag ->
+                    if (tag in 1..4) { rideIdConstraint = null; maxImpressionsConstraint = null; timeToLiveConstraint = null; motionConstraint = null }
                     when (tag) {
                         1 -> rideIdConstraint = RideIdConstraintWireProto.ADAPTER.decode(reader)
                         2 -> maxImpressionsConstraint = MaxImpressionsConstraintWireProto.ADAPTER.decode(reader)
@@ -93,7 +94,13 @@ class ConstraintWireProto(
                 return ConstraintWireProto(rideIdConstraint, maxImpressionsConstraint, timeToLiveConstraint, motionConstraint, unknownFields)
             }
 
-            override fun redact(value: ConstraintWireProto): ConstraintWireProto = value
+            override fun redact(value: ConstraintWireProto): ConstraintWireProto = ConstraintWireProto(
+                value.rideIdConstraint?.let { RideIdConstraintWireProto.ADAPTER.redact(it) },
+                value.maxImpressionsConstraint?.let { MaxImpressionsConstraintWireProto.ADAPTER.redact(it) },
+                value.timeToLiveConstraint?.let { TimeToLiveConstraintWireProto.ADAPTER.redact(it) },
+                value.motionConstraint?.let { MotionConstraintWireProto.ADAPTER.redact(it) },
+                ByteString.EMPTY
+            )
         }
     }
 }
