@@ -13,16 +13,16 @@ public class WebBrowserRouter implements IWebBrowserRouter {
 
     private final AppFlow appFlow;
 
-    private final WebBrowserScreen.ParentDependencies screnDeps;
+    private final WebBrowserScreen.ParentDependencies screenDeps;
 
-    public WebBrowserRouter(AppFlow appFlow, WebBrowserScreen.ParentDependencies screnDeps) {
+    public WebBrowserRouter(AppFlow appFlow, WebBrowserScreen.ParentDependencies screenDeps) {
         this.appFlow = appFlow;
-        this.screnDeps = screnDeps;
+        this.screenDeps = screenDeps;
     }
 
     @Override
     public void showInInternalBrowser(String url, boolean signUrl) {
-        GraphFactoryBuilder screen = new WebBrowserScreenBuilder(screnDeps)
+        GraphFactoryBuilder screen = new WebBrowserScreenBuilder(screenDeps)
                 .withUrl(url)
                 .withSignUrl(signUrl)
                 .withOpenInInternalWebView(true)
@@ -32,7 +32,7 @@ public class WebBrowserRouter implements IWebBrowserRouter {
 
     @Override
     public void showInInternalBrowser(String url, boolean signUrl, boolean ignoreThirdPartyErrors) {
-        GraphFactoryBuilder screen = new WebBrowserScreenBuilder(screnDeps)
+        GraphFactoryBuilder screen = new WebBrowserScreenBuilder(screenDeps)
                 .withUrl(url)
                 .withSignUrl(signUrl)
                 .withOpenInInternalWebView(true)
@@ -43,7 +43,7 @@ public class WebBrowserRouter implements IWebBrowserRouter {
 
     @Override
     public void showInInternalBrowser(String url, boolean signUrl, boolean ignoreThirdPartyErrors, List<String> urlsAllowList) {
-        GraphFactoryBuilder screen = new WebBrowserScreenBuilder(screnDeps)
+        GraphFactoryBuilder screen = new WebBrowserScreenBuilder(screenDeps)
                 .withUrl(url)
                 .withSignUrl(signUrl)
                 .withOpenInInternalWebView(true)
@@ -55,7 +55,7 @@ public class WebBrowserRouter implements IWebBrowserRouter {
 
     @Override
     public void showInInternalBrowser(String url, boolean signUrl, String toolbarTitle, boolean openEmbeddedUrlInExternalBrowser) {
-        GraphFactoryBuilder screen = new WebBrowserScreenBuilder(screnDeps)
+        GraphFactoryBuilder screen = new WebBrowserScreenBuilder(screenDeps)
                 .withUrl(url)
                 .withSignUrl(signUrl)
                 .withOpenInInternalWebView(true)
@@ -67,7 +67,7 @@ public class WebBrowserRouter implements IWebBrowserRouter {
 
     @Override
     public void showInInternalBrowser(String url, boolean signUrl, boolean ignoreThirdPartyErrors, boolean isScoped) {
-        GraphFactoryBuilder screen = new WebBrowserScreenBuilder(screnDeps)
+        GraphFactoryBuilder screen = new WebBrowserScreenBuilder(screenDeps)
                 .withUrl(url)
                 .withSignUrl(signUrl)
                 .withOpenInInternalWebView(true)
@@ -79,7 +79,7 @@ public class WebBrowserRouter implements IWebBrowserRouter {
 
     @Override
     public void showInExternalBrowser(String url, boolean signUrl) {
-        GraphFactoryBuilder screen = new WebBrowserScreenBuilder(screnDeps)
+        GraphFactoryBuilder screen = new WebBrowserScreenBuilder(screenDeps)
                 .withUrl(url)
                 .withSignUrl(signUrl)
                 .withOpenInInternalWebView(false)

@@ -146,7 +146,7 @@ public class PassengerRideHistoryItemView extends LinearLayout {
 
         // Exactly one of the branches below assigns this. The same text is reused for the content
         // description.
-        String rideDistanceAndDurationAccessibityText;
+        String rideDistanceAndDurationAccessibilityText;
         if (Strings.isEmpty((CharSequence) item.rideTypeLabel)) {
             rideTypeText.setVisibility(View.GONE);
         } else {
@@ -159,19 +159,19 @@ public class PassengerRideHistoryItemView extends LinearLayout {
         // if a distance is set.
         if (!Strings.isEmpty((CharSequence) item.durationText) && item.distance != null) {
             String distanceText = distanceFormat.format(item.distance);
-            rideDistanceAndDurationAccessibityText = getResources()
+            rideDistanceAndDurationAccessibilityText = getResources()
               .getString(
                 R.string.passenger_ride_history_ride_distance_and_duration,
                 distanceText,
                 item.durationText);
-            rideDistanceAndDurationText.setText(rideDistanceAndDurationAccessibityText);
+            rideDistanceAndDurationText.setText(rideDistanceAndDurationAccessibilityText);
         } else if (!Strings.isEmpty((CharSequence) item.durationText)) {
-            rideDistanceAndDurationAccessibityText = item.durationText;
-            rideDistanceAndDurationText.setText(rideDistanceAndDurationAccessibityText);
+            rideDistanceAndDurationAccessibilityText = item.durationText;
+            rideDistanceAndDurationText.setText(rideDistanceAndDurationAccessibilityText);
         } else {
-            rideDistanceAndDurationAccessibityText = getResources()
+            rideDistanceAndDurationAccessibilityText = getResources()
               .getString(R.string.passenger_ride_history_canceled_ride);
-            rideDistanceAndDurationText.setText(rideDistanceAndDurationAccessibityText);
+            rideDistanceAndDurationText.setText(rideDistanceAndDurationAccessibilityText);
         }
 
         // Business takes precedence over family. A last-mile ride that is neither has its icon
@@ -210,8 +210,8 @@ public class PassengerRideHistoryItemView extends LinearLayout {
             contentDescriptionBuilder.append(rideDateAndTimeText);
             contentDescriptionBuilder.append(' ');
         }
-        if (!Strings.isBlank(rideDistanceAndDurationAccessibityText)) {
-            contentDescriptionBuilder.append(rideDistanceAndDurationAccessibityText);
+        if (!Strings.isBlank(rideDistanceAndDurationAccessibilityText)) {
+            contentDescriptionBuilder.append(rideDistanceAndDurationAccessibilityText);
             contentDescriptionBuilder.append(' ');
         }
         if (!Strings.isBlank(rideEndAmountText)) {
