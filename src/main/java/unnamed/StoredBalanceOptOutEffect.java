@@ -50,7 +50,6 @@ public final class StoredBalanceOptOutEffect extends ActionEffect {
         Consumer logTap = new Consumer() {
             @Override
             public final void accept(Object obj) {
-                OptOutTappedAction tap = (OptOutTappedAction)obj;
                 // eventLogger is only null-checked here. The event goes through
                 // EventTracker.INSTANCE.
                 eventLogger.getClass();

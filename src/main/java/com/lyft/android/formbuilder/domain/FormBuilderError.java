@@ -8,8 +8,6 @@ import com.lyft.common.result.ResultError;
  * details.
  */
 public final class FormBuilderError implements ResultError {
-    private static final FormBuilderError EMPTY = new FormBuilderError("", "");
-
     public final String title;
     public final String message;
     private volatile boolean handled;
@@ -23,7 +21,7 @@ public final class FormBuilderError implements ResultError {
      * The error without details, used when the server explained nothing.
      */
     public static FormBuilderError empty() {
-        return new FormBuilderError(EMPTY.title, EMPTY.message);
+        return new FormBuilderError("", "");
     }
 
     public boolean isEmpty() {
