@@ -40,11 +40,11 @@ public final class MultiFunctionHandler implements ResultHandler, io.reactivex.f
     }
 
     /**
-     * payload must be a PinAnimator. 8 is View.GONE, so the shadow view is removed from layout.
+     * payload must be a PinAnimator. The shadow view is removed from layout.
      */
     @Override public void handle(Object obj) {
         ((View) obj).getClass();
-        ((PinAnimator) this.payload).pinShadowView.setVisibility(8);
+        ((PinAnimator) this.payload).pinShadowView.setVisibility(View.GONE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.lyft.android.formbuilder.ui;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 
 import android.widget.TextView;
@@ -38,7 +39,7 @@ public class EmbeddedButtonView extends TextView implements ActionSource {
     private void bindButton(EmbeddedButton button, FormBuilderFieldUXType fieldUXType) {
         // A null-object button hides the view (GONE) and leaves its text and listener untouched.
         if (button.isNull()) {
-            setVisibility(8);
+            setVisibility(View.GONE);
         } else {
             render(button.text, FormBuilderEmbeddedButtonStyle.NONE, button.action, fieldUXType);
         }
@@ -46,7 +47,7 @@ public class EmbeddedButtonView extends TextView implements ActionSource {
 
     public final void bindModel(EmbeddedButtonModel model, FormBuilderFieldUXType fieldUXType) {
         if (model.isNull()) {
-            setVisibility(8);
+            setVisibility(View.GONE);
         } else {
             render(model.text, model.style, model.action, fieldUXType);
         }
@@ -78,10 +79,9 @@ public class EmbeddedButtonView extends TextView implements ActionSource {
                 setTypeface(Typeface.DEFAULT);
                 break;
         }
-        // 0 is VISIBLE: a button that an earlier null bind hid shows again.
-        setVisibility(0);
-        // 17 is Gravity.CENTER.
-        setGravity(17);
+        // A button that an earlier null bind hid shows again.
+        setVisibility(View.VISIBLE);
+        setGravity(Gravity.CENTER);
         setText(text);
         // Each render replaces the listener, so only the most recently bound action is emitted.
         setOnClickListener(v -> onButtonClick(action, v));

@@ -53,14 +53,13 @@ public class InputCheckboxView extends BaseFormInputView implements ErrorDisplay
 
     @Override
     public final void showError(String errorMessage) {
-        // 0 is VISIBLE and 8 is GONE.
-        this.errorView.setVisibility(0);
+        this.errorView.setVisibility(View.VISIBLE);
         this.errorView.setText(errorMessage);
     }
 
     @Override
     public final void hideError() {
-        this.errorView.setVisibility(8);
+        this.errorView.setVisibility(View.GONE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.lyft.android.formbuilder.inputcreditcard.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -43,16 +44,16 @@ public class InputCreditCardView extends BaseFormInputView implements ErrorDispl
         this.titleView = (DeprecatedShimmerProgressTextView) ViewFinder.find(this, InputCreditCardIds.payment_card_title);
         this.subtitleView = (TextView) ViewFinder.find(this, InputCreditCardIds.payment_card_subtitle);
         this.editLink = (TextView) ViewFinder.find(this, InputCreditCardIds.payment_card_edit_link);
-        // Initial state shows the add-card label; subtitle and edit link stay GONE (8) until
+        // Initial state shows the add-card label; subtitle and edit link stay GONE until
         // something shows them.
         this.titleView.setText(getResources().getString(InputCreditCardStrings.input_credit_card_add_express_drive_card_label));
-        this.subtitleView.setVisibility(8);
-        this.editLink.setVisibility(8);
+        this.subtitleView.setVisibility(View.GONE);
+        this.editLink.setVisibility(View.GONE);
     }
 
     @Override
     public final void showError(String errorMessage) {
-        this.subtitleView.setVisibility(0);
+        this.subtitleView.setVisibility(View.VISIBLE);
         // The negative color stays after hideError, so code that reuses subtitleView for normal
         // text must set its color again, e.g. with resolveTextColor(false).
         this.subtitleView.setTextColor(resolveTextColor(true));
@@ -61,8 +62,8 @@ public class InputCreditCardView extends BaseFormInputView implements ErrorDispl
 
     @Override
     public final void hideError() {
-        this.subtitleView.setVisibility(8);
-        this.editLink.setVisibility(8);
+        this.subtitleView.setVisibility(View.GONE);
+        this.editLink.setVisibility(View.GONE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.lyft.android.formbuilder.inputdate.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.TextView;
 
 import com.lyft.android.common.views.ViewFinder;
@@ -44,7 +45,7 @@ public class InputDateView extends AbstractInputDateView {
         // The error shows in three places: edit text validation, error line and label color;
         // hideError reverses all three.
         this.editText.setValidationErrorMessage(errorMessage);
-        this.errorView.setVisibility(0);
+        this.errorView.setVisibility(View.VISIBLE);
         this.errorView.setText(errorMessage);
         this.labelView.setTextColor(CoreUiColorResolver.resolve(this.labelView.getContext(), CoreUiColorTokens.coreUiTextNegative));
     }
@@ -52,7 +53,7 @@ public class InputDateView extends AbstractInputDateView {
     @Override
     public final void hideError() {
         this.editText.resetValidationError();
-        this.errorView.setVisibility(8);
+        this.errorView.setVisibility(View.GONE);
         this.labelView.setTextColor(CoreUiColorResolver.resolve(this.labelView.getContext(), CoreUiColorTokens.coreUiTextSecondary));
     }
 
@@ -90,13 +91,13 @@ public class InputDateView extends AbstractInputDateView {
 
     @Override
     final void showLabel() {
-        this.labelView.setVisibility(0);
+        this.labelView.setVisibility(View.VISIBLE);
     }
 
     @Override
     final void hideLabel() {
-        // INVISIBLE (4) rather than GONE keeps the label's space, so the layout does not shift
+        // INVISIBLE rather than GONE keeps the label's space, so the layout does not shift
         // when it toggles.
-        this.labelView.setVisibility(4);
+        this.labelView.setVisibility(View.INVISIBLE);
     }
 }

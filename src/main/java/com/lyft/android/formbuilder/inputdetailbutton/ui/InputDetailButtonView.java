@@ -61,7 +61,7 @@ public class InputDetailButtonView extends FrameLayout implements ActionSource {
     public void setSubtitle(String subtitle) {
         this.subtitleView.setText(subtitle);
         // An empty subtitle hides the view; a null subtitle throws on isEmpty.
-        this.subtitleView.setVisibility(subtitle.isEmpty() ? 8 : 0);
+        this.subtitleView.setVisibility(subtitle.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     /**
@@ -75,7 +75,7 @@ public class InputDetailButtonView extends FrameLayout implements ActionSource {
                 this.subtitleView.setTextColor(CoreUiColorResolver.resolve(this.subtitleView.getContext(), CoreUiColorTokens.coreUiTextPrimary));
                 return;
             case NEW:
-                this.statusBadge.setVisibility(0);
+                this.statusBadge.setVisibility(View.VISIBLE);
                 // Only NEW breaks out to the line below, so it shows the badge and hides the style
                 // icon.
                 break;
@@ -92,7 +92,7 @@ public class InputDetailButtonView extends FrameLayout implements ActionSource {
         }
         // Reached by NEW and by any value not listed above; the other listed styles return first
         // and leave the icon visible.
-        this.styleView.setVisibility(8);
+        this.styleView.setVisibility(View.GONE);
     }
 
     /**
@@ -100,7 +100,7 @@ public class InputDetailButtonView extends FrameLayout implements ActionSource {
      * listener is set.
      */
     public final void bindAction(boolean finalAction, String submissionUrl, FormBuilderAction action) {
-        this.actionView.setVisibility(finalAction ? 0 : 8);
+        this.actionView.setVisibility(finalAction ? View.VISIBLE : View.GONE);
         setClickable(finalAction);
         if (finalAction) {
             // A null or null-object action means a plain submit to submissionUrl; any other action

@@ -45,13 +45,12 @@ class InputDeviceIntegrityView : BaseFormInputView, ErrorDisplay {
 
     public override fun showError(message: String) {
         this.errorTextView.setText(message)
-        // 0 is View.VISIBLE.
-        this.errorTextView.setVisibility(0)
+        this.errorTextView.setVisibility(View.VISIBLE)
     }
 
     public override fun hideError() {
-        // 8 is View.GONE, so the hidden error takes no layout space.
-        this.errorTextView.setVisibility(8)
+        // The hidden error takes no layout space.
+        this.errorTextView.setVisibility(View.GONE)
     }
 
     private fun <T : View> viewId(viewId: Int): ViewHolderProperty<T> {

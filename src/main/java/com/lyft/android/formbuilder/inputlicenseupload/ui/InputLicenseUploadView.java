@@ -144,7 +144,7 @@ public class InputLicenseUploadView extends AbstractInputLicenseUploadView {
             flipImage = CardImages.forSide(Side.UNKNOWN);
         }
         if (info == null) {
-            cardImageView.setVisibility(8);
+            cardImageView.setVisibility(View.GONE);
         } else {
             // When flipCard is set, the card first shows the opposite side. It then flips to this
             // side after layout.
@@ -188,9 +188,9 @@ public class InputLicenseUploadView extends AbstractInputLicenseUploadView {
 
     @Override
     final void showProcessing() {
-        // Only reveals the progress bar (0 = VISIBLE). The camera and pending views stay as they
+        // Only reveals the progress bar. The camera and pending views stay as they
         // were.
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -221,14 +221,14 @@ public class InputLicenseUploadView extends AbstractInputLicenseUploadView {
 
             @Override
             public void onAnimationStart(Animator animation) {
-                successfulCheckmarkView.setVisibility(0);
+                successfulCheckmarkView.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
                 // After both fades the checkmark is GONE. The listener removes itself so the set
                 // holds no reference once it finishes.
-                successfulCheckmarkView.setVisibility(8);
+                successfulCheckmarkView.setVisibility(View.GONE);
                 animationSet.removeListener(this);
             }
         });
@@ -286,15 +286,15 @@ public class InputLicenseUploadView extends AbstractInputLicenseUploadView {
     }
 
     /**
-     * Visibility values: 0 = VISIBLE, 4 = INVISIBLE, 8 = GONE. The preview image uses INVISIBLE so
-     * it keeps its layout space while pending. The progress bar is hidden in both modes.
+     * The preview image uses INVISIBLE so it keeps its layout space while pending. The progress
+     * bar is hidden in both modes.
      */
     private void setPendingVisible(boolean isPendingVisible) {
-        pendingViewsContainer.setVisibility(isPendingVisible ? 0 : 8);
-        cameraContainer.setVisibility(isPendingVisible ? 0 : 8);
-        previewButtonsContainer.setVisibility(isPendingVisible ? 8 : 0);
-        previewImageView.setVisibility(isPendingVisible ? 4 : 0);
-        progressBar.setVisibility(8);
+        pendingViewsContainer.setVisibility(isPendingVisible ? View.VISIBLE : View.GONE);
+        cameraContainer.setVisibility(isPendingVisible ? View.VISIBLE : View.GONE);
+        previewButtonsContainer.setVisibility(isPendingVisible ? View.GONE : View.VISIBLE);
+        previewImageView.setVisibility(isPendingVisible ? View.INVISIBLE : View.VISIBLE);
+        progressBar.setVisibility(View.GONE);
     }
 
 }

@@ -2,9 +2,12 @@ package com.lyft.android.formbuilder.staticsection.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -83,7 +86,7 @@ public class StaticSectionView extends FrameLayout {
     public void setAccessory(ItemAccessory accessory) {
         this.accessory = accessory;
         // CARET, PLUS and CROSS set a static icon. PLUS_MINUS also sets the icon shown when the
-        // rotation ends. Any other value hides the arrow (8 is View.GONE).
+        // rotation ends. Any other value hides the arrow.
         switch (this.accessory) {
             case CARET:
                 this.arrowIcon.setImageDrawable(AppCompatResources.getDrawable(getContext(), SlidingPanelDrawables.widgets_sliding_panel_vd_caret));
@@ -99,7 +102,7 @@ public class StaticSectionView extends FrameLayout {
                 this.arrowIcon.setOnAnimationEndIcon(AppCompatResources.getDrawable(getContext(), CoreUiIconDrawables.design_core_ui_ic_vd_minus_s));
                 return;
             default:
-                this.arrowIcon.setVisibility(8);
+                this.arrowIcon.setVisibility(View.GONE);
                 return;
         }
     }
@@ -148,16 +151,14 @@ public class StaticSectionView extends FrameLayout {
                 // itemCount larger than what is there is tolerated.
                 if (child != null) {
                     // When items become visible, only the first one that is not a StaticSpaceView
-                    // gets focus and a TYPE_VIEW_FOCUSED (8) accessibility event.
+                    // gets focus and a view-focused accessibility event.
                     if (isCollapsedChild(child) && shouldRequestFocus) {
-                        child.sendAccessibilityEvent(8);
+                        child.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                         child.requestFocus();
                         child.setFocusableInTouchMode(true);
                         shouldRequestFocus = false;
                     }
-                    // While expanded is true the items are set to GONE (8); otherwise they are set
-                    // to VISIBLE (0).
-                    child.setVisibility(this.expanded ? 8 : 0);
+                    child.setVisibility(this.expanded ? View.GONE : View.VISIBLE);
                 }
             }
         }
@@ -168,8 +169,8 @@ public class StaticSectionView extends FrameLayout {
     }
 
     final void applyStyle() {
-        // Unit 0 is COMPLEX_UNIT_PX, because getDimension already returns pixels.
-        this.titleView.setTextSize(0, getResources().getDimension(WidgetsDimens.DEPRECATED_text_14));
+        // getDimension already returns pixels.
+        this.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(WidgetsDimens.DEPRECATED_text_14));
         this.titleView.setTypeface(CoreUiTypefaces.getTypeface(this.titleView.getContext()));
         // Adds no extra spacing and scales line height by 1.4.
         this.titleView.setLineSpacing(0.0f, 1.4f);
@@ -177,7 +178,7 @@ public class StaticSectionView extends FrameLayout {
     }
 
     final void alignStart() {
-        // 8388611 is Gravity.START, so the text follows layout direction in right-to-left locales.
-        this.titleView.setGravity(8388611);
+        // The text follows layout direction in right-to-left locales.
+        this.titleView.setGravity(Gravity.START);
     }
 }

@@ -59,13 +59,13 @@ public class InputSSNView extends AbstractInputSSNView {
     @Override
     public final void showError(String str) {
         this.errorText.setText(str);
-        // 0 is VISIBLE. hideError uses 8, GONE, so the error takes no space when hidden.
-        this.errorText.setVisibility(0);
+        // hideError uses GONE, so the error takes no space when hidden.
+        this.errorText.setVisibility(View.VISIBLE);
     }
 
     @Override
     public final void hideError() {
-        this.errorText.setVisibility(8);
+        this.errorText.setVisibility(View.GONE);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class InputSSNView extends AbstractInputSSNView {
 
     @Override
     final void hideLabel() {
-        this.label.setVisibility(8);
+        this.label.setVisibility(View.GONE);
     }
 
     @Override
@@ -147,12 +147,12 @@ public class InputSSNView extends AbstractInputSSNView {
     // Moves focus right when a block is full and left when it has been emptied.
     private static void advanceFocus(int i, TextView textView, CharSequence charSequence) {
         if (charSequence.length() == i) {
-            View focusSearch = textView.focusSearch(66);
+            View focusSearch = textView.focusSearch(View.FOCUS_RIGHT);
             if (focusSearch != null) {
                 focusSearch.requestFocus();
             }
         } else if (charSequence.length() == 0) {
-            View focusSearch2 = textView.focusSearch(17);
+            View focusSearch2 = textView.focusSearch(View.FOCUS_LEFT);
             if (focusSearch2 != null) {
                 focusSearch2.requestFocus();
             }

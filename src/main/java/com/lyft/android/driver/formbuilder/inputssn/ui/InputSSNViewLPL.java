@@ -3,6 +3,7 @@ package com.lyft.android.driver.formbuilder.inputssn.ui;
 import android.content.Context;
 import android.text.InputFilter;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -64,12 +65,12 @@ public class InputSSNViewLPL extends AbstractInputSSNView {
     @Override
     public final void showError(String str) {
         this.errorText.setText(str);
-        this.errorText.setVisibility(0);
+        this.errorText.setVisibility(View.VISIBLE);
     }
 
     @Override
     public final void hideError() {
-        this.errorText.setVisibility(8);
+        this.errorText.setVisibility(View.GONE);
     }
 
     @Override
@@ -84,7 +85,7 @@ public class InputSSNViewLPL extends AbstractInputSSNView {
 
     @Override
     final void hideLabel() {
-        this.label.setVisibility(8);
+        this.label.setVisibility(View.GONE);
     }
 
     @Override
@@ -152,14 +153,13 @@ public class InputSSNViewLPL extends AbstractInputSSNView {
     // Moves focus right when a block is full and left when it has been emptied.
     private static void advanceFocus(int i, CoreUiTextField coreUiTextField, CharSequence charSequence) {
         if (charSequence.length() == i) {
-            // The focus search starts from the wrapper, not its EditText. 66 is FOCUS_RIGHT and 17
-            // is FOCUS_LEFT.
-            View focusSearch = coreUiTextField.focusSearch(66);
+            // The focus search starts from the wrapper, not its EditText.
+            View focusSearch = coreUiTextField.focusSearch(View.FOCUS_RIGHT);
             if (focusSearch != null) {
                 focusSearch.requestFocus();
             }
         } else if (charSequence.length() == 0) {
-            View focusSearch2 = coreUiTextField.focusSearch(17);
+            View focusSearch2 = coreUiTextField.focusSearch(View.FOCUS_LEFT);
             if (focusSearch2 != null) {
                 focusSearch2.requestFocus();
             }
@@ -187,11 +187,11 @@ public class InputSSNViewLPL extends AbstractInputSSNView {
         int blockLength = blockLength(coreUiTextField, inputType);
         // Caps typed characters at the block length so that a full block can be detected.
         coreUiTextField.getEditText().setFilters(new InputFilter[]{new InputFilter.LengthFilter(blockLength)});
-        // 4 is TEXT_ALIGNMENT_CENTER and gravity 1 is CENTER_HORIZONTAL, which centres the digits.
-        coreUiTextField.getEditText().setTextAlignment(4);
-        coreUiTextField.getEditText().setGravity(1);
+        // Centres the digits.
+        coreUiTextField.getEditText().setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
+        coreUiTextField.getEditText().setGravity(Gravity.CENTER_HORIZONTAL);
         // Unlike InputSSNView, the width is wrap_content, so the weight only shares out the space
         // left after each block's own width.
-        coreUiTextField.setLayoutParams(new LinearLayout.LayoutParams(-2, -2, blockLength));
+        coreUiTextField.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, blockLength));
     }
 }

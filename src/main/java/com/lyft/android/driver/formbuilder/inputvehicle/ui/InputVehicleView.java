@@ -2,6 +2,7 @@ package com.lyft.android.driver.formbuilder.inputvehicle.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.TextView;
 
 import com.lyft.android.common.views.ViewFinder;
@@ -51,15 +52,14 @@ public class InputVehicleView extends AbstractInputVehicleView {
 
     @Override
     public final void showError(String message) {
-        // 0 is View.VISIBLE.
-        this.errorText.setVisibility(0);
+        this.errorText.setVisibility(View.VISIBLE);
         this.errorText.setText(message);
     }
 
     @Override
     public final void hideError() {
-        // 8 is View.GONE, so the error line takes no space.
-        this.errorText.setVisibility(8);
+        // The error line takes no space.
+        this.errorText.setVisibility(View.GONE);
     }
 
     @Override
@@ -123,12 +123,12 @@ public class InputVehicleView extends AbstractInputVehicleView {
     @Override
     final void hideSeatsSpinner() {
         // GONE rather than invisible, so the layout closes the gap.
-        this.seatsSpinner.setVisibility(8);
+        this.seatsSpinner.setVisibility(View.GONE);
     }
 
     @Override
     final void showSeatsSpinner() {
-        this.seatsSpinner.setVisibility(0);
+        this.seatsSpinner.setVisibility(View.VISIBLE);
     }
 
     @Override
