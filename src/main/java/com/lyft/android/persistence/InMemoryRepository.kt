@@ -25,10 +25,6 @@ open class InMemoryRepository<T>(private val defaultValue: T?, private val hasDe
         relay.accept(box(value))
     }
 
-    override fun get(): T {
-        return unbox(relay.filter { it !== NONE }.blockingFirst())
-    }
-
     override fun hasValue(): Boolean = relay.hasValue() && relay.value !== NONE
 
     override fun clear() {

@@ -39,10 +39,7 @@ class CameraView(context: Context, attrs: AttributeSet?) : SurfaceView(context, 
             opened.setPreviewDisplay(holder)
             opened.startPreview()
             camera = opened
-        } catch (e: RuntimeException) {
-            opened?.release()
-            callback.onCameraStartFailure()
-        } catch (e: java.io.IOException) {
+        } catch (e: Exception) {
             opened?.release()
             callback.onCameraStartFailure()
         }

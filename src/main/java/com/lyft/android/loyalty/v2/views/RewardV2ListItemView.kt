@@ -2,10 +2,8 @@ package com.lyft.android.loyalty.v2.views
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.drawable.BitmapDrawable
-import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.View
@@ -65,7 +63,7 @@ class RewardV2ListItemView @JvmOverloads constructor(
             view.imageTarget?.let { imageLoader.cancelRequest(it) }
             if (imageUrl.isNullOrEmpty()) {
                 view.imageTarget = null
-                view.progressView.setIcon(ColorDrawable(Color.TRANSPARENT), "")
+                view.progressView.setIcon(null, "")
                 return
             }
             val target = IconLoadTarget(view, description)
