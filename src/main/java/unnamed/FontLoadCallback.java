@@ -21,14 +21,14 @@ public final class FontLoadCallback implements LambdaFunction {
     androidx.compose.ui.text.font.j font = (androidx.compose.ui.text.font.j) object;
     LockToken lock = (LockToken) lockHolder.lock;
     // The check of font.i() and the cache write happen as one step for every caller that locks the
-    // same token. Only fonts whose i() is true are stored.
+    // same token. Only fonts whose i() is true are stored; any other drops the key's stored entry.
     synchronized (lock) {
       boolean cacheable = font.i();
       FontCache cache = (FontCache) lockHolder.cache;
       if (cacheable) {
         cache.put(fontCache, font);
       } else {
-        cache.get(fontCache);
+        cache.remove(fontCache);
       }
     }
     return UnitResult.INSTANCE;
