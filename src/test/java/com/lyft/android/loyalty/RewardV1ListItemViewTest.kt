@@ -12,6 +12,7 @@ import com.lyft.android.loyalty.v2.views.RewardV1ListItemView
 import com.lyft.android.loyalty.v2.views.RewardsRestrictionsV1View
 import com.lyft.android.passenger.coupons.ui.CouponsRouter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -75,5 +76,16 @@ class RewardV1ListItemViewTest {
         val redeemed = bind(reward.copy(cta = "Ride now", additionalStatus = "Redeemed"))
         assertEquals(View.GONE, redeemed.requireViewById<View>(R.id.promo_cta_text).visibility)
         assertEquals(View.GONE, redeemed.requireViewById<View>(R.id.view_terms_button).visibility)
+    }
+
+    @Test
+    fun aRowReboundFromARewardWithAStatusToAPlainOneIsNoLongerDimmed() {
+        val plainTitle = bind(reward).requireViewById<TextView>(R.id.promo_title).currentTextColor
+        val view = bind(reward.copy(additionalStatus = "Redeemed"))
+        val title = view.requireViewById<TextView>(R.id.promo_title)
+        assertNotEquals(plainTitle, title.currentTextColor)
+
+        view.bind(reward, ImageLoader(context), router)
+        assertEquals(plainTitle, title.currentTextColor)
     }
 }

@@ -117,6 +117,9 @@ class RewardV1ListItemView(context: Context, attrs: AttributeSet) : RelativeLayo
             progressView.setProgressTint(CoreUiColorTokens.coreUiIconSecondary)
             ctaTextView.visibility = View.GONE
             termsButton.visibility = View.GONE
+        } else {
+            titleTextView.setTextColor(CoreUiColorResolver.resolveColor(context, CoreUiColorTokens.coreUiTextPrimary))
+            progressView.setProgressTint(CoreUiColorTokens.coreUiIconInteractive)
         }
     }
 
