@@ -4,10 +4,13 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
+import com.squareup.wire.ProtoAdapter
+import okio.ByteString.Companion.toByteString
+import pb.api.endpoints.v1.last_mile.ProtoFields
 
 /**
- * JSON form of [NativeChallengeDTO]: no code here names its fields, so it is written as an empty object; the members of
- * an object read are skipped. JSON null reads as null.
+ * JSON form of [NativeChallengeDTO]: the fields the app names, [NativeChallengeDTO.kind] and [NativeChallengeDTO.email],
+ * each left out when empty; other members of an object read are skipped. JSON null reads as null.
  */
 class NativeChallengeDTOTypeAdapter() : TypeAdapter<NativeChallengeDTO>() {
     override fun write(out: JsonWriter, value: NativeChallengeDTO?) {
@@ -16,6 +19,8 @@ class NativeChallengeDTOTypeAdapter() : TypeAdapter<NativeChallengeDTO>() {
             return
         }
         out.beginObject()
+        if (value.kind.isNotEmpty()) out.name("kind").value(value.kind)
+        if (value.email.isNotEmpty()) out.name("email").value(value.email)
         out.endObject()
     }
 
@@ -24,12 +29,20 @@ class NativeChallengeDTOTypeAdapter() : TypeAdapter<NativeChallengeDTO>() {
             reader.nextNull()
             return null
         }
+        var kind = ""
+        var email = ""
         reader.beginObject()
         while (reader.hasNext()) {
-            reader.nextName()
-            reader.skipValue()
+            when (reader.nextName()) {
+                "kind" -> kind = reader.nextString()
+                "email" -> email = reader.nextString()
+                else -> reader.skipValue()
+            }
         }
         reader.endObject()
-        return NativeChallengeDTO()
+        return NativeChallengeDTO(ProtoFields.encode {
+            if (kind.isNotEmpty()) ProtoAdapter.STRING.encodeWithTag(it, 1, kind)
+            if (email.isNotEmpty()) ProtoAdapter.STRING.encodeWithTag(it, 2, email)
+        }.toByteString())
     }
 }
