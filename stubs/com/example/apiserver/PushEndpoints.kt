@@ -20,6 +20,11 @@ class ReportedLocation(val lat: Double, val lng: Double, val recordedAtMs: Long)
 /** Publishes an event (its data) for the rider on the topic; the rider's push stream on the topic sends it. */
 fun LocalApiServer.publish(userId: String, topic: String, data: Map<String, String>) = rider(userId).events(topic).put(data)
 
+/** Ends the rider's push stream on the topic once the events published before are sent, as a server going down does. */
+fun LocalApiServer.endPushStream(userId: String, topic: String) = rider(userId).events(topic).put(END_OF_STREAM)
+
+private val END_OF_STREAM = HashMap<String, String>()
+
 private fun LocalApiServer.Rider.events(topic: String) = pushEvents.getOrPut(topic) { LinkedBlockingQueue() }
 
 /** The rider's push stream, push tokens and location reports (the route has checked the token). */
@@ -51,6 +56,7 @@ private fun LocalApiServer.pushStream(exchange: HttpExchange, rider: LocalApiSer
         var sequence = 0L
         while (count == 0 || sequence < count) {
             val data = rider.events(topic).take()
+            if (data === END_OF_STREAM) break
             val event = encode {
                 ProtoAdapter.STRING.encodeWithTag(it, 1, topic)
                 ProtoAdapter.INT64.encodeWithTag(it, 2, ++sequence)

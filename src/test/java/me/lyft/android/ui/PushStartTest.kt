@@ -12,6 +12,7 @@ import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
 import java.time.Duration
+import com.example.apiserver.endPushStream
 import com.example.apiserver.publish
 import com.google.firebase.messaging.RemoteMessage
 import com.lyft.android.developeroptions.R as DeveloperOptionsR
@@ -74,6 +75,15 @@ class PushStartTest {
 
         server.publish(rider, "notifications", mapOf("type" to "hide_message", "id" to "s1"))
         awaitOnMainLooper { notifications.activeNotifications.isEmpty() }
+    }
+
+    @Test
+    fun aPushStreamTheServerEndsOpensAgainAndGetsWhatIsPublishedAfter() {
+        val rider = signInNewRider()
+        start(null)
+        server.endPushStream(rider, "notifications")
+        server.publish(rider, "notifications", mapOf("type" to "show_message", "id" to "s3", "title" to "Back online"))
+        awaitOnMainLooper { titleOf("s3") == "Back online" }
     }
 
     @Test

@@ -3,7 +3,11 @@ package com.lyft.android.networking.push;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.lyft.android.envoy.integration.push.SplitPusherApi;
 
+import io.reactivex.Completable;
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import java.util.concurrent.TimeUnit;
 import pb.api.endpoints.v1.pusher.StreamRequestDTO;
 import pb.api.endpoints.v1.pusher.StreamResponseDTO;
 
@@ -13,6 +17,8 @@ public class PushConnection implements IPushConnection {
     private final PublishRelay<StreamResponseDTO> events = PublishRelay.create();
     private PushStreamObserver<StreamResponseDTO> open;
     private Runnable cancel;
+    private String topic;
+    private Disposable reopen = Disposables.disposed();
 
     public PushConnection(SplitPusherApi splitPusherApi) {
         this.splitPusherApi = splitPusherApi;
@@ -22,11 +28,12 @@ public class PushConnection implements IPushConnection {
         return events.hide();
     }
 
-    /** Opens the stream on the topic unless one is open; a stream the server ends or fails counts as closed. */
+    /** Opens the stream on the topic unless one is open; a stream the server ends or fails opens again 5 s later. */
     public synchronized void connect(String topic) {
         if (open != null) {
             return;
         }
+        this.topic = topic;
         open = new PushStreamObserver<StreamResponseDTO>() {
             @Override
             public void onNext(StreamResponseDTO message) {
@@ -47,6 +54,7 @@ public class PushConnection implements IPushConnection {
     }
 
     public synchronized void disconnect() {
+        reopen.dispose();
         if (open != null) {
             open = null;
             cancel.run();
@@ -56,6 +64,7 @@ public class PushConnection implements IPushConnection {
     private synchronized void closed(PushStreamObserver<StreamResponseDTO> stream) {
         if (open == stream) {
             open = null;
+            reopen = Completable.timer(5, TimeUnit.SECONDS).subscribe(() -> connect(topic));
         }
     }
 }
