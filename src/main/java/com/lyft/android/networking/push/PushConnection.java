@@ -17,7 +17,6 @@ public class PushConnection implements IPushConnection {
     private final PublishRelay<StreamResponseDTO> events = PublishRelay.create();
     private PushStreamObserver<StreamResponseDTO> open;
     private Runnable cancel;
-    private String topic;
     private Disposable reopen = Disposables.disposed();
 
     public PushConnection(SplitPusherApi splitPusherApi) {
@@ -33,7 +32,6 @@ public class PushConnection implements IPushConnection {
         if (open != null) {
             return;
         }
-        this.topic = topic;
         open = new PushStreamObserver<StreamResponseDTO>() {
             @Override
             public void onNext(StreamResponseDTO message) {
@@ -42,12 +40,12 @@ public class PushConnection implements IPushConnection {
 
             @Override
             public void onCompleted() {
-                closed(this);
+                closed(this, topic);
             }
 
             @Override
             public void onError() {
-                closed(this);
+                closed(this, topic);
             }
         };
         cancel = splitPusherApi.stream(new StreamRequestDTO(topic, 0), open);
@@ -61,7 +59,7 @@ public class PushConnection implements IPushConnection {
         }
     }
 
-    private synchronized void closed(PushStreamObserver<StreamResponseDTO> stream) {
+    private synchronized void closed(PushStreamObserver<StreamResponseDTO> stream, String topic) {
         if (open == stream) {
             open = null;
             reopen = Completable.timer(5, TimeUnit.SECONDS).subscribe(() -> connect(topic));
